@@ -1,0 +1,74 @@
+package edu.ixderel.isis.sbml2ex.bc;
+
+import edu.ixderel.isis.sbml2ex.math.math;
+import edu.ixderel.isis.udm.Diagram;
+import edu.ixderel.isis.udm.UdmException;
+import edu.ixderel.isis.udm.UdmPseudoObject;
+import edu.ixderel.isis.udm.UdmPseudoObjectContainer;
+
+/**
+ *  K_forward  class
+ */
+public class K_forward extends UdmPseudoObject implements IK_forward
+{
+
+	/**
+	 * metaType - type name of 'K_forward' object
+	 */
+	public static final String META_TYPE = "K_forward";
+
+	/**
+	 * metaTypeNs - namespace of 'K_forward' object
+	 */
+	public static final String META_TYPE_NS = "bc";
+
+	/**
+	 * metaClass - meta class object of 'K_forward'
+	 */
+	private static UdmPseudoObject metaClass;
+      
+	/**
+	 * Wraps an existing UDM object as a K_forward, keeping the diagram that math lookups use.
+	 */
+	public K_forward(UdmPseudoObject upo, Diagram metaDiagram) throws UdmException {
+		super(upo, metaDiagram);
+	}
+
+      /**
+    * getMetaClass returns the metaclass object of type 'K_forward'.
+    * @return metaClass of 'K_forward' object
+    */
+	UdmPseudoObject getMetaClass() {
+		return metaClass;
+	}
+
+	
+	/**
+	 * Creates a forward constant under a MassActionLaw; K_reverse is created the same way under
+	 * the same parent.
+	 */
+	public static K_forward create(MassActionLaw parent) throws UdmException 
+	{
+		Diagram metaDiagram = parent.getDiagram();
+		// These literals must match META_TYPE and META_TYPE_NS, or the parent's K_forward getter
+		// will not find the object.
+		return new K_forward(parent.createObject("K_forward", "bc"), metaDiagram);
+	}
+
+	  /**
+	   * Returns every 'math' child in container order, or an empty array when there are none.
+	   */
+	  public math[] getmathChildren() throws UdmException 
+	  {
+		  // A null role matches children in any role; the lookup is in the "math" namespace.
+		  UdmPseudoObjectContainer container = (UdmPseudoObjectContainer)this.getChildren(null, "math", "math");
+		  math[] res = new math[container.getLength()];
+		  for (int i=0; i<container.getLength(); i++) {
+		    // The math package's Utils chooses the concrete subclass; the cast fails if the
+		    // wrapper is not a math.
+		    res[i] = (math) edu.ixderel.isis.sbml2ex.math.Utils.wrapWithSubclass(container.getAt(i), metaDiagram);
+		  }
+		  return res;
+	  }
+
+}

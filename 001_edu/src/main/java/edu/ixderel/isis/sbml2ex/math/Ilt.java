@@ -1,0 +1,9 @@
+package edu.ixderel.isis.sbml2ex.math;
+
+/**
+ * Declares only its type and namespace. All child access is inherited from ITokens.
+ */
+public interface Ilt extends ITokens {
+	public static final String META_TYPE = "lt";
+	public static final String META_TYPE_NS = "math";
+}

@@ -1,0 +1,9 @@
+package edu.ixderel.isis.sbml2ex.math;
+
+/**
+ * No extra members. The inherited ITokens accessors supply the operands.
+ */
+public interface Ipower extends ITokens {
+	public static final String META_TYPE = "power";
+	public static final String META_TYPE_NS = "math";
+}

@@ -1,0 +1,36 @@
+package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.integration;
+
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPInputEndPoint;
+import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
+
+/**
+ * Final concrete input end point; its behaviour comes from UoPEndPointImpl.
+ */
+public final class UoPInputEndPointImpl
+    extends UoPEndPointImpl
+    implements UoPInputEndPoint
+{
+
+	public UoPInputEndPointImpl(
+			final Element mdElement,
+		    final ArchitectureModelResourceImpl smtArchitectureModelResource) {
+		super(mdElement, smtArchitectureModelResource);
+	}
+	
+	@Override
+	public int countDescendants() {
+		// Counts only this element.
+		return 1;
+	}
+
+	@Override
+	public void formatTo(final StringBuilder buffer) {
+		// A null buffer is ignored.
+		if (buffer != null) {
+            buffer.append("serialization for v31/UoPInputEndPointImpl via formatTo not implemented");
+        }
+	}
+
+}

@@ -1,0 +1,40 @@
+package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.integration;
+
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.ViewSource;
+import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
+
+/**
+ * The <code>ViewSourceImpl</code> class represents a source TransportNode in the integration model.
+ */
+
+public final class ViewSourceImpl extends TransportNodeImpl implements ViewSource
+{
+    protected ViewSourceImpl(
+            final Element mdElement,
+            final ArchitectureModelResourceImpl smtArchitectureModelResource)
+    {
+        super(mdElement, smtArchitectureModelResource);
+    }
+
+   
+    /**
+     * A source node counts only itself.
+     */
+    @Override
+    public int countDescendants()
+    {
+        return 1;
+    }
+    
+    @Override
+    public void formatTo(final StringBuilder buffer)
+    {
+        // A null buffer is ignored; otherwise a fixed placeholder text is appended.
+        if (null != buffer)
+        {
+            buffer.append("serialization for v31/ViewSourceImpl via formatTo not implemented");
+        }
+    }
+}

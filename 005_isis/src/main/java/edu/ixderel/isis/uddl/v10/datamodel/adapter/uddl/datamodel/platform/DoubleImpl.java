@@ -1,0 +1,39 @@
+package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
+
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
+
+/**
+ * Platform double primitive; adds nothing beyond the primitive base apart from formatTo.
+ */
+public class DoubleImpl
+	extends
+		PrimitiveImpl
+	implements
+		edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Double
+{
+	/**
+	 * Constructor
+	 */
+	public DoubleImpl(
+			final Element smtElement,
+			final ArchitectureModelResourceImpl smtArchitectureModelResource
+	)
+	{
+		super(smtElement, smtArchitectureModelResource);
+	}					
+	
+	public void formatTo(
+			final StringBuilder buffer
+	)
+	{
+		// A null buffer is skipped; otherwise only a placeholder text is appended.
+		if (buffer!=null)
+		{
+			buffer.append(
+					"serialization for v31/DoubleImpl via formatTo not implemented"
+			);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
+
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Enumeration;
+
+/**
+ * Platform enumeration primitive; adds nothing beyond the primitive base apart from formatTo.
+ */
+public class EnumerationImpl
+	extends
+		PrimitiveImpl
+	implements
+		Enumeration
+{
+	/**
+	 * Constructor
+	 */
+	public EnumerationImpl(
+			final Element smtElement,
+			final ArchitectureModelResourceImpl smtArchitectureModelResource
+	)
+	{
+		super(smtElement, smtArchitectureModelResource);
+	}					
+	
+	public void formatTo(
+			final StringBuilder buffer
+	)
+	{
+		// A null buffer is skipped; otherwise a placeholder text is appended.
+		if (buffer!=null)
+		{
+			buffer.append(
+					"serialization for v31/EnumerationImpl via formatTo not implemented"
+			);
+		}
+	}
+}

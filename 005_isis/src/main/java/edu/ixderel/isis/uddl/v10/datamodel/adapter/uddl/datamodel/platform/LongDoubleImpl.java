@@ -1,0 +1,40 @@
+package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
+
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.LongDouble;
+
+/**
+ * Platform long double primitive; it adds nothing beyond the primitive base apart from formatTo.
+ */
+public class LongDoubleImpl
+	extends
+		PrimitiveImpl
+	implements
+		LongDouble
+{
+	/**
+	 * Constructor
+	 */
+	public LongDoubleImpl(
+			final Element smtElement,
+			final ArchitectureModelResourceImpl smtArchitectureModelResource
+	)
+	{
+		super(smtElement, smtArchitectureModelResource);
+	}					
+	
+	public void formatTo(
+			final StringBuilder buffer
+	)
+	{
+		// A null buffer is ignored; otherwise only a placeholder text is appended.
+		if (buffer!=null)
+		{
+			buffer.append(
+					"serialization for v31/LongDoubleImpl via formatTo not implemented"
+			);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration;
+
+/**
+ * Transport node kind created by IntegrationContext.createViewAggregation.
+ */
+public interface ViewAggregation extends TransportNode {
+}

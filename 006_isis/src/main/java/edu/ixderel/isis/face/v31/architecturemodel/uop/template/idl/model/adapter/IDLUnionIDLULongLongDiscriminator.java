@@ -1,0 +1,7 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.idl.model.adapter;
+
+/**
+ * Unsigned long long discriminator; width is conveyed by type only.
+ */
+public interface IDLUnionIDLULongLongDiscriminator extends IDLUnionIDLUIntDiscriminator {
+}

@@ -1,0 +1,8 @@
+package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical;
+
+/**
+ * A numeric marker type with no members.
+ */
+public interface NonNegativeReal extends Numeric {
+
+}

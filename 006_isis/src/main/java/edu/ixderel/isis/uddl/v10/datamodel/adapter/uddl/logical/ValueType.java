@@ -1,0 +1,7 @@
+package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical;
+
+/**
+ * Root of the logical value types such as String and Real.
+ */
+public interface ValueType extends Element {
+}

@@ -1,0 +1,9 @@
+package edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.adapter;
+
+/**
+ * Applied to a whole QueryStatement, including subqueries.
+ */
+public enum EnumerationSetQualifier {
+	ALL,
+	DISTINCT
+}

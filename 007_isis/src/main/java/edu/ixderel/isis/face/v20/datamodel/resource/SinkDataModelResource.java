@@ -1,0 +1,14 @@
+package edu.ixderel.isis.face.v20.datamodel.resource;
+
+import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.FACEDataModelFactory;
+
+import java.util.List;
+
+/**
+ * Destination for data models: creates them through the factory, then persists them with save.
+ */
+public interface SinkDataModelResource extends DataModelResource {
+    public FACEDataModelFactory getDataModelFactory() throws DataModelResourceException ;
+    public void save(List<DataModel> resultDataModels) throws DataModelResourceException ;
+}

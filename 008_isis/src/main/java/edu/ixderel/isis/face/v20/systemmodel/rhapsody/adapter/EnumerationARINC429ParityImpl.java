@@ -1,0 +1,103 @@
+package edu.ixderel.isis.face.v20.systemmodel.rhapsody.adapter;
+
+import com.telelogic.rhapsody.core.IRPEnumerationLiteral;
+
+import edu.ixderel.isis.face.v20.systemmodel.adapter.EnumerationARINC429Parity;
+import edu.ixderel.isis.face.v20.systemmodel.rhapsody.resource.SystemModelResourceImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * ARINC429Parity implementation
+ * 
+ * 
+ */
+public class EnumerationARINC429ParityImpl
+      extends EnumerationImpl
+      implements EnumerationARINC429Parity
+{
+   /**
+    * A cached list of EnumerationARINC429Parity
+    */
+   private static List<EnumerationARINC429Parity> enumLiterals = null;
+   
+   /**
+    * A constructor that instantiates FACEModelProfile ARINC429Parity instance
+    * from the specified IRPEnumerationLiteral.
+    * 
+    * @param rpyEnumLiteral
+    *        the IRPEnumerationLiteral that identifies the ARINC429Parity
+    *        instance
+    * @param rpySystemModelResource
+    *        the SystemModelResource
+    */
+   protected EnumerationARINC429ParityImpl(
+         IRPEnumerationLiteral rpyEnumLiteral,
+         SystemModelResourceImpl rpySystemModelResource)
+   {
+      super(rpyEnumLiteral, rpySystemModelResource);
+   }
+   
+   /**
+    * A static method that returns a list of all ARINC429Parity instances in
+    * the SystemModel.
+    * 
+    * @param rpySystemModelResource
+    *        the SystemModelResource
+    * @return and unmodifiable list of EnumerationARINC429Parity
+    */
+   public static List<EnumerationARINC429Parity> getLiterals(
+         SystemModelResourceImpl rpySystemModelResource)
+   {
+      // The list is built only on the first call and kept for the life of the class, so later
+      // resource arguments are ignored and the literals always come from the first resource given.
+      if (enumLiterals == null)
+      {
+         List<EnumerationARINC429Parity> enumList = 
+            new ArrayList<EnumerationARINC429Parity>();
+         // Literals are looked up by the profile enumeration name "ARINC429Parity" and wrapped in
+         // the order the resource returns them.
+         for (IRPEnumerationLiteral rpyEnumLiteral :
+            rpySystemModelResource.getFaceModelProfileEnumerationLiterals(
+               "ARINC429Parity"))
+         {
+            enumList.add(new EnumerationARINC429ParityImpl(
+                  rpyEnumLiteral, rpySystemModelResource));
+         }
+         // An empty result is cached too, because an empty list is not null, so it is never
+         // rebuilt.
+         enumLiterals = Collections.unmodifiableList(enumList);
+      }
+      return enumLiterals;
+   }
+   
+   /**
+    * A static method that returns the ARINC429Parity with the matching
+    * name in the SystemModel.
+    * 
+    * @param name
+    *        An ARINC429Parity name
+    * @param rpySystemModelResource
+    *        the SystemModelResource
+    * @return and EnumerationARINC429Parity with the matching name
+    */
+   public static EnumerationARINC429Parity getLiteralByName(String name,
+         SystemModelResourceImpl rpySystemModelResource)
+   {
+      // This is a linear search over the cached list, so it inherits the first resource's
+      // literals.
+      for (EnumerationARINC429Parity rpyEnumLiteral : getLiterals(
+            rpySystemModelResource))
+      {
+         // The match is exact and case-sensitive, and the first literal with that name wins if
+         // names repeat. A null name matches nothing.
+         if (rpyEnumLiteral.getName().equals(name))
+            return rpyEnumLiteral;
+      }
+      // Returns null when no literal has the given name, including when the list is empty.
+      return null;
+   }
+   
+}

@@ -1,0 +1,13 @@
+package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.platform;
+
+import com.telelogic.rhapsody.core.IRPClass;
+
+import edu.ixderel.isis.face.v21.datamodel.rhapsody.resource.DataModelResourceImpl;
+
+public class BooleanImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean {
+  
+  public BooleanImpl(IRPClass rpyBoolean, DataModelResourceImpl rpyDataModelResource) {
+    // Tags the wrapper with its IDL primitive kind for the shared primitive base.
+    super(rpyBoolean, IDLPrimitiveType.Boolean, rpyDataModelResource);
+  }
+}

@@ -1,0 +1,15 @@
+package edu.ixderel.isis.face.v21.systemmodel.adapter;
+
+/**
+ * Same codes as EnumerationSerialIOParity, but the two are separate types and cannot be swapped
+ * for each other.
+ */
+public interface EnumerationARINC429Parity extends Enumeration {
+
+	public final int NONE_VALUE = 0;
+	public final int ODD_VALUE = 1;
+	public final int EVEN_VALUE = 2;
+	public final int MARK_VALUE = 3;
+	public final int SPACE_VALUE = 4;
+	
+}

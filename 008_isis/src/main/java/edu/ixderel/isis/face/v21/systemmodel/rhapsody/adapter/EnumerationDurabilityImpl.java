@@ -1,0 +1,67 @@
+package edu.ixderel.isis.face.v21.systemmodel.rhapsody.adapter;
+
+import com.telelogic.rhapsody.core.IRPEnumerationLiteral;
+
+import edu.ixderel.isis.face.v21.systemmodel.adapter.EnumerationDurability;
+import edu.ixderel.isis.face.v21.systemmodel.rhapsody.resource.SystemModelResourceImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Rhapsody implementation of an enumeration literal for the Durabilitys enum.
+ */
+public class EnumerationDurabilityImpl extends EnumerationImpl implements EnumerationDurability {
+
+    // Keep a list of the enum literal elements.
+    private static List<EnumerationDurability> enumLiterals = null;
+
+    /**
+     * Creates a Rhapsody implementation for an enumeration literal of the Durabilitys enum.
+     *
+     * @param aEnumLiteral The Rhapsody model element that represents this enum literal.
+     */
+    protected EnumerationDurabilityImpl(IRPEnumerationLiteral aEnumLiteral, SystemModelResourceImpl aSystemModelResource) {
+        super(aEnumLiteral, aSystemModelResource);
+    }
+
+    /**
+     * @return The list of Durability Enumeration literals that exist within the System Model.
+     */
+    public static List<EnumerationDurability> getLiterals(SystemModelResourceImpl aSystemModelResource) {
+        // The list is built once and kept in a static field, so only the resource passed on the
+        // first call is read. Later calls return that same list and ignore their argument.
+        if (enumLiterals == null) {
+            // We don't have the list yet, so generate it.
+            List<EnumerationDurability> literals = new ArrayList<EnumerationDurability>();
+
+            // The literals come from the profile enumeration named "Durability", and the list
+            // keeps the order in which the resource returns them.
+            for (IRPEnumerationLiteral enumLiteral : aSystemModelResource.getFaceModelProfileEnumerationLiterals("Durability")) {
+                literals.add(new EnumerationDurabilityImpl(enumLiteral, aSystemModelResource));
+            }
+
+            // The cached list is unmodifiable, so callers cannot change the shared list.
+            enumLiterals = Collections.unmodifiableList(literals);
+        }
+
+        return enumLiterals;
+    }
+
+    public static EnumerationDurability getLiteralByName(String aName, SystemModelResourceImpl aSystemModelResource) {
+        EnumerationDurability literal = null;
+
+        for (EnumerationDurability i : getLiterals(aSystemModelResource)) {
+            // Names must match exactly, including case. The first match wins, and a null name
+            // never matches.
+            if (i.getName().equals(aName)) {
+                literal = i;
+                break;
+            }
+        }
+
+        // Returns null when no literal has the given name.
+        return literal;
+    }
+}

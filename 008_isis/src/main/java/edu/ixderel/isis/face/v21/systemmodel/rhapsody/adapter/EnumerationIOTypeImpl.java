@@ -1,0 +1,67 @@
+package edu.ixderel.isis.face.v21.systemmodel.rhapsody.adapter;
+
+import com.telelogic.rhapsody.core.IRPEnumerationLiteral;
+
+import edu.ixderel.isis.face.v21.systemmodel.adapter.EnumerationIOType;
+import edu.ixderel.isis.face.v21.systemmodel.rhapsody.resource.SystemModelResourceImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Rhapsody implementation of an enumeration literal for the IOTypes enum.
+ */
+public class EnumerationIOTypeImpl extends EnumerationImpl implements EnumerationIOType {
+
+    // Keep a list of the enum literal elements.
+    private static List<EnumerationIOType> enumLiterals = null;
+
+    /**
+     * Creates a Rhapsody implementation for an enumeration literal of the IOTypes enum.
+     *
+     * @param aEnumLiteral The Rhapsody model element that represents this enum literal.
+     */
+    protected EnumerationIOTypeImpl(IRPEnumerationLiteral aEnumLiteral, SystemModelResourceImpl aSystemModelResource) {
+        super(aEnumLiteral, aSystemModelResource);
+    }
+
+    /**
+     * @return The list of IOType Enumeration literals that exist within the System Model.
+     */
+    public static List<EnumerationIOType> getLiterals(SystemModelResourceImpl aSystemModelResource) {
+        // The list is built once and kept in a static field, so only the resource passed on the
+        // first call is read. Later calls return that same list and ignore their argument.
+        if (enumLiterals == null) {
+            // We don't have the list yet, so generate it.
+            List<EnumerationIOType> literals = new ArrayList<EnumerationIOType>();
+
+            // The literals come from the profile enumeration named "IOType", in the order the
+            // resource returns them.
+            for (IRPEnumerationLiteral enumLiteral : aSystemModelResource.getFaceModelProfileEnumerationLiterals("IOType")) {
+                literals.add(new EnumerationIOTypeImpl(enumLiteral, aSystemModelResource));
+            }
+
+            // The cached list is unmodifiable, so callers cannot change the shared list.
+            enumLiterals = Collections.unmodifiableList(literals);
+        }
+
+        return enumLiterals;
+    }
+
+    public static EnumerationIOType getLiteralByName(String aName, SystemModelResourceImpl aSystemModelResource) {
+        EnumerationIOType literal = null;
+
+        for (EnumerationIOType i : getLiterals(aSystemModelResource)) {
+            // Names must match exactly, including case. The first match wins, and a null name
+            // never matches.
+            if (i.getName().equals(aName)) {
+                literal = i;
+                break;
+            }
+        }
+
+        // Returns null when no literal has the given name.
+        return literal;
+    }
+}

@@ -1,0 +1,26 @@
+package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.integration;
+
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.ViewSource;
+import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
+
+/**
+ * Adapter for a MagicDraw element acting as a view source node. It adds no behaviour beyond the
+ * transport node base.
+ */
+public class ViewSourceImpl extends TransportNodeImpl implements ViewSource {
+
+	protected ViewSourceImpl(Element mdElement, ArchitectureModelResourceImpl smtArchitectureModelResource) {
+		super(mdElement, smtArchitectureModelResource);
+	}
+
+	@Override
+	public void formatTo(StringBuilder buffer) {
+		// A null buffer is ignored. Otherwise a fixed placeholder text is appended instead of real
+		// content.
+		if (buffer != null)
+			buffer.append("serialization for v30/ViewSourceImpl via formatTo not implemented");
+	}
+
+}

@@ -1,0 +1,10 @@
+package edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual;
+
+/**
+ * Interface that roughly corresponds to {@code BASIS_ELEMENT_Type} in the FACE DFDL
+ * schema.
+ */
+public interface BasisElement extends ComposableElement
+{
+
+}

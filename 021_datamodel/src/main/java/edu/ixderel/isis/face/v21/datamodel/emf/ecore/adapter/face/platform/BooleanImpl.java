@@ -1,0 +1,25 @@
+package edu.ixderel.isis.face.v21.datamodel.emf.ecore.adapter.face.platform;
+
+import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
+
+/**
+ * FACE v2.1 Data Model EMF/Ecore implementation for the Adapter
+ * {@link edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean}
+ * instance.
+ *
+ */
+public class BooleanImpl 
+	extends IDLPrimitiveImpl
+	implements edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean {
+	/**
+	 * Construct the Adapter class with an EMF/Ecore backed model element instance.
+	 * 
+	 * @param emfPlatformBoolean The EMF/Ecore backed FACE PlatformSpecificModel instance for
+	 *                           which this is an Adapter class.
+	 * @param emfEcoreDataModelResource Reference to the EMF/Ecore resource which is the owner of this class.
+	 */
+	public BooleanImpl(face.v21.face.platform.Boolean emfPlatformBoolean, DataModelResourceImpl emfEcoreDataModelResource) {
+		// Adds no behaviour; it only narrows the accepted model type to a platform Boolean.
+		super(emfPlatformBoolean,  emfEcoreDataModelResource);
+	}
+}

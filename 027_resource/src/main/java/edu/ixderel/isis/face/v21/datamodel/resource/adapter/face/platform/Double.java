@@ -1,0 +1,8 @@
+package edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform;
+
+/**
+ * Marker type with no members, placed under IDLReal.
+ */
+public interface Double extends IDLReal {
+
+}

@@ -1,0 +1,9 @@
+package face.conceptual;
+
+import face.CCBManagedElement;
+
+/**
+ * Basis element that can be flagged as deprecated.
+ */
+public interface Observable extends CCBManagedElement, BasisElement {
+}

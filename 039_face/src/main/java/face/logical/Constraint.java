@@ -1,0 +1,7 @@
+package face.logical;
+
+/**
+ * Base of the integer, real and string constraint families.
+ */
+public interface Constraint extends Element {
+}

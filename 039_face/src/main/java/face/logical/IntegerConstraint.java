@@ -1,0 +1,7 @@
+package face.logical;
+
+/**
+ * Constraint type accepted by both Integer and Natural.
+ */
+public interface IntegerConstraint extends Constraint {
+}

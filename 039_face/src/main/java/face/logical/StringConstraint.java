@@ -1,0 +1,8 @@
+package face.logical;
+
+/**
+ * Constraint type a String value type can hold, such as RegularExpressionConstraint.
+ */
+public interface StringConstraint extends Constraint {
+
+}

@@ -1,0 +1,99 @@
+package face.platform;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>Associated Entity</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>The following features are supported:
+ *   <ul>
+ *     <li>{@link face.platform.AssociatedEntity#getType <em>Type</em>}</li>
+ *     <li>{@link face.platform.AssociatedEntity#getRealizes <em>Realizes</em>}</li>
+ *     <li>{@link face.platform.AssociatedEntity#getPath <em>Path</em>}</li>
+ *   </ul>
+ * </p>
+ *
+ * @see face.platform.PlatformPackage#getAssociatedEntity()
+ * @model
+ * @generated
+ */
+public interface AssociatedEntity extends Characteristic
+{
+  /**
+   * Returns the value of the '<em><b>Type</b></em>' reference.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Type</em>' reference isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Type</em>' reference.
+   * @see #setType(Entity)
+   * @see face.platform.PlatformPackage#getAssociatedEntity_Type()
+   * @model required="true"
+   * @generated
+   */
+  Entity getType();
+
+  /**
+   * Sets the value of the '{@link face.platform.AssociatedEntity#getType <em>Type</em>}' reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Type</em>' reference.
+   * @see #getType()
+   * @generated
+   */
+  void setType(Entity value);
+
+  /**
+   * Returns the value of the '<em><b>Realizes</b></em>' reference.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Realizes</em>' reference isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Realizes</em>' reference.
+   * @see #setRealizes(face.logical.AssociatedEntity)
+   * @see face.platform.PlatformPackage#getAssociatedEntity_Realizes()
+   * @model required="true"
+   * @generated
+   */
+  face.logical.AssociatedEntity getRealizes();
+
+  /**
+   * Sets the value of the '{@link face.platform.AssociatedEntity#getRealizes <em>Realizes</em>}' reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Realizes</em>' reference.
+   * @see #getRealizes()
+   * @generated
+   */
+  void setRealizes(face.logical.AssociatedEntity value);
+
+  /**
+   * Returns the value of the '<em><b>Path</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Path</em>' attribute isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Path</em>' attribute.
+   * @see #setPath(java.lang.String)
+   * @see face.platform.PlatformPackage#getAssociatedEntity_Path()
+   * @model
+   * @generated
+   */
+  java.lang.String getPath();
+
+  /**
+   * Sets the value of the '{@link face.platform.AssociatedEntity#getPath <em>Path</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Path</em>' attribute.
+   * @see #getPath()
+   * @generated
+   */
+  void setPath(java.lang.String value);
+
+} // AssociatedEntity

@@ -1,0 +1,66 @@
+package face.platform;
+
+import face.logical.CompositeMeasurement;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>IDL Struct</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>The following features are supported:
+ *   <ul>
+ *     <li>{@link face.platform.IDLStruct#getComposition <em>Composition</em>}</li>
+ *     <li>{@link face.platform.IDLStruct#getRealizes <em>Realizes</em>}</li>
+ *   </ul>
+ * </p>
+ *
+ * @see face.platform.PlatformPackage#getIDLStruct()
+ * @model
+ * @generated
+ */
+public interface IDLStruct extends IDLType
+{
+  /**
+   * Returns the value of the '<em><b>Composition</b></em>' containment reference list.
+   * The list contents are of type {@link face.platform.IDLComposition}.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Composition</em>' containment reference list isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Composition</em>' containment reference list.
+   * @see face.platform.PlatformPackage#getIDLStruct_Composition()
+   * @model containment="true" required="true"
+   * @generated
+   */
+  EList<IDLComposition> getComposition();
+
+  /**
+   * Returns the value of the '<em><b>Realizes</b></em>' reference.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Realizes</em>' reference isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Realizes</em>' reference.
+   * @see #setRealizes(CompositeMeasurement)
+   * @see face.platform.PlatformPackage#getIDLStruct_Realizes()
+   * @model required="true"
+   * @generated
+   */
+  CompositeMeasurement getRealizes();
+
+  /**
+   * Sets the value of the '{@link face.platform.IDLStruct#getRealizes <em>Realizes</em>}' reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Realizes</em>' reference.
+   * @see #getRealizes()
+   * @generated
+   */
+  void setRealizes(CompositeMeasurement value);
+
+} // IDLStruct

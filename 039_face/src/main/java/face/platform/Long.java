@@ -1,0 +1,13 @@
+package face.platform;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>Long</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see face.platform.PlatformPackage#getLong()
+ * @model
+ * @generated
+ */
+public interface Long extends IDLInteger
+{
+} // Long

@@ -1,0 +1,7 @@
+package face.uop;
+
+/**
+ * Supporting component with no features beyond name, description and version.
+ */
+public interface ApplicationFramework extends SupportingComponent {
+}

@@ -1,0 +1,7 @@
+package face.uop;
+
+/**
+ * Unit of portability that adds no features; its feature IDs match the base type.
+ */
+public interface PlatformSpecificComponent extends UnitOfPortability {
+}

@@ -1,0 +1,7 @@
+package zalrira;
+
+/**
+ * Base of sockets, shared memory and message queues; no members.
+ */
+public interface POSIXCommunicationEndPoint extends TransportEndPoint {
+} // POSIXCommunicationEndPoint
