@@ -1,0 +1,17 @@
+/**
+ */
+package face.v31.face.integration;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>View Filter</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v31.face.integration.IntegrationPackage#getViewFilter()
+ * @model
+ * @generated
+ */
+public interface ViewFilter extends TransportNode {
+} // ViewFilter

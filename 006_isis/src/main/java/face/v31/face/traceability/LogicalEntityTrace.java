@@ -1,0 +1,46 @@
+/**
+ */
+package face.v31.face.traceability;
+
+import uddl.v10.datamodel.logical.Entity;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Logical Entity Trace</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v31.face.traceability.LogicalEntityTrace#getEntity <em>Entity</em>}</li>
+ * </ul>
+ *
+ * @see face.v31.face.traceability.TraceabilityPackage#getLogicalEntityTrace()
+ * @model
+ * @generated
+ */
+public interface LogicalEntityTrace extends Element, TraceableElement {
+	/**
+	 * Returns the value of the '<em><b>Entity</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Entity</em>' reference.
+	 * @see #setEntity(Entity)
+	 * @see face.v31.face.traceability.TraceabilityPackage#getLogicalEntityTrace_Entity()
+	 * @model
+	 * @generated
+	 */
+	Entity getEntity();
+
+	/**
+	 * Sets the value of the '{@link face.v31.face.traceability.LogicalEntityTrace#getEntity <em>Entity</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Entity</em>' reference.
+	 * @see #getEntity()
+	 * @generated
+	 */
+	void setEntity(Entity value);
+
+} // LogicalEntityTrace

@@ -1,0 +1,288 @@
+/**
+ */
+package face.v31.face.uop.impl;
+
+import face.v31.face.uop.CompositeTemplate;
+import face.v31.face.uop.TemplateComposition;
+import face.v31.face.uop.UopPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import uddl.v10.datamodel.logical.CompositeQuery;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Composite Template</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v31.face.uop.impl.CompositeTemplateImpl#isIsUnion <em>Is Union</em>}</li>
+ *   <li>{@link face.v31.face.uop.impl.CompositeTemplateImpl#getComposition <em>Composition</em>}</li>
+ *   <li>{@link face.v31.face.uop.impl.CompositeTemplateImpl#getRealizes <em>Realizes</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class CompositeTemplateImpl extends MessageTypeImpl implements CompositeTemplate {
+	/**
+	 * The default value of the '{@link #isIsUnion() <em>Is Union</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIsUnion()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean IS_UNION_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsUnion() <em>Is Union</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIsUnion()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean isUnion = IS_UNION_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getComposition() <em>Composition</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComposition()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<TemplateComposition> composition;
+
+	/**
+	 * The cached value of the '{@link #getRealizes() <em>Realizes</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealizes()
+	 * @generated
+	 * @ordered
+	 */
+	protected CompositeQuery realizes;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CompositeTemplateImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return UopPackage.Literals.COMPOSITE_TEMPLATE;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isIsUnion() {
+		return isUnion;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setIsUnion(boolean newIsUnion) {
+		boolean oldIsUnion = isUnion;
+		isUnion = newIsUnion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, UopPackage.COMPOSITE_TEMPLATE__IS_UNION, oldIsUnion, isUnion));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EList<TemplateComposition> getComposition() {
+		if (composition == null) {
+			composition = new EObjectContainmentEList<TemplateComposition>(TemplateComposition.class, this, UopPackage.COMPOSITE_TEMPLATE__COMPOSITION);
+		}
+		return composition;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public CompositeQuery getRealizes() {
+		if (realizes != null && realizes.eIsProxy()) {
+			InternalEObject oldRealizes = (InternalEObject)realizes;
+			realizes = (CompositeQuery)eResolveProxy(oldRealizes);
+			if (realizes != oldRealizes) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UopPackage.COMPOSITE_TEMPLATE__REALIZES, oldRealizes, realizes));
+			}
+		}
+		return realizes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CompositeQuery basicGetRealizes() {
+		return realizes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setRealizes(CompositeQuery newRealizes) {
+		CompositeQuery oldRealizes = realizes;
+		realizes = newRealizes;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, UopPackage.COMPOSITE_TEMPLATE__REALIZES, oldRealizes, realizes));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case UopPackage.COMPOSITE_TEMPLATE__COMPOSITION:
+				return ((InternalEList<?>)getComposition()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case UopPackage.COMPOSITE_TEMPLATE__IS_UNION:
+				return isIsUnion();
+			case UopPackage.COMPOSITE_TEMPLATE__COMPOSITION:
+				return getComposition();
+			case UopPackage.COMPOSITE_TEMPLATE__REALIZES:
+				if (resolve) return getRealizes();
+				return basicGetRealizes();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case UopPackage.COMPOSITE_TEMPLATE__IS_UNION:
+				setIsUnion((Boolean)newValue);
+				return;
+			case UopPackage.COMPOSITE_TEMPLATE__COMPOSITION:
+				getComposition().clear();
+				getComposition().addAll((Collection<? extends TemplateComposition>)newValue);
+				return;
+			case UopPackage.COMPOSITE_TEMPLATE__REALIZES:
+				setRealizes((CompositeQuery)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case UopPackage.COMPOSITE_TEMPLATE__IS_UNION:
+				setIsUnion(IS_UNION_EDEFAULT);
+				return;
+			case UopPackage.COMPOSITE_TEMPLATE__COMPOSITION:
+				getComposition().clear();
+				return;
+			case UopPackage.COMPOSITE_TEMPLATE__REALIZES:
+				setRealizes((CompositeQuery)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case UopPackage.COMPOSITE_TEMPLATE__IS_UNION:
+				return isUnion != IS_UNION_EDEFAULT;
+			case UopPackage.COMPOSITE_TEMPLATE__COMPOSITION:
+				return composition != null && !composition.isEmpty();
+			case UopPackage.COMPOSITE_TEMPLATE__REALIZES:
+				return realizes != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isUnion: ");
+		result.append(isUnion);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CompositeTemplateImpl

@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.conceptual;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Basis Entity</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.conceptual.ConceptualPackage#getBasisEntity()
+ * @model
+ * @generated
+ */
+public interface BasisEntity extends Element {
+} // BasisEntity

@@ -1,0 +1,59 @@
+/**
+ */
+package uddl.v10.datamodel.conceptual;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Composite Query</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link uddl.v10.datamodel.conceptual.CompositeQuery#isIsUnion <em>Is Union</em>}</li>
+ *   <li>{@link uddl.v10.datamodel.conceptual.CompositeQuery#getComposition <em>Composition</em>}</li>
+ * </ul>
+ *
+ * @see uddl.v10.datamodel.conceptual.ConceptualPackage#getCompositeQuery()
+ * @model
+ * @generated
+ */
+public interface CompositeQuery extends View {
+	/**
+	 * Returns the value of the '<em><b>Is Union</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Is Union</em>' attribute.
+	 * @see #setIsUnion(boolean)
+	 * @see uddl.v10.datamodel.conceptual.ConceptualPackage#getCompositeQuery_IsUnion()
+	 * @model
+	 * @generated
+	 */
+	boolean isIsUnion();
+
+	/**
+	 * Sets the value of the '{@link uddl.v10.datamodel.conceptual.CompositeQuery#isIsUnion <em>Is Union</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Is Union</em>' attribute.
+	 * @see #isIsUnion()
+	 * @generated
+	 */
+	void setIsUnion(boolean value);
+
+	/**
+	 * Returns the value of the '<em><b>Composition</b></em>' containment reference list.
+	 * The list contents are of type {@link uddl.v10.datamodel.conceptual.QueryComposition}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Composition</em>' containment reference list.
+	 * @see uddl.v10.datamodel.conceptual.ConceptualPackage#getCompositeQuery_Composition()
+	 * @model containment="true"
+	 * @generated
+	 */
+	EList<QueryComposition> getComposition();
+
+} // CompositeQuery

@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.conceptual;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Observable</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.conceptual.ConceptualPackage#getObservable()
+ * @model
+ * @generated
+ */
+public interface Observable extends BasisElement {
+} // Observable

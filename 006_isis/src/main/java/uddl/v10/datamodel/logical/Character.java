@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Character</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.logical.LogicalPackage#getCharacter()
+ * @model
+ * @generated
+ */
+public interface Character extends ValueType {
+} // Character

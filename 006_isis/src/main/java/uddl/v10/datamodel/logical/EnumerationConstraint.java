@@ -1,0 +1,36 @@
+/**
+ */
+package uddl.v10.datamodel.logical;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Enumeration Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link uddl.v10.datamodel.logical.EnumerationConstraint#getAllowedValue <em>Allowed Value</em>}</li>
+ * </ul>
+ *
+ * @see uddl.v10.datamodel.logical.LogicalPackage#getEnumerationConstraint()
+ * @model
+ * @generated
+ */
+public interface EnumerationConstraint extends Constraint {
+	/**
+	 * Returns the value of the '<em><b>Allowed Value</b></em>' reference list.
+	 * The list contents are of type {@link uddl.v10.datamodel.logical.EnumerationLabel}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Allowed Value</em>' reference list.
+	 * @see uddl.v10.datamodel.logical.LogicalPackage#getEnumerationConstraint_AllowedValue()
+	 * @model
+	 * @generated
+	 */
+	EList<EnumerationLabel> getAllowedValue();
+
+} // EnumerationConstraint

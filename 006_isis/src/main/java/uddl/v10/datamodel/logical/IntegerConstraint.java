@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Integer Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.logical.LogicalPackage#getIntegerConstraint()
+ * @model abstract="true"
+ * @generated
+ */
+public interface IntegerConstraint extends Constraint {
+} // IntegerConstraint

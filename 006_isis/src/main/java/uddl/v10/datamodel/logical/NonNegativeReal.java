@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Non Negative Real</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.logical.LogicalPackage#getNonNegativeReal()
+ * @model
+ * @generated
+ */
+public interface NonNegativeReal extends Numeric {
+} // NonNegativeReal

@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Numeric</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.logical.LogicalPackage#getNumeric()
+ * @model abstract="true"
+ * @generated
+ */
+public interface Numeric extends ValueType {
+} // Numeric

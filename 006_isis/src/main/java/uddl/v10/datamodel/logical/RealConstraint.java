@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Real Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.logical.LogicalPackage#getRealConstraint()
+ * @model abstract="true"
+ * @generated
+ */
+public interface RealConstraint extends Constraint {
+} // RealConstraint

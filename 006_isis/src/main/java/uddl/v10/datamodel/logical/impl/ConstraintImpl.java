@@ -1,0 +1,39 @@
+/**
+ */
+package uddl.v10.datamodel.logical.impl;
+
+import org.eclipse.emf.ecore.EClass;
+
+import uddl.v10.datamodel.impl.ElementImpl;
+
+import uddl.v10.datamodel.logical.Constraint;
+import uddl.v10.datamodel.logical.LogicalPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class ConstraintImpl extends ElementImpl implements Constraint {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ConstraintImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LogicalPackage.Literals.CONSTRAINT;
+	}
+
+} //ConstraintImpl

@@ -1,0 +1,36 @@
+/**
+ */
+package uddl.v10.datamodel.logical.impl;
+
+import org.eclipse.emf.ecore.EClass;
+
+import uddl.v10.datamodel.logical.LogicalPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>String</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class StringImpl extends ValueTypeImpl implements uddl.v10.datamodel.logical.String {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected StringImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LogicalPackage.Literals.STRING;
+	}
+
+} //StringImpl

@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Char</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.platform.PlatformPackage#getChar()
+ * @model
+ * @generated
+ */
+public interface Char extends CharType {
+} // Char

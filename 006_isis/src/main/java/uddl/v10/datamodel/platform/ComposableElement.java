@@ -1,0 +1,17 @@
+/**
+ */
+package uddl.v10.datamodel.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Composable Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see uddl.v10.datamodel.platform.PlatformPackage#getComposableElement()
+ * @model abstract="true"
+ * @generated
+ */
+public interface ComposableElement extends Element {
+} // ComposableElement

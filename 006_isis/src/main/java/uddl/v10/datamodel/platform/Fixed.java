@@ -1,0 +1,68 @@
+/**
+ */
+package uddl.v10.datamodel.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Fixed</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link uddl.v10.datamodel.platform.Fixed#getDigits <em>Digits</em>}</li>
+ *   <li>{@link uddl.v10.datamodel.platform.Fixed#getScale <em>Scale</em>}</li>
+ * </ul>
+ *
+ * @see uddl.v10.datamodel.platform.PlatformPackage#getFixed()
+ * @model
+ * @generated
+ */
+public interface Fixed extends Real {
+	/**
+	 * Returns the value of the '<em><b>Digits</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Digits</em>' attribute.
+	 * @see #setDigits(int)
+	 * @see uddl.v10.datamodel.platform.PlatformPackage#getFixed_Digits()
+	 * @model
+	 * @generated
+	 */
+	int getDigits();
+
+	/**
+	 * Sets the value of the '{@link uddl.v10.datamodel.platform.Fixed#getDigits <em>Digits</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Digits</em>' attribute.
+	 * @see #getDigits()
+	 * @generated
+	 */
+	void setDigits(int value);
+
+	/**
+	 * Returns the value of the '<em><b>Scale</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Scale</em>' attribute.
+	 * @see #setScale(int)
+	 * @see uddl.v10.datamodel.platform.PlatformPackage#getFixed_Scale()
+	 * @model
+	 * @generated
+	 */
+	int getScale();
+
+	/**
+	 * Sets the value of the '{@link uddl.v10.datamodel.platform.Fixed#getScale <em>Scale</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Scale</em>' attribute.
+	 * @see #getScale()
+	 * @generated
+	 */
+	void setScale(int value);
+
+} // Fixed
