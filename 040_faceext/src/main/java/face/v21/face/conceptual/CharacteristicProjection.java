@@ -1,0 +1,93 @@
+/**
+ */
+package face.v21.face.conceptual;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Characteristic Projection</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v21.face.conceptual.CharacteristicProjection#getProjectedCharacteristic <em>Projected Characteristic</em>}</li>
+ *   <li>{@link face.v21.face.conceptual.CharacteristicProjection#getRolename <em>Rolename</em>}</li>
+ *   <li>{@link face.v21.face.conceptual.CharacteristicProjection#getPath <em>Path</em>}</li>
+ * </ul>
+ *
+ * @see face.v21.face.conceptual.ConceptualPackage#getCharacteristicProjection()
+ * @model
+ * @generated
+ */
+public interface CharacteristicProjection extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Projected Characteristic</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Projected Characteristic</em>' reference.
+	 * @see #setProjectedCharacteristic(Entity)
+	 * @see face.v21.face.conceptual.ConceptualPackage#getCharacteristicProjection_ProjectedCharacteristic()
+	 * @model required="true"
+	 * @generated
+	 */
+	Entity getProjectedCharacteristic();
+
+	/**
+	 * Sets the value of the '{@link face.v21.face.conceptual.CharacteristicProjection#getProjectedCharacteristic <em>Projected Characteristic</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Projected Characteristic</em>' reference.
+	 * @see #getProjectedCharacteristic()
+	 * @generated
+	 */
+	void setProjectedCharacteristic(Entity value);
+
+	/**
+	 * Returns the value of the '<em><b>Rolename</b></em>' attribute.
+	 * The default value is <code>""</code>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Rolename</em>' attribute.
+	 * @see #setRolename(String)
+	 * @see face.v21.face.conceptual.ConceptualPackage#getCharacteristicProjection_Rolename()
+	 * @model default="" required="true"
+	 * @generated
+	 */
+	String getRolename();
+
+	/**
+	 * Sets the value of the '{@link face.v21.face.conceptual.CharacteristicProjection#getRolename <em>Rolename</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Rolename</em>' attribute.
+	 * @see #getRolename()
+	 * @generated
+	 */
+	void setRolename(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Path</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Path</em>' attribute.
+	 * @see #setPath(String)
+	 * @see face.v21.face.conceptual.ConceptualPackage#getCharacteristicProjection_Path()
+	 * @model
+	 * @generated
+	 */
+	String getPath();
+
+	/**
+	 * Sets the value of the '{@link face.v21.face.conceptual.CharacteristicProjection#getPath <em>Path</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Path</em>' attribute.
+	 * @see #getPath()
+	 * @generated
+	 */
+	void setPath(String value);
+
+} // CharacteristicProjection

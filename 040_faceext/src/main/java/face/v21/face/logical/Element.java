@@ -1,0 +1,17 @@
+/**
+ */
+package face.v21.face.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v21.face.logical.LogicalPackage#getElement()
+ * @model abstract="true"
+ * @generated
+ */
+public interface Element extends face.v21.face.Element {
+} // Element

@@ -1,0 +1,45 @@
+/**
+ */
+package face.v21.face.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Fixed Length String</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v21.face.logical.FixedLengthString#getLength <em>Length</em>}</li>
+ * </ul>
+ *
+ * @see face.v21.face.logical.LogicalPackage#getFixedLengthString()
+ * @model
+ * @generated
+ */
+public interface FixedLengthString extends ValueType {
+	/**
+	 * Returns the value of the '<em><b>Length</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Length</em>' attribute.
+	 * @see #setLength(int)
+	 * @see face.v21.face.logical.LogicalPackage#getFixedLengthString_Length()
+	 * @model required="true"
+	 * @generated
+	 */
+	int getLength();
+
+	/**
+	 * Sets the value of the '{@link face.v21.face.logical.FixedLengthString#getLength <em>Length</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Length</em>' attribute.
+	 * @see #getLength()
+	 * @generated
+	 */
+	void setLength(int value);
+
+} // FixedLengthString
