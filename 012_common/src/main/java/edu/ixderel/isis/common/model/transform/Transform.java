@@ -1,6 +1,9 @@
 package edu.ixderel.isis.common.model.transform;
 
 import edu.ixderel.isis.common.logger.FaceLoggerCleaner;
+import edu.ixderel.isis.common.logger.LogListener;
+import edu.ixderel.isis.common.logger.LogNotifier;
+import edu.ixderel.isis.common.logger.LogRecord;
 import edu.ixderel.isis.common.model.transform.element.TransformableElement;
 
 import java.io.PrintWriter;
@@ -18,8 +21,10 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class Transform<T extends TransformableElement> extends FaceLoggerCleaner {
+public abstract class Transform<T extends TransformableElement> extends FaceLoggerCleaner implements LogNotifier {
 
     static final String MAPPING_METHOD = "mapping";
 
@@ -32,6 +37,8 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
     private final int upper;
     private int total;
     private int count;
+    private final AtomicBoolean isTransformAborted = new AtomicBoolean(false);
+    private final List<LogListener> logListeners = new CopyOnWriteArrayList<LogListener>();
 
     protected void setNormalizedProgress(int lower, int upper, int count, int total) {
         if (executor == null) {
@@ -87,6 +94,14 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
             // there is no executor.
             this.total = executor.estimateWork();
         }
+    }
+
+    public Transform() {
+        this((TransformExecutor) null);
+    }
+
+    public Transform(final TransformCancellationToken cancellationToken) {
+        this(cancellationToken, null);
     }
 
     public Transform(final TransformCancellationToken cancellationToken, final TransformExecutor executor) {
@@ -248,7 +263,7 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
                         typeName = typeName.substring(0, typeName.length()-4);
                     }
                     sb.append("' (").append(typeName).append(")");
-                    log.error(sb.toString());
+                    logError(sb.toString());
                 }
             }
             if (parent != null) {
@@ -288,7 +303,7 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
                 sb.append(ex.getMessage()).append('.').append(System.lineSeparator());
             }
             sb.append(stackTraceWriter.toString());
-            log.error(sb.toString());
+            logError(sb.toString());
         }
         // Any reflective failure is logged and reported as a null result, which callers treat the
         // same as "nothing mapped".
@@ -620,17 +635,29 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
         log.traceExit();
     }
 
+    /**
+     * True once abortTransform() was called or the cancellation token asks for it.
+     */
     protected boolean isCancelRequested() {
         return (boolean) log.traceExit("res='{}'",
-                        (cancellationToken != null && cancellationToken.isCancelRequested()));
+                        (isAborted() || (cancellationToken != null && cancellationToken.isCancelRequested())));
     }
 
     /**
-     * Callers invoke this only after isCancelRequested() returned true, which guarantees the token
-     * is non-null.
+     * Tells the cancellation token, if there is one, that the transform stopped.
      */
     protected void setCancelled() {
-        cancellationToken.cancelled();
+        if (cancellationToken != null) {
+            cancellationToken.cancelled();
+        }
+    }
+
+    protected void abortTransform() {
+        isTransformAborted.set(true);
+    }
+
+    protected boolean isAborted() {
+        return isTransformAborted.get();
     }
 
     /**
@@ -655,6 +682,37 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
 
     protected Map<String, List<TwoTuple<PutDelegate<?>,Class<?>>>> getUnresolvedReference() {
         return Collections.unmodifiableMap(this.unresolvedReferences);
+    }
+
+    /**
+     * Each of these logs the message and hands it to the registered log listeners.
+     */
+    protected void logInfo(final String msg) {
+        log.info(msg);
+        log(new LogRecord(LogRecord.LOG_INFO, msg));
+    }
+
+    protected void logWarning(final String msg) {
+        log.warn(msg);
+        log(new LogRecord(LogRecord.LOG_WARN, msg));
+    }
+
+    protected void logError(final String msg) {
+        log.error(msg);
+        log(new LogRecord(LogRecord.LOG_ERROR, msg));
+    }
+
+    public void log(final LogRecord logRecord) {
+        for (final LogListener logListener : logListeners) {
+            logListener.updateLog(logRecord);
+        }
+    }
+
+    @Override
+    public void registerLogListener(final LogListener newListener) {
+        if (newListener != null) {
+            logListeners.add(newListener);
+        }
     }
 
     public interface PutDelegate<TResult> {

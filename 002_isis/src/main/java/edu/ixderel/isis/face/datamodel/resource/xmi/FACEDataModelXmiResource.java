@@ -1,7 +1,6 @@
 package edu.ixderel.isis.face.datamodel.resource.xmi;
 
 import edu.ixderel.isis.face.edition.FaceEdition;
-import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,6 +14,7 @@ import org.apache.logging.log4j.Logger;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -34,7 +34,7 @@ public class FACEDataModelXmiResource {
      * Looks at the top-level contents first; only when no DataModel root gives an answer does it
      * fall back to the packages registered in the resource set.
      */
-    public static FaceEdition getFaceEdition(FACEXMIResource faceDataModelResource) {
+    public static FaceEdition getFaceEdition(Resource faceDataModelResource) {
 
         boolean isFace20Edition = false;
         boolean isFace21Edition = false;

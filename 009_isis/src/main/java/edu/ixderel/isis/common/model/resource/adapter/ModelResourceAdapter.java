@@ -4,9 +4,9 @@ import edu.ixderel.isis.common.model.resource.ModelResourceException;
 
 /**
  * Gives access to a backing model resource, which must be acquired before use and released
- * afterwards.
+ * afterwards; closing the adapter releases it.
  */
-public interface ModelResourceAdapter {
+public interface ModelResourceAdapter extends AutoCloseable {
 	
 	/**
 	 * Get the resource adapter class used to access backing model resource. 
@@ -23,12 +23,19 @@ public interface ModelResourceAdapter {
 	
 	/**
 	 * Used to acquire the model resource. 
+	 * @return The adapter through which the acquired resource is used.
 	 */
-	public void acquire() throws ModelResourceException;
+	public ModelResourceAdapter acquire() throws ModelResourceException;
 	
 	/**
 	 * Used to release the model resource. 
 	 */
-	public void release() throws ModelResourceException;
+	public default void release() throws ModelResourceException {
+	}
+	
+	@Override
+	public default void close() throws Exception {
+		release();
+	}
 	
 }

@@ -17,12 +17,13 @@ public interface FACEModelResourceAdapter extends ModelResourceAdapter {
 	 * @throws FACEModelResourceException
 	 */
 	@Override
-	public void acquire() throws FACEModelResourceException;
+	public FACEModelResourceAdapter acquire() throws FACEModelResourceException;
 
 	/**
 	 * @see {@link ModelResourceAdapter#release()}
 	 * @throws FACEModelResourceException
 	 */
 	@Override
-	public void release() throws FACEModelResourceException;
+	public default void release() throws FACEModelResourceException {
+	}
 }

@@ -10,8 +10,9 @@ public interface UDDLModelResourceAdapter
 	 * not throw the broader base exception.
 	 */
 	@Override
-	void acquire() throws UDDLModelResourceException;
+	UDDLModelResourceAdapter acquire() throws UDDLModelResourceException;
 
 	@Override
-	void release() throws UDDLModelResourceException;
+	default void release() throws UDDLModelResourceException {
+	}
 }

@@ -14,10 +14,10 @@ public class UDDLXMIResourceFactory extends XMIResourceFactoryImpl {
             // Saving writes each object's concrete type as xmi:type, so subclasses are restored
             // correctly on load.
             resource.getDefaultSaveOptions().put(XMLResource.OPTION_SAVE_TYPE_INFORMATION, Boolean.TRUE);
-            resource.getDefaultSaveOptions().put(XMLResource.OPTION_USE_XMI_TYPE, Boolean.TRUE);
+            resource.getDefaultSaveOptions().put(XMIResource.OPTION_USE_XMI_TYPE, Boolean.TRUE);
             // These are save option keys put into the load options map.
             resource.getDefaultLoadOptions().put(XMLResource.OPTION_SAVE_TYPE_INFORMATION, Boolean.TRUE);
-            resource.getDefaultLoadOptions().put(XMLResource.OPTION_USE_XMI_TYPE, Boolean.TRUE);
+            resource.getDefaultLoadOptions().put(XMIResource.OPTION_USE_XMI_TYPE, Boolean.TRUE);
         } catch (Exception e) {
             e.printStackTrace();
         }
