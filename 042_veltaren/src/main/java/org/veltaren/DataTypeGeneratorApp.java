@@ -1,6 +1,6 @@
 package org.veltaren;
 
-import edu.ixderel.isis.face.datamodel.resource.emf.ecore.xmi.file.FACEDataModelXmiFile;
+import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
 import edu.ixderel.isis.face.systemmodel.resource.gme.mga.mgafile.FACESystemModelMgaFile;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.xmifile.SourceDataModelResourceImpl;
@@ -202,7 +202,7 @@ public class DataTypeGeneratorApp  {
 			FaceEdition edition = null;
 			try {
 				// The edition is read from the file's content, not from its name.
-				edition = FACEDataModelXmiFile.getFaceEdition(inputFile);
+				edition = FACEDataModelXmiResource.getFaceEdition(inputFile);
 			} catch (ParserConfigurationException | SAXException | IOException e) {
 				System.out.println("Unable to determine FACE edition.\n" + e.toString());
 				System.exit(-1);

@@ -1,9 +1,11 @@
 package edu.ixderel.isis.common.logger;
 
 import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.LoggerContext;
 import org.apache.logging.log4j.core.config.ConfigurationSource;
 import org.apache.logging.log4j.core.config.xml.XmlConfiguration;
+import org.apache.logging.log4j.core.filter.AbstractFilter;
 import org.apache.logging.log4j.core.layout.PatternLayout;
 
 /**
@@ -30,6 +32,14 @@ public class FaceLoggerConfiguration extends XmlConfiguration {
                 .setLayout(PatternLayout.newBuilder().withConfiguration(this).withPattern("[%-4level] %msg%n").build())
                 .build();
         addAppender(listAppender);
-        getRootLogger().addAppender(listAppender, Level.ALL, null);
+        // the appender's own log events are kept out of it: they would come back into it while it handles an event
+        getRootLogger().addAppender(listAppender, Level.ALL, new AbstractFilter() {
+            @Override
+            public Result filter(final LogEvent event) {
+                final String loggerName = event.getLoggerName();
+                return loggerName.equals(ListAppender.classCanonicalName)
+                        || loggerName.startsWith(ListAppender.classCanonicalName + ".") ? Result.DENY : Result.NEUTRAL;
+            }
+        });
     }
 }

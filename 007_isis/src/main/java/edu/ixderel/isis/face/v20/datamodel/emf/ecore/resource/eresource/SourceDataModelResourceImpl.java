@@ -1,6 +1,6 @@
 package edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.eresource;
 
-import edu.ixderel.isis.face.datamodel.resource.emf.ecore.xmi.eresource.FACEDataModelXmiEcoreResource;
+import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.adapter.face.DataModelImpl;
@@ -44,7 +44,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
         
         // Rejects resources of any edition other than FACE 2.0 before init, so getDataModels only
         // sees 2.0 content.
-        if (FACEDataModelXmiEcoreResource.getFaceEdition(this.faceDataModelResource) != FaceEdition.FACE_2_0) {
+        if (FACEDataModelXmiResource.getFaceEdition(this.faceDataModelResource) != FaceEdition.FACE_2_0) {
             throw new DataModelResourceException("The specified EMF Ecore resource does not contain FACE Edition 2.0 DataModels");
         }
 

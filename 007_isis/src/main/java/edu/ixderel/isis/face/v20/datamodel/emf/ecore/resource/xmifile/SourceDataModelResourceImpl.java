@@ -1,6 +1,6 @@
 package edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.xmifile;
 
-import edu.ixderel.isis.face.datamodel.resource.emf.ecore.xmi.file.FACEDataModelXmiFile;
+import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
@@ -57,7 +57,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
         // fails with a clear message instead of an EMF load error. Parser and I/O failures from
         // this check are wrapped with a message about the unknown edition.
         try {
-            if (FACEDataModelXmiFile.getFaceEdition(this.faceDataModelXMIFile) != FaceEdition.FACE_2_0) {
+            if (FACEDataModelXmiResource.getFaceEdition(this.faceDataModelXMIFile) != FaceEdition.FACE_2_0) {
                 // This exception is thrown inside the try, but it is not among the caught types,
                 // so it passes out unchanged.
                 throw new DataModelResourceException("The content of the specified XMI file is not valid FACE Edition 2.0 DataModel XMI");

@@ -1,6 +1,6 @@
 package edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.eresource;
 
-import edu.ixderel.isis.face.datamodel.resource.emf.ecore.xmi.eresource.FACEDataModelXmiEcoreResource;
+import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.adapter.face.DataModelImpl;
@@ -28,7 +28,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 	public void acquire() throws DataModelResourceException {
 		// Rejects resources of any edition other than 2.1 before init, so the transform never sees
 		// foreign content.
-		if (FACEDataModelXmiEcoreResource.getFaceEdition(faceDataModelResource) != FaceEdition.FACE_2_1) {
+		if (FACEDataModelXmiResource.getFaceEdition(faceDataModelResource) != FaceEdition.FACE_2_1) {
 			throw new DataModelResourceException("The specified EMF Ecore resource does not contain FACE Edition 2.1 DataModels");
 		}
 		super.init(faceDataModelResource);

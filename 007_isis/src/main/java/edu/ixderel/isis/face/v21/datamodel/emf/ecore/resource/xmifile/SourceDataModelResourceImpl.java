@@ -1,6 +1,6 @@
 package edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.xmifile;
 
-import edu.ixderel.isis.face.datamodel.resource.emf.ecore.xmi.file.FACEDataModelXmiFile;
+import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
@@ -47,7 +47,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 		try {
 			// The edition is read straight from the file before the full EMF load, so non-2.1
 			// content is rejected without building a model tree.
-			if (FACEDataModelXmiFile.getFaceEdition(faceDataModelXMIFile) != FaceEdition.FACE_2_1) {
+			if (FACEDataModelXmiResource.getFaceEdition(faceDataModelXMIFile) != FaceEdition.FACE_2_1) {
 				throw new DataModelResourceException("The content of the specified XMI file is not valid FACE Edition 2.1 DataModel XMI");
 			}
 		} catch (ParserConfigurationException | SAXException | IOException e) {
