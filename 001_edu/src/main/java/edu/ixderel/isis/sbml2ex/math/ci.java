@@ -4,6 +4,10 @@ import edu.ixderel.isis.udm.Diagram;
 import edu.ixderel.isis.udm.UdmException;
 import edu.ixderel.isis.udm.UdmPseudoObject;
 
+/**
+ * An identifier node holding a single string value; it extends UdmPseudoObject, so it has no
+ * operand children.
+ */
 public class ci extends UdmPseudoObject implements Ici {
 	public static final String META_TYPE = "ci";
 	public static final String META_TYPE_NS = "math";
@@ -14,6 +18,9 @@ public class ci extends UdmPseudoObject implements Ici {
 		super(upo, metaDiagram);
 	}
 
+	/**
+	 * Returns the static metaClass field, which nothing here assigns.
+	 */
 	UdmPseudoObject getMetaClass() {
 		return metaClass;
 	}
@@ -21,12 +28,17 @@ public class ci extends UdmPseudoObject implements Ici {
 	/**
 	 * Any Tokens subtype can be the parent. The child is created and wrapped with the parent's
 	 * diagram.
+	 *
+	 * Any Tokens node can be the parent; the new ci uses the parent's diagram.
 	 */
 	public static ci create(Tokens parent) throws UdmException {
 		Diagram metaDiagram = parent.getDiagram();
 		return new ci(parent.createObject(META_TYPE, META_TYPE_NS), metaDiagram);
 	}
 
+	/**
+	 * Stored under the attribute named by the value constant.
+	 */
 	/* (non-Javadoc)
 	 * @see edu.ixderel.isis.sbml2ex.math.Ici#setvalue(java.lang.String)
 	 */

@@ -4,6 +4,9 @@ import edu.ixderel.isis.udm.Diagram;
 import edu.ixderel.isis.udm.UdmException;
 import edu.ixderel.isis.udm.UdmPseudoObject;
 
+/**
+ * A numeric literal leaf; both type and value stay strings, so nothing here parses the number.
+ */
 public class cn extends UdmPseudoObject implements Icn {
 	public static final String META_TYPE = "cn";
 	public static final String META_TYPE_NS = "math";
@@ -15,6 +18,9 @@ public class cn extends UdmPseudoObject implements Icn {
 		super(upo, metaDiagram);
 	}
 
+	/**
+	 * Returns the static metaClass field, which nothing here assigns.
+	 */
 	UdmPseudoObject getMetaClass() {
 		return metaClass;
 	}
@@ -22,6 +28,8 @@ public class cn extends UdmPseudoObject implements Icn {
 	/**
 	 * Any Tokens subtype can be the parent. The child is created and wrapped with the parent's
 	 * diagram.
+	 *
+	 * Any Tokens node may parent a cn; the new object takes the parent's diagram.
 	 */
 	public static cn create(Tokens parent) throws UdmException {
 		Diagram metaDiagram = parent.getDiagram();
@@ -44,6 +52,9 @@ public class cn extends UdmPseudoObject implements Icn {
 		return getStringVal(cn.value);
 	}
 
+	/**
+	 * Kept as a plain string, so its content is not checked here.
+	 */
 	/* (non-Javadoc)
 	 * @see edu.ixderel.isis.sbml2ex.math.Icn#settype(java.lang.String)
 	 */
