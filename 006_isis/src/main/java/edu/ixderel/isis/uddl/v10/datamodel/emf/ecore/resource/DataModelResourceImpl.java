@@ -1,6 +1,6 @@
 package edu.ixderel.isis.uddl.v10.datamodel.emf.ecore.resource;
 
-import edu.ixderel.isis.face.emf.ecore.xmi.resource.UDDLXMIResource;
+import edu.ixderel.isis.uddl.emf.ecore.xmi.resource.UDDLXMIResource;
 import edu.ixderel.isis.uddl.model.emf.ecore.xmi.resource.UddlModelEmfEcoreXmiResourceImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.resource.DataModelResource;
 

@@ -1,6 +1,6 @@
 package edu.ixderel.isis.uddl.v10.datamodel.emf.ecore.resource;
 
-import edu.ixderel.isis.face.emf.ecore.xmi.resource.UDDLXMIResourceFactory;
+import edu.ixderel.isis.uddl.emf.ecore.xmi.resource.UDDLXMIResourceFactory;
 
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 

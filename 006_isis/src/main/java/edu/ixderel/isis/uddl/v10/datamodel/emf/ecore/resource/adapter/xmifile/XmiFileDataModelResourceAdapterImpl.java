@@ -1,6 +1,6 @@
 package edu.ixderel.isis.uddl.v10.datamodel.emf.ecore.resource.adapter.xmifile;
 
-import edu.ixderel.isis.face.emf.ecore.xmi.resource.UDDLXMIResource;
+import edu.ixderel.isis.uddl.emf.ecore.xmi.resource.UDDLXMIResource;
 import edu.ixderel.isis.uddl.datamodel.resource.xmi.UDDLDataModelXmiResource;
 import edu.ixderel.isis.uddl.edition.UddlEdition;
 import edu.ixderel.isis.uddl.model.resource.UDDLModelResourceException;

@@ -1,6 +1,6 @@
 package edu.ixderel.isis.uddl.v10.datamodel.emf.ecore.resource.adapter.xmiresource;
 
-import edu.ixderel.isis.face.emf.ecore.xmi.resource.UDDLXMIResource;
+import edu.ixderel.isis.uddl.emf.ecore.xmi.resource.UDDLXMIResource;
 import edu.ixderel.isis.uddl.model.resource.UDDLModelResourceException;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.DataModel;
 import edu.ixderel.isis.uddl.v10.datamodel.emf.ecore.adapter.uddl.DataModelImpl;
