@@ -1,0 +1,25 @@
+// Stand-in for the modelling host's application action (toolbar and menu actions), with its group.
+package com.nomagic.magicdraw.actions;
+
+import com.nomagic.actions.NMAction;
+
+import javax.swing.KeyStroke;
+
+public abstract class MDAction extends NMAction
+{
+    private static final long serialVersionUID = 1L;
+
+    private final String group;
+
+    protected MDAction(String id, String name, KeyStroke keyStroke, String group)
+    {
+        super(id, name, keyStroke);
+        this.group = group;
+    }
+
+    /** Host side. */
+    public String getGroup()
+    {
+        return group;
+    }
+}
