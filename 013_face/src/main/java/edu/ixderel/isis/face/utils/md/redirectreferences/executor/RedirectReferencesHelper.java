@@ -704,8 +704,8 @@ final public class RedirectReferencesHelper {
 
         final String  function               = "checkFromNames_SameAs_ToNames";
 
-        // Every redirect step shares this validation, which throws on null or empty inputs. A
-        // caller with nothing to map must skip these calls rather than pass empty collections.
+        // Every redirect step shares this validation, which throws on null inputs or an empty
+        // candidate set.
         throwExceptionIfArgumentsInvalid(      function
                                               ,in_Transformation_FromElementId_ToElementId_map
                                               ,in_FromElementId_Element_map
@@ -1021,7 +1021,7 @@ final public class RedirectReferencesHelper {
      *
      * @param[in] Collection<Element>          in_out_candidateElements                          --  The User selected candidate elements from user provided package subset (if applicable).
      *
-     *@throws Exception  If a required argument is null or empty.  If the arguments are valid, then no action is taken.
+     *@throws Exception  If a required argument is null or the candidate elements are empty.  If the arguments are valid, then no action is taken.
      *          
      */
     private static void throwExceptionIfArgumentsInvalid(
@@ -1063,29 +1063,8 @@ final public class RedirectReferencesHelper {
             throw new Exception(tempString.toString());
         }
 
-        // Empty collections are rejected as well as nulls. This is the reason callers must skip
-        // redirection when there is nothing to map.
-        if(in_Transformation_FromElementId_ToElementId_map.size() == 0) {
-            StringBuilder tempString = new StringBuilder();
-            tempString.append("Function: ").append(in_CallingFunctionName).append(
-                    ": passed in_Transformation_FromElementId_ToElementId_map with a size == 0");
-            throw new Exception(tempString.toString());
-        }
-
-        if(in_FromElementId_Element_map.size() == 0) {
-            StringBuilder tempString = new StringBuilder();
-            tempString.append("Function: ").append(in_CallingFunctionName).append(
-                    ": passed in_FromElementId_Element_map with a size == 0");
-            throw new Exception(tempString.toString());
-        }
-
-        if(in_ToElementId_Element_map.size() == 0) {
-            StringBuilder tempString = new StringBuilder();
-            tempString.append("Function: ").append(in_CallingFunctionName).append(
-                    ": passed in_ToElementId_Element_map with a size == 0");
-            throw new Exception(tempString.toString());
-        }
-
+        // An empty candidate set is rejected as well as nulls. Empty maps (a From package without any match)
+        // go through: the steps then redirect nothing and report the references they cannot map.
         if(in_out_candidateElements.size() == 0) {
             StringBuilder tempString = new StringBuilder();
             tempString.append("Function: ").append(in_CallingFunctionName).append(
