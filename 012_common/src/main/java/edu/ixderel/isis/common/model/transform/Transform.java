@@ -263,6 +263,7 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
                         typeName = typeName.substring(0, typeName.length()-4);
                     }
                     sb.append("' (").append(typeName).append(")");
+                    log.error(sb.toString());
                     logError(sb.toString());
                 }
             }
@@ -303,6 +304,7 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
                 sb.append(ex.getMessage()).append('.').append(System.lineSeparator());
             }
             sb.append(stackTraceWriter.toString());
+            log.error(sb.toString());
             logError(sb.toString());
         }
         // Any reflective failure is logged and reported as a null result, which callers treat the
@@ -685,20 +687,18 @@ public abstract class Transform<T extends TransformableElement> extends FaceLogg
     }
 
     /**
-     * Each of these logs the message and hands it to the registered log listeners.
+     * Each of these hands the message to the registered log listeners only; the log4j logger is
+     * the field log.
      */
     protected void logInfo(final String msg) {
-        log.info(msg);
         log(new LogRecord(LogRecord.LOG_INFO, msg));
     }
 
     protected void logWarning(final String msg) {
-        log.warn(msg);
         log(new LogRecord(LogRecord.LOG_WARN, msg));
     }
 
     protected void logError(final String msg) {
-        log.error(msg);
         log(new LogRecord(LogRecord.LOG_ERROR, msg));
     }
 
