@@ -1,0 +1,17 @@
+/**
+ */
+package face.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>String</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.platform.PlatformPackage#getString()
+ * @model
+ * @generated
+ */
+public interface String extends IDLPrimitive {
+} // String

@@ -1,0 +1,17 @@
+/**
+ */
+package face.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>ULong</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.platform.PlatformPackage#getULong()
+ * @model
+ * @generated
+ */
+public interface ULong extends IDLUnsignedInteger {
+} // ULong

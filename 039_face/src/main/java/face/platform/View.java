@@ -1,0 +1,59 @@
+/**
+ */
+package face.platform;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>View</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link face.platform.View#getCharacteristic <em>Characteristic</em>}</li>
+ *   <li>{@link face.platform.View#getRealizes <em>Realizes</em>}</li>
+ * </ul>
+ *
+ * @see face.platform.PlatformPackage#getView()
+ * @model
+ * @generated
+ */
+public interface View extends Element {
+	/**
+	 * Returns the value of the '<em><b>Characteristic</b></em>' containment reference list.
+	 * The list contents are of type {@link face.platform.CharacteristicProjection}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Characteristic</em>' containment reference list.
+	 * @see face.platform.PlatformPackage#getView_Characteristic()
+	 * @model containment="true"
+	 * @generated
+	 */
+	EList<CharacteristicProjection> getCharacteristic();
+
+	/**
+	 * Returns the value of the '<em><b>Realizes</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Realizes</em>' reference.
+	 * @see #setRealizes(face.logical.View)
+	 * @see face.platform.PlatformPackage#getView_Realizes()
+	 * @model required="true"
+	 * @generated
+	 */
+	face.logical.View getRealizes();
+
+	/**
+	 * Sets the value of the '{@link face.platform.View#getRealizes <em>Realizes</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Realizes</em>' reference.
+	 * @see #getRealizes()
+	 * @generated
+	 */
+	void setRealizes(face.logical.View value);
+
+} // View

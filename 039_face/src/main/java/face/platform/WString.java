@@ -1,0 +1,17 @@
+/**
+ */
+package face.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>WString</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.platform.PlatformPackage#getWString()
+ * @model
+ * @generated
+ */
+public interface WString extends IDLPrimitive {
+} // WString

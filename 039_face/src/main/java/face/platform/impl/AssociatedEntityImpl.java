@@ -1,0 +1,292 @@
+/**
+ */
+package face.platform.impl;
+
+import face.platform.AssociatedEntity;
+import face.platform.Entity;
+import face.platform.PlatformPackage;
+
+import java.lang.String;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Associated Entity</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link face.platform.impl.AssociatedEntityImpl#getType <em>Type</em>}</li>
+ *   <li>{@link face.platform.impl.AssociatedEntityImpl#getRealizes <em>Realizes</em>}</li>
+ *   <li>{@link face.platform.impl.AssociatedEntityImpl#getPath <em>Path</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class AssociatedEntityImpl extends CharacteristicImpl implements AssociatedEntity {
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
+	protected Entity type;
+
+	/**
+	 * The cached value of the '{@link #getRealizes() <em>Realizes</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealizes()
+	 * @generated
+	 * @ordered
+	 */
+	protected face.logical.AssociatedEntity realizes;
+
+	/**
+	 * The default value of the '{@link #getPath() <em>Path</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPath()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String PATH_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getPath() <em>Path</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPath()
+	 * @generated
+	 * @ordered
+	 */
+	protected String path = PATH_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected AssociatedEntityImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.ASSOCIATED_ENTITY;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Entity getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject)type;
+			type = (Entity)eResolveProxy(oldType);
+			if (type != oldType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PlatformPackage.ASSOCIATED_ENTITY__TYPE, oldType, type));
+			}
+		}
+		return type;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Entity basicGetType() {
+		return type;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setType(Entity newType) {
+		Entity oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, PlatformPackage.ASSOCIATED_ENTITY__TYPE, oldType, type));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public face.logical.AssociatedEntity getRealizes() {
+		if (realizes != null && realizes.eIsProxy()) {
+			InternalEObject oldRealizes = (InternalEObject)realizes;
+			realizes = (face.logical.AssociatedEntity)eResolveProxy(oldRealizes);
+			if (realizes != oldRealizes) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PlatformPackage.ASSOCIATED_ENTITY__REALIZES, oldRealizes, realizes));
+			}
+		}
+		return realizes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public face.logical.AssociatedEntity basicGetRealizes() {
+		return realizes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setRealizes(face.logical.AssociatedEntity newRealizes) {
+		face.logical.AssociatedEntity oldRealizes = realizes;
+		realizes = newRealizes;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, PlatformPackage.ASSOCIATED_ENTITY__REALIZES, oldRealizes, realizes));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getPath() {
+		return path;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setPath(String newPath) {
+		String oldPath = path;
+		path = newPath;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, PlatformPackage.ASSOCIATED_ENTITY__PATH, oldPath, path));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case PlatformPackage.ASSOCIATED_ENTITY__TYPE:
+				if (resolve) return getType();
+				return basicGetType();
+			case PlatformPackage.ASSOCIATED_ENTITY__REALIZES:
+				if (resolve) return getRealizes();
+				return basicGetRealizes();
+			case PlatformPackage.ASSOCIATED_ENTITY__PATH:
+				return getPath();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case PlatformPackage.ASSOCIATED_ENTITY__TYPE:
+				setType((Entity)newValue);
+				return;
+			case PlatformPackage.ASSOCIATED_ENTITY__REALIZES:
+				setRealizes((face.logical.AssociatedEntity)newValue);
+				return;
+			case PlatformPackage.ASSOCIATED_ENTITY__PATH:
+				setPath((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case PlatformPackage.ASSOCIATED_ENTITY__TYPE:
+				setType((Entity)null);
+				return;
+			case PlatformPackage.ASSOCIATED_ENTITY__REALIZES:
+				setRealizes((face.logical.AssociatedEntity)null);
+				return;
+			case PlatformPackage.ASSOCIATED_ENTITY__PATH:
+				setPath(PATH_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case PlatformPackage.ASSOCIATED_ENTITY__TYPE:
+				return type != null;
+			case PlatformPackage.ASSOCIATED_ENTITY__REALIZES:
+				return realizes != null;
+			case PlatformPackage.ASSOCIATED_ENTITY__PATH:
+				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (path: ");
+		result.append(path);
+		result.append(')');
+		return result.toString();
+	}
+
+} //AssociatedEntityImpl
