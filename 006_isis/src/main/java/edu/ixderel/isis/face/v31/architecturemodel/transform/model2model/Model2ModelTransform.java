@@ -168,7 +168,7 @@ public class Model2ModelTransform extends Transform<ModelElement>
 	                            final FACEArchitectureModelFactory targets)
 	{
 		// Passes null as the cancellation token, so this transform has none.
-		super(null);
+		super((TransformCancellationToken) null);
 		log.traceEntry("src='{}', tgt='{}'", sources, targets);
 		
 		this.sourceArchitectureModels = sources;

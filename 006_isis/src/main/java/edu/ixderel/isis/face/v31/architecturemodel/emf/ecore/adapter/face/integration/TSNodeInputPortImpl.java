@@ -1,0 +1,16 @@
+package edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.adapter.face.integration;
+
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.TSNodeInputPort;
+import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.ArchitectureModelResourceImpl;
+
+/**
+ * Concrete adapter for an input port; all behaviour comes from TSNodePortImpl.
+ */
+class TSNodeInputPortImpl extends TSNodePortImpl implements TSNodeInputPort
+{
+  public TSNodeInputPortImpl( face.v31.face.integration.TSNodeInputPort emfTSNodeInputPort,
+                              ArchitectureModelResourceImpl emfEcoreArchitectureModelResource )
+  {
+    super( emfTSNodeInputPort, emfEcoreArchitectureModelResource );
+  }
+}

@@ -1,0 +1,25 @@
+package edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.adapter.face.integration;
+
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.TSNodePortBase;
+import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.adapter.face.FACEModelElementImpl;
+import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.ArchitectureModelResourceImpl;
+
+/**
+ * Common base for anything a connection can use as an end; it adds nothing beyond
+ * FACEModelElementImpl.
+ */
+abstract class TSNodePortBaseImpl extends FACEModelElementImpl implements TSNodePortBase
+{
+  TSNodePortBaseImpl( face.v31.face.integration.TSNodePortBase emfTSNodePortBase,
+                      ArchitectureModelResourceImpl emfEcoreArchitectureModelResource )
+  {
+    super( emfTSNodePortBase, emfEcoreArchitectureModelResource );
+  }
+
+  @Override
+  public int countDescendants()
+  {
+    // Counts only this element, as the other adapters of this model do.
+    return 1;
+  }
+}

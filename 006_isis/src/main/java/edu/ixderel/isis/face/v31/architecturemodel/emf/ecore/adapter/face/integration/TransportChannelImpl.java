@@ -1,0 +1,13 @@
+package edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.adapter.face.integration;
+
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.TransportChannel;
+import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.ArchitectureModelResourceImpl;
+
+class TransportChannelImpl extends ElementImpl implements TransportChannel
+{
+  public TransportChannelImpl( face.v31.face.integration.TransportChannel emfTransportChannel,
+                               ArchitectureModelResourceImpl emfEcoreArchitectureModelResource )
+  {
+    super( emfTransportChannel, emfEcoreArchitectureModelResource );
+  }
+}

@@ -1,0 +1,19 @@
+package edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.adapter.face.integration;
+
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPInputEndPoint;
+import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.ArchitectureModelResourceImpl;
+
+/**
+ * Adapter for an input end point; it adds nothing to the shared end point behaviour.
+ */
+class UoPInputEndPointImpl extends UoPEndPointImpl implements UoPInputEndPoint
+{
+  
+  public UoPInputEndPointImpl(
+      face.v31.face.integration.UoPInputEndPoint emfUoPInputEndPoint,
+      ArchitectureModelResourceImpl emfEcoreArchitectureModelResource)
+  {
+    super(emfUoPInputEndPoint,emfEcoreArchitectureModelResource);
+  }
+  
+}

@@ -1,0 +1,20 @@
+package edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.adapter.face.integration;
+
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.ViewAggregation;
+import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.ArchitectureModelResourceImpl;
+
+/**
+ * Transport node adapter for a view aggregation; all behaviour is inherited.
+ */
+class ViewAggregationImpl extends TransportNodeImpl
+    implements ViewAggregation
+{
+  
+  public ViewAggregationImpl(
+      face.v31.face.integration.ViewAggregation emfViewAggregatione,
+      ArchitectureModelResourceImpl emfEcoreDataModelResource)
+  {
+    super(emfViewAggregatione, emfEcoreDataModelResource);
+  }
+  
+}
