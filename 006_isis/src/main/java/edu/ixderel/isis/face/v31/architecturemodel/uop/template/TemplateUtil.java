@@ -134,6 +134,7 @@ import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.ValueTypeUnit;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Composition;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Enumeration;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.PlatformDataType;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Primitive;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Query;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Struct;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.StructMember;
@@ -256,7 +257,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         Map<String, MessageType> uopViewsByNameMap = (Map)
 
                 // For each UoP message type / model pair...
-                Functional.reduce(uopModelElementView.uopMessageTypeUopModelPairsByMessageTypeIDMap.values(),
+                Functional.<Object, Map>reduce(uopModelElementView.uopMessageTypeUopModelPairsByMessageTypeIDMap.values(),
                         (pair, views) -> _lambda$getTemplateModelViews$0((Pair) pair, (Map) views),
                         // Views by name, in a TreeMap ordered case-insensitively
                         new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
@@ -967,7 +968,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
 		// A case-insensitive TreeMap, so the TEMPLATE lookup below matches a message type name
 		// regardless of case.
-		Map<String, MessageType> uopViewsByNameMap = (Map) Functional.reduce(umeView.uopMessageTypeUopModelPairsByMessageTypeIDMap.values(), (pair, map) -> _lambda$generateUsmViewIDL$18((Pair) pair, (Map) map), new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
+		Map<String, MessageType> uopViewsByNameMap = (Map) Functional.<Object, Map>reduce(umeView.uopMessageTypeUopModelPairsByMessageTypeIDMap.values(), (pair, map) -> _lambda$generateUsmViewIDL$18((Pair) pair, (Map) map), new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
 
 		if (inputElementType == IDLInputElementType.TEMPLATE) {
 			if (!uopViewsByNameMap.containsKey(inputElementName))
@@ -1147,7 +1148,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 					// The second visit only runs when this template has no errors so far, so one
 					// bad template does not stop the others from being checked.
 					if (templateErrors.size() == 0) {
-						Map<String, QuerySelectedEntitySet> externalTemplateQuerySelectedEntitySetByTemplateNameMap = (Map) Functional.reduce(
+						Map<String, QuerySelectedEntitySet> externalTemplateQuerySelectedEntitySetByTemplateNameMap = (Map) Functional.<String, Map>reduce(
 								Functional.where(
 										externalMainTemplateElementByTemplateNameMap.keySet(),
 										name -> _lambda$getIDLTemplates$30(templateElementsByTemplateNameMap, name)),
@@ -1278,6 +1279,193 @@ public class TemplateUtil extends FaceLoggerCleaner {
             }
             return Result.success(templateSpecification);
         }
+    }
+
+    /**
+     * Keyed by message type name; a later message type with the same name replaces the earlier one.
+     */
+    private static Map _lambda$getTemplateModelViews$0(final Pair pair, final Map accumulator) {
+        accumulator.put(((MessageType) pair.a).getName(), pair.a);
+        return accumulator;
+    }
+
+    private static <M extends Map<String, MessageType>> M _lambda$getTemplateModelViews$1(final MessageType view, final M accumulator) {
+        accumulator.put(view.getUUID(), view);
+        return accumulator;
+    }
+
+    /**
+     * Cycle guard. A composite whose UUID was already visited is recorded as self-contained, and
+     * its compositions are not expanded again, so the walk through nested composites ends. For
+     * example, with A containing B and B containing A, the second visit to A is recorded and
+     * gives an empty list.
+     */
+    private static List<MessageType> _lambda$getTemplateModelViews$2(final Set<String> currentCompositeTemplateIDs,
+                                                                     final Map<String, MessageType> selfContainedCompositeTemplatesByViewIDMap,
+                                                                     final MessageType view) {
+        final List<MessageType> result = new ArrayList<>();
+        if (view instanceof CompositeTemplate) {
+            if (currentCompositeTemplateIDs.contains(view.getUUID())) {
+                selfContainedCompositeTemplatesByViewIDMap.put(view.getUUID(), view);
+            } else {
+                currentCompositeTemplateIDs.add(view.getUUID());
+                result.addAll(Functional.map(((CompositeTemplate) view).getTemplateCompositions(), TemplateComposition::getType));
+            }
+        }
+        return result;
+    }
+
+    private static <M extends Map<String, MessageType>> M _lambda$getTemplateModelViews$3(final MessageType view, final M accumulator) {
+        accumulator.put(view.getUUID(), view);
+        return accumulator;
+    }
+
+    /**
+     * Unlike the neighbouring reducers, this keeps the first view seen for a UUID.
+     */
+    private static <M extends Map<String, MessageType>> M _lambda$getTemplateModelViews$4(final MessageType view, final M accumulator) {
+        if (!accumulator.containsKey(view.getUUID())) {
+            accumulator.put(view.getUUID(), view);
+        }
+        return accumulator;
+    }
+
+    private static boolean _lambda$getTemplateModelViews$5(final MessageType view) {
+        return view instanceof Template;
+    }
+
+    private static <M extends Map<String, Template>> M _lambda$getTemplateModelViews$6(final MessageType view, final M accumulator) {
+        accumulator.put(view.getUUID(), (Template) view);
+        return accumulator;
+    }
+
+    private static boolean _lambda$getTemplateModelViews$7(final StructuredTemplateElementTypeDecl templateElement) {
+        return templateElement instanceof MainEntityTypeTemplateMethodDecl;
+    }
+
+    private static boolean _lambda$getTemplateModelViews$8(final StructuredTemplateElementTypeDecl templateElement) {
+        return templateElement instanceof MainEquivalentEntityTypeTemplateMethodDecl;
+    }
+
+    private static boolean _lambda$getTemplateModelViews$9(final MessageType view) {
+        return view instanceof CompositeTemplate;
+    }
+
+    private static CompositeTemplate _lambda$getTemplateModelViews$10(final MessageType view) {
+        return (CompositeTemplate) view;
+    }
+
+    /**
+     * Pairs the composite with each of its compositions whose type is the given template (exact UUID match).
+     */
+    private static List<Pair<CompositeTemplate, TemplateComposition>> _lambda$getTemplateModelViews$13(final String templateUUID, final CompositeTemplate compositeTemplate) {
+        return Functional.map(
+                Functional.where(compositeTemplate.getTemplateCompositions(), tc -> tc.getType().getUUID().contentEquals(templateUUID)),
+                tc -> new Pair<>(compositeTemplate, tc));
+    }
+
+    private static boolean _lambda$getTemplateModelViews$14(final StructuredTemplateElementTypeDecl templateElement) {
+        return !(templateElement instanceof MainEquivalentEntityTypeTemplateMethodDecl);
+    }
+
+    /**
+     * Keyed by template UUID, not by name. The template must have a bound query whose model view
+     * is present.
+     */
+    private static <M extends Map<String, TemplateModelView>> M _lambda$getTemplateModelViews$15(final Map<String, Template> templatesByTemplateNameMap,
+                                                                                               final Map<String, TemplateSpecification> templateSpecificationsByTemplateIDMap,
+                                                                                               final Map<String, PlatformQueryModelView> queryModelViewsByQueryIDMap,
+                                                                                               final Map.Entry<String, IDLTemplate> idlTemplateEntry,
+                                                                                               final M accumulator) {
+        final Template template = templatesByTemplateNameMap.get(idlTemplateEntry.getKey());
+        accumulator.put(template.getUUID(), new TemplateModelView(template,
+                templateSpecificationsByTemplateIDMap.get(template.getUUID()),
+                queryModelViewsByQueryIDMap.get(template.getBoundQuery().getUUID()),
+                idlTemplateEntry.getValue()));
+        return accumulator;
+    }
+
+    private static boolean _lambda$generateUsmViewIDL$16(final String uopNameTemp, final UnitOfPortability unitOfPortability) {
+        return unitOfPortability.getName().equalsIgnoreCase(uopNameTemp);
+    }
+
+    private static ErrorInfo _lambda$generateUsmViewIDL$17(final String errorMessage) {
+        return new ErrorInfo(ResultType.UNEXPECTED_ERROR, errorMessage);
+    }
+
+    /**
+     * Keyed by message type name; a later message type with the same name replaces the earlier one.
+     */
+    private static Map _lambda$generateUsmViewIDL$18(final Pair pair, final Map accumulator) {
+        accumulator.put(((MessageType) pair.a).getName(), pair.a);
+        return accumulator;
+    }
+
+    private static boolean _lambda$getReferencedIDLTypes$19(final Pair<PlatformDataType, DataModel> pair) {
+        return pair.a instanceof Struct;
+    }
+
+    /**
+     * The types of the struct's members, resolved by UUID, that are structs themselves.
+     */
+    private static List<Pair<PlatformDataType, DataModel>> _lambda$getReferencedIDLTypes$22(final Map<String, Pair<PlatformDataType, DataModel>> perIdlTypeIDIdlTypeDataModelPairMap,
+                                                                                           final Pair<PlatformDataType, DataModel> pair) {
+        return Functional.where(Functional.map(((Struct) pair.a).getStructMembers(), m -> perIdlTypeIDIdlTypeDataModelPairMap.get(m.getType().getUUID())),
+                p -> p.a instanceof Struct);
+    }
+
+    /**
+     * The first pair reduced for a UUID wins; later duplicates are ignored.
+     */
+    private static Map _lambda$getReferencedIDLTypes$23(final Pair pair, final Map accumulator) {
+        if (!accumulator.containsKey(((PlatformDataType) pair.a).getUUID())) {
+            accumulator.put(((PlatformDataType) pair.a).getUUID(), pair);
+        }
+        return accumulator;
+    }
+
+    private static boolean _lambda$getReferencedIDLTypes$24(final Pair<PlatformDataType, DataModel> pair) {
+        return pair.a instanceof Struct;
+    }
+
+    /**
+     * Same resolution as for the nested structs, but keeps only the primitive member types.
+     */
+    private static List<Pair<PlatformDataType, DataModel>> _lambda$getReferencedIDLTypes$27(final Map<String, Pair<PlatformDataType, DataModel>> perIdlTypeIDIdlTypeDataModelPairMap,
+                                                                                           final Pair<PlatformDataType, DataModel> pair) {
+        return Functional.where(Functional.map(((Struct) pair.a).getStructMembers(), m -> perIdlTypeIDIdlTypeDataModelPairMap.get(m.getType().getUUID())),
+                p -> p.a instanceof Primitive);
+    }
+
+    private static Map _lambda$getReferencedIDLTypes$28(final Pair pair, final Map accumulator) {
+        if (!accumulator.containsKey(((PlatformDataType) pair.a).getUUID())) {
+            accumulator.put(((PlatformDataType) pair.a).getUUID(), pair);
+        }
+        return accumulator;
+    }
+
+    /**
+     * Excludes the "main" element in any letter case.
+     */
+    private static boolean _lambda$getIDLTemplates$29(final String name) {
+        return !name.equalsIgnoreCase("main");
+    }
+
+    /**
+     * True only when the template's "main" element is a main entity type declaration.
+     */
+    private static boolean _lambda$getIDLTemplates$30(final Map<String, Map<String, StructuredTemplateElementTypeDecl>> templateElementsByTemplateNameMap, final String templateName) {
+        return templateElementsByTemplateNameMap.get(templateName).get("main") instanceof MainEntityTypeTemplateMethodDecl;
+    }
+
+    /**
+     * Needs the named template to exist and to have a bound query. Maps the template name to the
+     * selected entity set of that query's model view.
+     */
+    private static Map _lambda$getIDLTemplates$31(final Map<String, PlatformQueryModelView> queryModelViewsByQueryIDMap, final Map<String, Template> usmTemplatesByTemplateName,
+                                                  final String templateName, final Map accumulator) {
+        accumulator.put(templateName, queryModelViewsByQueryIDMap.get(usmTemplatesByTemplateName.get(templateName).getBoundQuery().getUUID()).querySelectedEntitySet);
+        return accumulator;
     }
 
     // Resolves identifier names, rejecting the reserved name "main" where a user-defined name is expected
@@ -1607,7 +1795,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
         EquivalentEntityTypeTemplateMethodBodyVisitor(List<EquivalentEntityTypeTemplateMethodParameter> declaredParams) {
             // Collect the lower-cased identifiers of all declared parameters
-            declaredParamIdentifiers = Functional.reduce(declaredParams,
+            declaredParamIdentifiers = Functional.<Object, Set>reduce(declaredParams,
                     (declared, identifiers) -> {
                         // The seed HashSet is the accumulator; each identifier is lower-cased on
                         // entry so lookups in this visitor are case-insensitive.
@@ -3517,7 +3705,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             return Result.success(
                Functional.map(
                   matchingProjectedCharacteristics,
-                  qseCompPair -> _lambda$visitDesignatedEntityNonEntityTypeCharacteristicWildcardReference$0(pathInfo, qseCompPair)
+                  qseCompPair -> createWildcardCharacteristicReference(pathInfo, qseCompPair)
                )
             );
          }
@@ -4825,7 +5013,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 							
 							// Only the first member the general visitor returns is used for the
 							// case.
-							return Result.success(((List) memberVisitResult.successValue()).get(0));
+							return Result.success(memberVisitResult.successValue().get(0));
 						}
 						
 						@Override
@@ -4844,7 +5032,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 								return Result.error(memberVisitResult.errorValue());
 							}
 							
-							return Result.success(((List) memberVisitResult.successValue()).get(0));
+							return Result.success(memberVisitResult.successValue().get(0));
 						}
 						
 						@Override

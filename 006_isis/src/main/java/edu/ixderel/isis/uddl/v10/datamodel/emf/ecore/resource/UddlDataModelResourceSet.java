@@ -10,18 +10,22 @@ import uddl.v10.datamodel.platform.PlatformPackage;
 
 /**
  * This class configures an Eclipse EMF resource set to support the loading and
- * saving of UDDL v1.0 DataModels using the <code>.datamodel</code> extension and the
+ * saving of UDDL v1.0 DataModels using the <code>.datamodel</code> extension, or the
+ * <code>.face</code> extension that the xmifile adapters require, and the
  * <code>UDDLXMIResource</code> resource implementation class. 
  */
 public class UddlDataModelResourceSet extends ResourceSetImpl {
 
     /**
-     * Registers the .datamodel extension and the three UDDL 1.0 package namespaces before any
+     * Registers the .datamodel and .face extensions and the three UDDL 1.0 package namespaces before any
      * resource is loaded.
      */
     public UddlDataModelResourceSet() {
         super.getResourceFactoryRegistry().getExtensionToFactoryMap().put(
             "datamodel",
+            new UDDLXMIResourceFactory());
+        super.getResourceFactoryRegistry().getExtensionToFactoryMap().put(
+            "face",
             new UDDLXMIResourceFactory());
 
         // Without these namespace mappings, XMI content in these namespaces could not be resolved

@@ -6,8 +6,6 @@ import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.UDDLDataModelFactory;
 import edu.ixderel.isis.uddl.v10.datamodel.emf.ecore.adapter.uddl.UDDLDataModelFactoryImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.resource.adapter.SinkDataModelResourceAdapter;
 
-import face.v31.face.ArchitectureModel;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
@@ -41,11 +39,10 @@ public class SinkDataModelResourceAdapterImpl
   @Override
   public void save(List<DataModel> emfUddlDataModels)
       throws UDDLModelResourceException {
-    // Each data model's EMF element is cast to ArchitectureModel, so any other element type throws
-    // ClassCastException.
+    // Each data model's EMF element becomes a root of the resource.
     for (DataModel emfDataModel : emfUddlDataModels) {
       getResource().getContents().add(
-          (ArchitectureModel)emfDataModel.getProxiedElement());
+          (uddl.v10.datamodel.DataModel)emfDataModel.getProxiedElement());
     }
 
     try {

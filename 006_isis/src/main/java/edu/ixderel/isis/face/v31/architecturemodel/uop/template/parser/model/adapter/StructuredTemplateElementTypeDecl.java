@@ -1,0 +1,9 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.Visitable;
+
+/**
+ * Template model node: structured template element type decl.
+ */
+public interface StructuredTemplateElementTypeDecl extends Visitable {
+}

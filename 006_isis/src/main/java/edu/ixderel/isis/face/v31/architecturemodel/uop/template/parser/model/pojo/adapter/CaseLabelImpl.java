@@ -1,0 +1,13 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.CaseLabel;
+
+/**
+ * Package-private abstract base shared by the default label and literal labels, carrying the
+ * non-terminal token state.
+ */
+abstract class CaseLabelImpl
+    extends NonTerminalTokenImpl
+    implements CaseLabel
+
+{}

@@ -1,0 +1,12 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.DesignatedEntityEnumerationTypeCharacteristicReference;
+
+/**
+ * Abstract base placing this reference in the discriminator type hierarchy.
+ */
+abstract class DesignatedEntityEnumerationTypeCharacteristicReferenceImpl
+    extends DiscriminatorTypeImpl
+    implements DesignatedEntityEnumerationTypeCharacteristicReference
+
+{}

@@ -1,0 +1,20 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.EntityTypeReference;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * Concrete entity type reference; all state comes from the selected-reference-or-alias base.
+ */
+public class EntityTypeReferenceImpl
+    extends QuerySelectedEntityTypeReferenceOrAliasImpl
+    implements EntityTypeReference
+
+{
+    @Override
+    public < T > T accept(
+            final TemplateModelVisitor< T > visitor )
+    {
+        return visitor.visitEntityTypeReference( this );
+    }
+}

@@ -1,0 +1,12 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.EntityTypeStructuredTemplateElementMemberStatement;
+
+/**
+ * Intermediate abstract level tying member statements to the member hierarchy.
+ */
+abstract class EntityTypeStructuredTemplateElementMemberStatementImpl
+    extends EntityTypeStructuredTemplateElementMemberImpl
+    implements EntityTypeStructuredTemplateElementMemberStatement
+
+{}

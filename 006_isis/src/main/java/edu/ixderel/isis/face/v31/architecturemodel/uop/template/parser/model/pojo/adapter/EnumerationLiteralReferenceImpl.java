@@ -1,0 +1,16 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.EnumerationLiteralReference;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * Identifier naming a single literal of an enumeration.
+ */
+public class EnumerationLiteralReferenceImpl extends TemplateIdentifierImpl
+		implements EnumerationLiteralReference {
+
+	@Override
+	public <T> T accept(TemplateModelVisitor<T> v) {
+		return v.visitEnumerationLiteralReference(this);
+	}
+}

@@ -1,0 +1,17 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.EquivalentEntityTypeTemplateMethodCharacteristicReference;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * Identifier naming a characteristic referenced from an equivalent entity type template method.
+ */
+public class EquivalentEntityTypeTemplateMethodCharacteristicReferenceImpl
+		extends TemplateIdentifierImpl implements
+		EquivalentEntityTypeTemplateMethodCharacteristicReference {
+
+	@Override
+	public <T> T accept(TemplateModelVisitor<T> v) {
+		return v.visitEquivalentEntityTypeTemplateMethodCharacteristicReference(this);
+	}
+}

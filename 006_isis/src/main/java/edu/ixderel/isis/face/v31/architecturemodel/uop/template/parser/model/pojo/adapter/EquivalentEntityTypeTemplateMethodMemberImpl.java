@@ -1,0 +1,10 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.EquivalentEntityTypeTemplateMethodMember;
+
+/**
+ * Package-private marker base, so only classes in this package can extend it.
+ */
+abstract class EquivalentEntityTypeTemplateMethodMemberImpl implements
+		EquivalentEntityTypeTemplateMethodMember {
+}

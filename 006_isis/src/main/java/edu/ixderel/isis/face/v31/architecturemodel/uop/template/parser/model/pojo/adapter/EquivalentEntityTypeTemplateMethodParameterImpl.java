@@ -1,0 +1,17 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.EquivalentEntityTypeTemplateMethodParameter;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * Identifier naming a single parameter of an equivalent entity type template method.
+ */
+public class EquivalentEntityTypeTemplateMethodParameterImpl extends
+		TemplateIdentifierImpl implements
+		EquivalentEntityTypeTemplateMethodParameter {
+
+	@Override
+	public <T> T accept(TemplateModelVisitor<T> v) {
+		return v.visitEquivalentEntityTypeTemplateMethodParameter(this);
+	}
+}

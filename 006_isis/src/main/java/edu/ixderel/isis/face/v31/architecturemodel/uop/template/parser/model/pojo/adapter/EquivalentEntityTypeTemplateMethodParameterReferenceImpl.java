@@ -1,0 +1,17 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.EquivalentEntityTypeTemplateMethodParameterReference;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * Identifier referring to a parameter by name, distinct from the parameter declaration node.
+ */
+public class EquivalentEntityTypeTemplateMethodParameterReferenceImpl
+		extends TemplateIdentifierImpl implements
+		EquivalentEntityTypeTemplateMethodParameterReference {
+
+	@Override
+	public <T> T accept(TemplateModelVisitor<T> v) {
+		return v.visitEquivalentEntityTypeTemplateMethodParameterReference(this);
+	}
+}

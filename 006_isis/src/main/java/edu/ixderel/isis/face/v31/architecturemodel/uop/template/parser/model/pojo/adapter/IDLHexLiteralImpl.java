@@ -1,0 +1,20 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.IDLHexLiteral;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * A hex literal case label with its own visitor dispatch.
+ */
+public class IDLHexLiteralImpl
+    extends IDLDiscriminatorTypeLiteralImpl
+    implements IDLHexLiteral
+{
+
+    //================================================================
+    // Methods
+    //================================================================
+
+    @Override public <T> T accept(TemplateModelVisitor<T> v) { return v.visitIDLHexLiteral(this); }
+
+}

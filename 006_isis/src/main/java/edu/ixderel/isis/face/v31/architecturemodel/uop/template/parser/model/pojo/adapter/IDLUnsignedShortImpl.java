@@ -1,0 +1,20 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.IDLUnsignedShort;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * The unsigned short discriminator type, with its own visitor dispatch.
+ */
+public class IDLUnsignedShortImpl
+    extends IDLUnsignedIntImpl
+    implements IDLUnsignedShort
+{
+
+    //================================================================
+    // Methods
+    //================================================================
+
+    @Override public <T> T accept(TemplateModelVisitor<T> v) { return v.visitIDLUnsignedShort(this); }
+
+}

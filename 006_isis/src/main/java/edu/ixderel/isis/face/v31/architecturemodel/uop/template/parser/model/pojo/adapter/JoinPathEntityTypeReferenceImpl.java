@@ -1,0 +1,20 @@
+package edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.adapter.JoinPathEntityTypeReference;
+import edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.model.visitor.TemplateModelVisitor;
+
+/**
+ * A qualified entity type reference used as one step of a join path.
+ */
+public class JoinPathEntityTypeReferenceImpl
+    extends QualifiedEntityTypeReferenceImpl
+    implements JoinPathEntityTypeReference
+{
+
+    //================================================================
+    // Methods
+    //================================================================
+
+    @Override public <T> T accept(TemplateModelVisitor<T> v) { return v.visitJoinPathEntityTypeReference(this); }
+
+}

@@ -1,0 +1,11 @@
+package edu.ixderel.isis.uddl.v10.datamodel.query.parser;
+
+import edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.adapter.QuerySpecification;
+
+public interface QueryParser
+{
+	/**
+	 * Returns the parsed form of the whole query string.
+	 */
+	public QuerySpecification Parse(final String queryString);
+}

@@ -1,0 +1,9 @@
+package edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.adapter;
+
+/**
+ * Stands for either a projected characteristic reference or a query identifier.
+ */
+public interface UnqualifiedProjectedCharacteristicReferenceOrAlias
+    extends ProjectedCharacteristicReference, QueryIdentifier {
+    
+}

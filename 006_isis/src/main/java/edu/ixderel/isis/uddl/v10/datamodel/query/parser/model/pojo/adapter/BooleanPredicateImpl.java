@@ -1,0 +1,12 @@
+package edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.adapter.BooleanPredicate;
+
+/**
+ * Base for boolean predicates; source position and text come from GrammarElementImpl.
+ */
+public abstract class BooleanPredicateImpl
+    extends GrammarElementImpl
+    implements BooleanPredicate {
+
+}

@@ -1,0 +1,13 @@
+package edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.adapter.CharacteristicReference;
+
+/**
+ * Has no state of its own; all of it comes from QueryIdentifierImpl.
+ */
+public class CharacteristicReferenceImpl
+    extends QueryIdentifierImpl
+    implements CharacteristicReference {
+
+	
+}

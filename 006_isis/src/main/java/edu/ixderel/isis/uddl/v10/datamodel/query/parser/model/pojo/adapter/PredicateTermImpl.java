@@ -1,0 +1,12 @@
+package edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.uddl.v10.datamodel.query.parser.model.adapter.PredicateTerm;
+
+/**
+ * Abstract marker base for predicate terms; all behaviour comes from GrammarElementImpl.
+ */
+public abstract class PredicateTermImpl
+    extends GrammarElementImpl
+    implements PredicateTerm{
+
+}
