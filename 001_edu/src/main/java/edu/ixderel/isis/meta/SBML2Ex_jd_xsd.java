@@ -1,0 +1,12 @@
+package edu.ixderel.isis.meta;
+
+/**
+ * The schema SBML2Ex_jd.xsd, joined from its parts; the factories read it through this class.
+ */
+public class SBML2Ex_jd_xsd
+{
+	public static String getString()
+	{
+		return SBML2Ex_jd_xsd_0.getString();
+	}
+}

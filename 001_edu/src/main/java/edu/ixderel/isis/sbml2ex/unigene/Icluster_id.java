@@ -1,0 +1,22 @@
+package edu.ixderel.isis.sbml2ex.unigene;
+
+import edu.ixderel.isis.sbml2ex.sbml.IAnnotationType;
+import edu.ixderel.isis.udm.UdmException;
+
+// Interface for class cluster_id
+public interface Icluster_id extends IAnnotationType
+{
+  // cluster_id metatype
+  public static final String META_TYPE    = "cluster_id";
+  public static final String META_TYPE_NS = "unigene";
+  
+  // attribute value
+  public static final String  value     = "value"; 
+
+  // setter for attribute value
+  void setvalue(String _v) throws UdmException;
+
+  // getter for attribute value
+  String getvalue() throws UdmException;
+
+}
