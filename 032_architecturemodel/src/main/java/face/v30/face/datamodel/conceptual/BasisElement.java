@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.conceptual;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Basis Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.conceptual.ConceptualPackage#getBasisElement()
+ * @model abstract="true"
+ * @generated
+ */
+public interface BasisElement extends ComposableElement {
+} // BasisElement

@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.datamodel.conceptual.impl;
+
+import face.v30.face.datamodel.conceptual.ConceptualPackage;
+import face.v30.face.datamodel.conceptual.Observable;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Observable</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class ObservableImpl extends BasisElementImpl implements Observable {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ObservableImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ConceptualPackage.Literals.OBSERVABLE;
+	}
+
+} //ObservableImpl

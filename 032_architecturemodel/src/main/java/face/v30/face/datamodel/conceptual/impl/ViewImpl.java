@@ -1,0 +1,186 @@
+/**
+ */
+package face.v30.face.datamodel.conceptual.impl;
+
+import face.v30.face.datamodel.conceptual.ConceptualPackage;
+import face.v30.face.datamodel.conceptual.View;
+
+import face.v30.face.traceability.TraceabilityPackage;
+import face.v30.face.traceability.TraceabilityPoint;
+import face.v30.face.traceability.TraceableElement;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>View</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v30.face.datamodel.conceptual.impl.ViewImpl#getTraceabilityPoint <em>Traceability Point</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public abstract class ViewImpl extends ElementImpl implements View {
+	/**
+	 * The cached value of the '{@link #getTraceabilityPoint() <em>Traceability Point</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTraceabilityPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<TraceabilityPoint> traceabilityPoint;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ViewImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ConceptualPackage.Literals.VIEW;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EList<TraceabilityPoint> getTraceabilityPoint() {
+		if (traceabilityPoint == null) {
+			traceabilityPoint = new EObjectContainmentEList<TraceabilityPoint>(TraceabilityPoint.class, this, ConceptualPackage.VIEW__TRACEABILITY_POINT);
+		}
+		return traceabilityPoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ConceptualPackage.VIEW__TRACEABILITY_POINT:
+				return ((InternalEList<?>)getTraceabilityPoint()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ConceptualPackage.VIEW__TRACEABILITY_POINT:
+				return getTraceabilityPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ConceptualPackage.VIEW__TRACEABILITY_POINT:
+				getTraceabilityPoint().clear();
+				getTraceabilityPoint().addAll((Collection<? extends TraceabilityPoint>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ConceptualPackage.VIEW__TRACEABILITY_POINT:
+				getTraceabilityPoint().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ConceptualPackage.VIEW__TRACEABILITY_POINT:
+				return traceabilityPoint != null && !traceabilityPoint.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == TraceableElement.class) {
+			switch (derivedFeatureID) {
+				case ConceptualPackage.VIEW__TRACEABILITY_POINT: return TraceabilityPackage.TRACEABLE_ELEMENT__TRACEABILITY_POINT;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == TraceableElement.class) {
+			switch (baseFeatureID) {
+				case TraceabilityPackage.TRACEABLE_ELEMENT__TRACEABILITY_POINT: return ConceptualPackage.VIEW__TRACEABILITY_POINT;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //ViewImpl

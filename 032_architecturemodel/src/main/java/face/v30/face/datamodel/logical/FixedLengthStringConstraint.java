@@ -1,0 +1,45 @@
+/**
+ */
+package face.v30.face.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Fixed Length String Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v30.face.datamodel.logical.FixedLengthStringConstraint#getLength <em>Length</em>}</li>
+ * </ul>
+ *
+ * @see face.v30.face.datamodel.logical.LogicalPackage#getFixedLengthStringConstraint()
+ * @model
+ * @generated
+ */
+public interface FixedLengthStringConstraint extends StringConstraint {
+	/**
+	 * Returns the value of the '<em><b>Length</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Length</em>' attribute.
+	 * @see #setLength(int)
+	 * @see face.v30.face.datamodel.logical.LogicalPackage#getFixedLengthStringConstraint_Length()
+	 * @model
+	 * @generated
+	 */
+	int getLength();
+
+	/**
+	 * Sets the value of the '{@link face.v30.face.datamodel.logical.FixedLengthStringConstraint#getLength <em>Length</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Length</em>' attribute.
+	 * @see #getLength()
+	 * @generated
+	 */
+	void setLength(int value);
+
+} // FixedLengthStringConstraint

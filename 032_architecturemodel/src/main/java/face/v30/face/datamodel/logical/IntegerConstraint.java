@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Integer Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.logical.LogicalPackage#getIntegerConstraint()
+ * @model abstract="true"
+ * @generated
+ */
+public interface IntegerConstraint extends Constraint {
+} // IntegerConstraint

@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Landmark</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.logical.LogicalPackage#getLandmark()
+ * @model
+ * @generated
+ */
+public interface Landmark extends Element {
+} // Landmark

@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Non Negative Real</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.logical.LogicalPackage#getNonNegativeReal()
+ * @model
+ * @generated
+ */
+public interface NonNegativeReal extends Numeric {
+} // NonNegativeReal

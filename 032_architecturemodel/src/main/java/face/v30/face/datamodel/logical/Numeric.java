@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.logical;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Numeric</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.logical.LogicalPackage#getNumeric()
+ * @model abstract="true"
+ * @generated
+ */
+public interface Numeric extends ValueType {
+} // Numeric

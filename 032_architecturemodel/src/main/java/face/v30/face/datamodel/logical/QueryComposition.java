@@ -1,0 +1,94 @@
+/**
+ */
+package face.v30.face.datamodel.logical;
+
+import java.lang.String;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Query Composition</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v30.face.datamodel.logical.QueryComposition#getRealizes <em>Realizes</em>}</li>
+ *   <li>{@link face.v30.face.datamodel.logical.QueryComposition#getRolename <em>Rolename</em>}</li>
+ *   <li>{@link face.v30.face.datamodel.logical.QueryComposition#getType <em>Type</em>}</li>
+ * </ul>
+ *
+ * @see face.v30.face.datamodel.logical.LogicalPackage#getQueryComposition()
+ * @model
+ * @generated
+ */
+public interface QueryComposition extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Realizes</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Realizes</em>' reference.
+	 * @see #setRealizes(face.v30.face.datamodel.conceptual.QueryComposition)
+	 * @see face.v30.face.datamodel.logical.LogicalPackage#getQueryComposition_Realizes()
+	 * @model
+	 * @generated
+	 */
+	face.v30.face.datamodel.conceptual.QueryComposition getRealizes();
+
+	/**
+	 * Sets the value of the '{@link face.v30.face.datamodel.logical.QueryComposition#getRealizes <em>Realizes</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Realizes</em>' reference.
+	 * @see #getRealizes()
+	 * @generated
+	 */
+	void setRealizes(face.v30.face.datamodel.conceptual.QueryComposition value);
+
+	/**
+	 * Returns the value of the '<em><b>Rolename</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Rolename</em>' attribute.
+	 * @see #setRolename(String)
+	 * @see face.v30.face.datamodel.logical.LogicalPackage#getQueryComposition_Rolename()
+	 * @model
+	 * @generated
+	 */
+	String getRolename();
+
+	/**
+	 * Sets the value of the '{@link face.v30.face.datamodel.logical.QueryComposition#getRolename <em>Rolename</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Rolename</em>' attribute.
+	 * @see #getRolename()
+	 * @generated
+	 */
+	void setRolename(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Type</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Type</em>' reference.
+	 * @see #setType(View)
+	 * @see face.v30.face.datamodel.logical.LogicalPackage#getQueryComposition_Type()
+	 * @model
+	 * @generated
+	 */
+	View getType();
+
+	/**
+	 * Sets the value of the '{@link face.v30.face.datamodel.logical.QueryComposition#getType <em>Type</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Type</em>' reference.
+	 * @see #getType()
+	 * @generated
+	 */
+	void setType(View value);
+
+} // QueryComposition

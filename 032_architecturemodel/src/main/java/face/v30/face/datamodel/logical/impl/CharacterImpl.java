@@ -1,0 +1,36 @@
+/**
+ */
+package face.v30.face.datamodel.logical.impl;
+
+import face.v30.face.datamodel.logical.LogicalPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Character</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class CharacterImpl extends ValueTypeImpl implements face.v30.face.datamodel.logical.Character {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CharacterImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LogicalPackage.Literals.CHARACTER;
+	}
+
+} //CharacterImpl

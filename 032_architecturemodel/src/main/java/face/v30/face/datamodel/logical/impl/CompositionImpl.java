@@ -1,0 +1,220 @@
+/**
+ */
+package face.v30.face.datamodel.logical.impl;
+
+import face.v30.face.datamodel.logical.ComposableElement;
+import face.v30.face.datamodel.logical.Composition;
+import face.v30.face.datamodel.logical.LogicalPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Composition</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link face.v30.face.datamodel.logical.impl.CompositionImpl#getRealizes <em>Realizes</em>}</li>
+ *   <li>{@link face.v30.face.datamodel.logical.impl.CompositionImpl#getType <em>Type</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class CompositionImpl extends CharacteristicImpl implements Composition {
+	/**
+	 * The cached value of the '{@link #getRealizes() <em>Realizes</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealizes()
+	 * @generated
+	 * @ordered
+	 */
+	protected face.v30.face.datamodel.conceptual.Composition realizes;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
+	protected ComposableElement type;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CompositionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LogicalPackage.Literals.COMPOSITION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public face.v30.face.datamodel.conceptual.Composition getRealizes() {
+		if (realizes != null && realizes.eIsProxy()) {
+			InternalEObject oldRealizes = (InternalEObject)realizes;
+			realizes = (face.v30.face.datamodel.conceptual.Composition)eResolveProxy(oldRealizes);
+			if (realizes != oldRealizes) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalPackage.COMPOSITION__REALIZES, oldRealizes, realizes));
+			}
+		}
+		return realizes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public face.v30.face.datamodel.conceptual.Composition basicGetRealizes() {
+		return realizes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setRealizes(face.v30.face.datamodel.conceptual.Composition newRealizes) {
+		face.v30.face.datamodel.conceptual.Composition oldRealizes = realizes;
+		realizes = newRealizes;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.COMPOSITION__REALIZES, oldRealizes, realizes));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ComposableElement getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject)type;
+			type = (ComposableElement)eResolveProxy(oldType);
+			if (type != oldType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalPackage.COMPOSITION__TYPE, oldType, type));
+			}
+		}
+		return type;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ComposableElement basicGetType() {
+		return type;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setType(ComposableElement newType) {
+		ComposableElement oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.COMPOSITION__TYPE, oldType, type));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalPackage.COMPOSITION__REALIZES:
+				if (resolve) return getRealizes();
+				return basicGetRealizes();
+			case LogicalPackage.COMPOSITION__TYPE:
+				if (resolve) return getType();
+				return basicGetType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalPackage.COMPOSITION__REALIZES:
+				setRealizes((face.v30.face.datamodel.conceptual.Composition)newValue);
+				return;
+			case LogicalPackage.COMPOSITION__TYPE:
+				setType((ComposableElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalPackage.COMPOSITION__REALIZES:
+				setRealizes((face.v30.face.datamodel.conceptual.Composition)null);
+				return;
+			case LogicalPackage.COMPOSITION__TYPE:
+				setType((ComposableElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalPackage.COMPOSITION__REALIZES:
+				return realizes != null;
+			case LogicalPackage.COMPOSITION__TYPE:
+				return type != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //CompositionImpl

@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.datamodel.logical.impl;
+
+import face.v30.face.datamodel.logical.LogicalPackage;
+import face.v30.face.datamodel.logical.Numeric;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Numeric</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public abstract class NumericImpl extends ValueTypeImpl implements Numeric {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected NumericImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LogicalPackage.Literals.NUMERIC;
+	}
+
+} //NumericImpl

@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.datamodel.logical.impl;
+
+import face.v30.face.datamodel.logical.LogicalPackage;
+import face.v30.face.datamodel.logical.Real;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Real</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class RealImpl extends NumericImpl implements Real {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected RealImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LogicalPackage.Literals.REAL;
+	}
+
+} //RealImpl

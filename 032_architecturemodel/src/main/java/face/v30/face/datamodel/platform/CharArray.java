@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Char Array</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.platform.PlatformPackage#getCharArray()
+ * @model
+ * @generated
+ */
+public interface CharArray extends IDLCharacterArray {
+} // CharArray

@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Double</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.platform.PlatformPackage#getDouble()
+ * @model
+ * @generated
+ */
+public interface Double extends IDLReal {
+} // Double

@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.datamodel.platform;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Long</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.datamodel.platform.PlatformPackage#getLong()
+ * @model
+ * @generated
+ */
+public interface Long extends IDLInteger {
+} // Long

@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.datamodel.platform.impl;
+
+import face.v30.face.datamodel.platform.ComposableElement;
+import face.v30.face.datamodel.platform.PlatformPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Composable Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public abstract class ComposableElementImpl extends ElementImpl implements ComposableElement {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ComposableElementImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.COMPOSABLE_ELEMENT;
+	}
+
+} //ComposableElementImpl

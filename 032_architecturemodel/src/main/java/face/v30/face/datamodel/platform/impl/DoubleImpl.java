@@ -1,0 +1,36 @@
+/**
+ */
+package face.v30.face.datamodel.platform.impl;
+
+import face.v30.face.datamodel.platform.PlatformPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Double</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class DoubleImpl extends IDLRealImpl implements face.v30.face.datamodel.platform.Double {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected DoubleImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.DOUBLE;
+	}
+
+} //DoubleImpl

@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.datamodel.platform.impl;
+
+import face.v30.face.datamodel.platform.Octet;
+import face.v30.face.datamodel.platform.PlatformPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Octet</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class OctetImpl extends IDLPrimitiveImpl implements Octet {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected OctetImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.OCTET;
+	}
+
+} //OctetImpl

@@ -1,0 +1,36 @@
+/**
+ */
+package face.v30.face.datamodel.platform.impl;
+
+import face.v30.face.datamodel.platform.PlatformPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Short</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class ShortImpl extends IDLIntegerImpl implements face.v30.face.datamodel.platform.Short {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ShortImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.SHORT;
+	}
+
+} //ShortImpl

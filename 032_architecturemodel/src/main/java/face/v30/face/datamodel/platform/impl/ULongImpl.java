@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.datamodel.platform.impl;
+
+import face.v30.face.datamodel.platform.PlatformPackage;
+import face.v30.face.datamodel.platform.ULong;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>ULong</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class ULongImpl extends IDLUnsignedIntegerImpl implements ULong {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ULongImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.ULONG;
+	}
+
+} //ULongImpl

@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.datamodel.platform.impl;
+
+import face.v30.face.datamodel.platform.PlatformPackage;
+import face.v30.face.datamodel.platform.ULongLong;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>ULong Long</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class ULongLongImpl extends IDLUnsignedIntegerImpl implements ULongLong {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ULongLongImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.ULONG_LONG;
+	}
+
+} //ULongLongImpl

@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.integration;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.integration.IntegrationPackage#getElement()
+ * @model abstract="true"
+ * @generated
+ */
+public interface Element extends face.v30.face.Element {
+} // Element

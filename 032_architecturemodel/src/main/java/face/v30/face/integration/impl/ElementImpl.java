@@ -1,0 +1,37 @@
+/**
+ */
+package face.v30.face.integration.impl;
+
+import face.v30.face.integration.Element;
+import face.v30.face.integration.IntegrationPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public abstract class ElementImpl extends face.v30.face.impl.ElementImpl implements Element {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ElementImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return IntegrationPackage.Literals.ELEMENT;
+	}
+
+} //ElementImpl

@@ -1,0 +1,17 @@
+/**
+ */
+package face.v30.face.uop;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Platform Specific Component</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see face.v30.face.uop.UopPackage#getPlatformSpecificComponent()
+ * @model
+ * @generated
+ */
+public interface PlatformSpecificComponent extends UnitOfPortability {
+} // PlatformSpecificComponent
