@@ -1,0 +1,10 @@
+package edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.parser.model.adapter;
+
+/**
+ * Stores the where-clause criteria as raw text, not as a parsed structure.
+ */
+public interface EntityCharacteristicValueQualifier extends NonTerminalToken {
+		
+	String getQueryWhereClauseCriteria(); 
+	void setQueryWhereClauseCriteria(String queryWhereClauseCriteria); 
+}

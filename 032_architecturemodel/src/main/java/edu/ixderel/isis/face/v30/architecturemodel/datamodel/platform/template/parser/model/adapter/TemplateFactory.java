@@ -1,0 +1,70 @@
+package edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.parser.model.adapter;
+
+/**
+ * Creates each concrete node type of the template model; the parser builds its trees only from the types listed
+ * here.
+ */
+public interface TemplateFactory {
+    CaseExpression createCaseExpression();
+    CompositeStructuredTemplateElementTypeReferenceStatement createCompositeStructuredTemplateElementTypeReferenceStatement();
+    DefaultCaseLabel createDefaultCaseLabel();
+    DesignatedEntityNonEntityTypeCharacteristicWildcardReference createDesignatedEntityNonEntityTypeCharacteristicWildcardReference();
+    DesignatedEntityTypeReference createDesignatedEntityTypeReference();
+    DesignatedEntityTypeReferencePath createDesignatedEntityTypeReferencePath();
+    DesignatedEquivalentEntityNonEntityTypeCharacteristicReference createDesignatedEquivalentEntityNonEntityTypeCharacteristicReference();
+    EntityCharacteristicValueQualifier createEntityCharacteristicValueQualifier();
+    EntityTypeReference createEntityTypeReference();
+    EntityTypeStructuredTemplateElementDeclaredParameterAlias createEntityTypeStructuredTemplateElementDeclaredParameterAlias();
+    EntityTypeStructuredTemplateElementDeclaredParameterReference createEntityTypeStructuredTemplateElementDeclaredParameterReference();
+    EntityTypeStructuredTemplateElementTypeReference createEntityTypeStructuredTemplateElementTypeReference();
+    EntityTypeStructuredTemplateElementTypeReferenceExpression createEntityTypeStructuredTemplateElementTypeReferenceExpression();
+    EntityTypeTemplateMethodBody createEntityTypeTemplateMethodBody();
+    EntityTypeTemplateMethodParameter createEntityTypeTemplateMethodParameter();
+    EnumLiteralReferenceExpression createEnumLiteralReferenceExpression();
+    EnumerationLiteralReference createEnumerationLiteralReference();
+    EnumerationTypeReference createEnumerationTypeReference();
+    EquivalentEntityTypeStructuredTemplateElementTypeReferenceExpression createEquivalentEntityTypeStructuredTemplateElementTypeReferenceExpression();
+    EquivalentEntityTypeTemplateElementMemberStatement createEquivalentEntityTypeTemplateElementMemberStatement();
+    EquivalentEntityTypeTemplateMethodBody createEquivalentEntityTypeTemplateMethodBody();
+    EquivalentEntityTypeTemplateMethodCharacteristicReference createEquivalentEntityTypeTemplateMethodCharacteristicReference();
+    EquivalentEntityTypeTemplateMethodParameter createEquivalentEntityTypeTemplateMethodParameter();
+    EquivalentEntityTypeTemplateMethodParameterList createEquivalentEntityTypeTemplateMethodParameterList();
+    EquivalentEntityTypeTemplateMethodParameterReference createEquivalentEntityTypeTemplateMethodParameterReference();
+    EquivalentEntityTypeTemplateMethodReference createEquivalentEntityTypeTemplateMethodReference();
+    ExplicitDesignatedEntityNonEntityTypeCharacteristicReferenceExpression createExplicitDesignatedEntityNonEntityTypeCharacteristicReferenceExpression();
+    ExplicitEntityTypeReferenceJoinPath createExplicitEntityTypeReferenceJoinPath();
+    ExternalTemplateTypeReference createExternalTemplateTypeReference();
+    IDLBoolean createIDLBoolean();
+    IDLBooleanLiteral createIDLBooleanLiteral();
+    IDLHexLiteral createIDLHexLiteral();
+    IDLIntegerLiteral createIDLIntegerLiteral();
+    IDLOctalLiteral createIDLOctalLiteral();
+    IDLStructMemberReference createIDLStructMemberReference();
+    IDLUnsignedLong createIDLUnsignedLong();
+    IDLUnsignedLongLong createIDLUnsignedLongLong();
+    IDLUnsignedShort createIDLUnsignedShort();
+    InlinedMembersStructuredTemplateElementTypeReferenceStatement createInlinedMembersStructuredTemplateElementTypeReferenceStatement();
+    JoinPathEntityTypeReference createJoinPathEntityTypeReference();
+    MainEntityTypeTemplateMethodDecl createMainEntityTypeTemplateMethodDecl();
+    MainEquivalentEntityTypeTemplateMethodDecl createMainEquivalentEntityTypeTemplateMethodDecl();
+    OptionalEntityTypeTemplateMethodParameterList createOptionalEntityTypeTemplateMethodParameterList();
+    PathQualifiedDesignatedEntityEnumerationTypeCharacteristicReference createPathQualifiedDesignatedEntityEnumerationTypeCharacteristicReference();
+    PathQualifiedDesignatedEntityNonEntityTypeCharacteristicReference createPathQualifiedDesignatedEntityNonEntityTypeCharacteristicReference();
+    QueryProjectedEnumerationTypeCharacteristicReference createQueryProjectedEnumerationTypeCharacteristicReference();
+    QueryProjectedEnumerationTypeCharacteristicReferenceOrAlias createQueryProjectedEnumerationTypeCharacteristicReferenceOrAlias();
+    QueryProjectedNonEntityTypeCharacteristicReference createQueryProjectedNonEntityTypeCharacteristicReference();
+    QueryProjectedNonEntityTypeCharacteristicReferenceOrAlias createQueryProjectedNonEntityTypeCharacteristicReferenceOrAlias();
+    StructuredTemplateElementMemberName createStructuredTemplateElementMemberName();
+    StructuredTemplateElementTypeReferenceParameter createStructuredTemplateElementTypeReferenceParameter();
+    StructuredTemplateElementTypeReferenceParameterList createStructuredTemplateElementTypeReferenceParameterList();
+    SupportingEntityTypeTemplateMethodDecl createSupportingEntityTypeTemplateMethodDecl();
+    SupportingEquivalentEntityTypeTemplateMethodDecl createSupportingEquivalentEntityTypeTemplateMethodDecl();
+    TemplateElementTypeName createTemplateElementTypeName();
+    TemplateSpecification createTemplateSpecification();
+    UnionBody createUnionBody();
+    UnionParameter createUnionParameter();
+    UnionTypeDecl createUnionTypeDecl();
+    UnqualifiedDesignatedEntityEnumerationTypeCharacteristicReference createUnqualifiedDesignatedEntityEnumerationTypeCharacteristicReference();
+    UnqualifiedDesignatedEntityNonEntityTypeCharacteristicReference createUnqualifiedDesignatedEntityNonEntityTypeCharacteristicReference();
+    UsingExternalTemplateStatement createUsingExternalTemplateStatement();
+}

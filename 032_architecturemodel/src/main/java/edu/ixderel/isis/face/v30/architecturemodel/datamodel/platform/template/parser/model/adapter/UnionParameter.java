@@ -1,0 +1,9 @@
+package edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.parser.model.adapter;
+
+import edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.parser.model.visitor.Visitable;
+
+/**
+ * Template model node: union parameter.
+ */
+public interface UnionParameter extends EntityTypeStructuredTemplateElementDeclaredParameterExpression, Visitable {
+}
