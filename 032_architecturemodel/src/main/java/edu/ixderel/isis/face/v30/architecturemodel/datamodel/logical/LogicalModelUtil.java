@@ -140,7 +140,7 @@ public class LogicalModelUtil {
 
     // Associations are Entities, so they land in this map too. The map is case-insensitive, which
     // matches the uniqueness check above.
-    Map<String, Entity> entityByNameMap = (Map<String, Entity>)Functional.reduce(Functional.where(ldmElements, (pairItem) -> {
+    Map<String, Entity> entityByNameMap = (Map<String, Entity>)Functional.<Pair<Element, DataModel>, Map<String, Entity>>reduce(Functional.where(ldmElements, (pairItem) -> {
       Pair<Element,DataModel> p = (Pair<Element,DataModel>)pairItem; return p.a instanceof Entity;
     }), (pairItem, accItem) -> {
       Pair<Element,DataModel> p = (Pair<Element,DataModel>)pairItem;
@@ -282,7 +282,7 @@ public class LogicalModelUtil {
 
     // Keyed by UUID, not name. The DataModel is kept with each measurement so callers know which
     // model owns it.
-    Map<String, Pair<Measurement, DataModel>> perMeasurementMeasurementDataModelPairMap = (Map<String, Pair<Measurement, DataModel>>)Functional.reduce(Functional.where(ldmElements, (pairItem) -> {
+    Map<String, Pair<Measurement, DataModel>> perMeasurementMeasurementDataModelPairMap = (Map<String, Pair<Measurement, DataModel>>)Functional.<Pair<Element, DataModel>, Map<String, Pair<Measurement, DataModel>>>reduce(Functional.where(ldmElements, (pairItem) -> {
       Pair<Element, DataModel> p = (Pair<Element, DataModel>)pairItem; return p.a instanceof Measurement;
     }), (pairItem, accItem) -> {
       Pair<Element, DataModel> p = (Pair<Element, DataModel>)pairItem;
@@ -370,7 +370,7 @@ public class LogicalModelUtil {
     }
 
     // Holds queries and composite queries alike, keyed by UUID.
-    Map<String, Pair<View, DataModel>> ldmViewDataModelPairsByViewIDMap = (Map<String, Pair<View, DataModel>>)Functional.reduce(Functional.where(ldmElements, (pairItem) -> {
+    Map<String, Pair<View, DataModel>> ldmViewDataModelPairsByViewIDMap = (Map<String, Pair<View, DataModel>>)Functional.<Pair<Element, DataModel>, Map<String, Pair<View, DataModel>>>reduce(Functional.where(ldmElements, (pairItem) -> {
       Pair<Element, DataModel> p = (Pair<Element, DataModel>)pairItem; return p.a instanceof View;
     }), (pairItem, accItem) -> {
       Pair<Element, DataModel> p = (Pair<Element, DataModel>)pairItem;

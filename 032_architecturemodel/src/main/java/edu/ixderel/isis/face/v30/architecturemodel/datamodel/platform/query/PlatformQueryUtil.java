@@ -344,7 +344,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             // Each composition goes under its dotted keys, its wildcard keys and "*". Adding to an
             // existing list, rather than replacing it, lets the wildcard keys collect every
             // composition in turn.
-            return Result.success(Functional.reduce(allSelectedEntityIDLTypeCompositions, (given0, given1) -> {
+            return Result.success(Functional.<Pair<String, Composition>, Map<String, Collection<Pair<QuerySelectedEntity, Composition>>>>reduce(allSelectedEntityIDLTypeCompositions, (given0, given1) -> {
                 Pair<String, Composition> p = given0;
                 Map<String, Collection<Pair<QuerySelectedEntity, Composition>>> acc = given1;
                 QuerySelectedEntity querySelectedEntity = querySelectedEntitySet.getByReference(p.a);
@@ -703,7 +703,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             return Result.error(result1.getError());
         }
         // The sub-query projects a single scalar Composition; its type is the sub-query's type
-        IDLPrimitive compositionType = (IDLPrimitive)Functional.reduce(Functional.selectMany(querySelectedEntitySetAndProjectedCharacteristicsMapPair.b.values(), values -> new ArrayList<>(values)), (given0, given1) -> {
+        IDLPrimitive compositionType = (IDLPrimitive)Functional.<Pair<QuerySelectedEntity, Composition>, Map<String, Composition>>reduce(Functional.selectMany(querySelectedEntitySetAndProjectedCharacteristicsMapPair.b.values(), values -> new ArrayList<>(values)), (given0, given1) -> {
             Pair<QuerySelectedEntity, Composition> p = given0;
             Map<String, Composition> acc = given1;
             if (!acc.containsKey(p.b.getUUID())) {

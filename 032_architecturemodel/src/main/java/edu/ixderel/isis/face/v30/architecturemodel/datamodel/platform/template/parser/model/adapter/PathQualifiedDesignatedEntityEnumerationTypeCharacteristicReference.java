@@ -8,4 +8,12 @@ import edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.p
  * either being absent.
  */
 public interface PathQualifiedDesignatedEntityEnumerationTypeCharacteristicReference extends DesignatedEntityEnumerationTypeCharacteristicReference, Visitable {
+    QueryProjectedEnumerationTypeCharacteristicReference getQueryProjectedEnumerationTypeCharacteristicReference();
+    void setQueryProjectedEnumerationTypeCharacteristicReference(QueryProjectedEnumerationTypeCharacteristicReference value);
+    DesignatedEntityTypeReferencePath getDesignatedEntityTypeReferencePath();
+    void setDesignatedEntityTypeReferencePath(DesignatedEntityTypeReferencePath value);
+    int getLine();
+    void setLine(int value);
+    int getLinePosition();
+    void setLinePosition(int value);
 }

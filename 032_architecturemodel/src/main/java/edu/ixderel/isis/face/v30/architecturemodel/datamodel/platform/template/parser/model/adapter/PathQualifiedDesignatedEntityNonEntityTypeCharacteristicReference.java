@@ -7,4 +7,12 @@ import edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.p
  * It has the same shape as the enumeration variant but sends visitors to a distinct callback.
  */
 public interface PathQualifiedDesignatedEntityNonEntityTypeCharacteristicReference extends DesignatedEntityNonEntityTypeCharacteristicReference, Visitable {
+    DesignatedEntityTypeReferencePath getDesignatedEntityTypeReferencePath();
+    void setDesignatedEntityTypeReferencePath(DesignatedEntityTypeReferencePath value);
+    QueryProjectedNonEntityTypeCharacteristicReference getQueryProjectedNonEntityTypeCharacteristicReference();
+    void setQueryProjectedNonEntityTypeCharacteristicReference(QueryProjectedNonEntityTypeCharacteristicReference value);
+    int getLine();
+    void setLine(int value);
+    int getLinePosition();
+    void setLinePosition(int value);
 }

@@ -1,7 +1,9 @@
 package edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.parser.model.adapter;
 
+import edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.parser.model.visitor.Visitable;
+
 /**
  * Template model node: structured template element type decl.
  */
-public interface StructuredTemplateElementTypeDecl {
+public interface StructuredTemplateElementTypeDecl extends Visitable {
 }

@@ -7,4 +7,8 @@ import edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.p
  * entity path, either of which may be null. Nothing here stops both from being set at once.
  */
 public interface StructuredTemplateElementTypeReferenceParameter extends Visitable {
+    EntityTypeStructuredTemplateElementDeclaredParameterReference getEntityTypeStructuredTemplateElementDeclaredParameterReference();
+    void setEntityTypeStructuredTemplateElementDeclaredParameterReference(EntityTypeStructuredTemplateElementDeclaredParameterReference value);
+    DesignatedEntityTypeReferencePath getDesignatedEntityTypeReferencePath();
+    void setDesignatedEntityTypeReferencePath(DesignatedEntityTypeReferencePath value);
 }

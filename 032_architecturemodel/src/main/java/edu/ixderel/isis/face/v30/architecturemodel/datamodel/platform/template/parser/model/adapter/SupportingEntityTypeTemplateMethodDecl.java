@@ -7,4 +7,8 @@ import edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.p
  * until the parser sets them.
  */
 public interface SupportingEntityTypeTemplateMethodDecl extends SupportingTemplateMethodDecl, Visitable {
+    EntityTypeTemplateMethodParameter getPrimaryEntityTypeTemplateMethodParameter();
+    void setPrimaryEntityTypeTemplateMethodParameter(EntityTypeTemplateMethodParameter value);
+    EntityTypeTemplateMethodBody getEntityTypeTemplateMethodBody();
+    void setEntityTypeTemplateMethodBody(EntityTypeTemplateMethodBody value);
 }

@@ -7,4 +7,6 @@ import edu.ixderel.isis.face.v30.architecturemodel.datamodel.platform.template.p
  * null until set.
  */
 public interface SupportingEquivalentEntityTypeTemplateMethodDecl extends EquivalentEntityTypeTemplateMethodDecl, SupportingTemplateMethodDecl, Visitable {
+    TemplateElementTypeName getTemplateElementTypeName();
+    void setTemplateElementTypeName(TemplateElementTypeName value);
 }

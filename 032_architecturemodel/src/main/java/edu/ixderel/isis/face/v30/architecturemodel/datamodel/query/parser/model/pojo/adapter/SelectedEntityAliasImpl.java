@@ -1,0 +1,12 @@
+package edu.ixderel.isis.face.v30.architecturemodel.datamodel.query.parser.model.pojo.adapter;
+
+import edu.ixderel.isis.face.v30.architecturemodel.datamodel.query.parser.model.adapter.SelectedEntityAlias;
+
+/**
+ * Has no state of its own; all of it comes from QueryIdentifierImpl.
+ */
+public class SelectedEntityAliasImpl
+    extends QueryIdentifierImpl
+    implements SelectedEntityAlias {
+
+}
