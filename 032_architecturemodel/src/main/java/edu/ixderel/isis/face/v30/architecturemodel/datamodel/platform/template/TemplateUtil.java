@@ -404,7 +404,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
         // Collects the PDM views into a map keyed case-insensitively by name
         final Map<String, View> pdmViewsByNameMap =
-            (Map) Functional.reduce(platformModelElementView.pdmViewDataModelPairsByViewIDMap.values(),
+            (Map) Functional.<Object, Map>reduce(platformModelElementView.pdmViewDataModelPairsByViewIDMap.values(),
                                     (given0, given1) -> _lambda$getTemplateModelViews$0((Pair) given0, (Map) given1),
                                     new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
         
@@ -451,7 +451,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         Map<String, View> relevantViewsByViewIDMap;
         // A null map and an empty map are handled the same way.
         if (specificViewsToValidateByViewIDMap == null || specificViewsToValidateByViewIDMap.size() == 0) {
-            relevantViewsByViewIDMap = (Map) Functional.reduce(allPdmViewsByNameMap.values(),
+            relevantViewsByViewIDMap = (Map) Functional.<Object, Map>reduce(allPdmViewsByNameMap.values(),
                     (view, acc) -> _lambda$getTemplateModelViews$1((View) view, (Map) acc), new HashMap<>());
         } else {
             // Copied so that adding contained and referenced Templates below does not change the
@@ -476,7 +476,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     currentCompositeTemplateIDs.add(v.getUUID());
 
                     Map<String, View> containedViewsByViewIDMap =
-                            (Map) Functional.reduce(
+                            (Map) Functional.<Object, Map>reduce(
                                     Functional.closure(
                                             Functional.map(((CompositeTemplate) v).getTemplateCompositions(),
                                                     tc -> ((TemplateComposition) tc).getType()),
@@ -544,7 +544,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         }
 
         // A Template can refer to other Templates; referenced ones are processed in later passes of the loop.
-        Map<String, Template> templatesToProcessByTemplateIDMap = (Map) Functional.reduce(
+        Map<String, Template> templatesToProcessByTemplateIDMap = (Map) Functional.<Object, Map>reduce(
                 Functional.where(relevantViewsByViewIDMap.values(), view -> _lambda$getTemplateModelViews$5((View) view)),
                 (view, acc) -> _lambda$getTemplateModelViews$6((View) view, (Map) acc), new HashMap<>()
         );
@@ -877,7 +877,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
         // Build a TemplateModelView for each IDLTemplate.
         Map<String, TemplateModelView> templateModelViewsByTemplateIDMap =
-                (Map) Functional.reduce(idlTemplatesByName.entrySet(),
+                (Map) Functional.<Object, Map>reduce(idlTemplatesByName.entrySet(),
                         (entry, acc) -> _lambda$getTemplateModelViews$15(templatesByTemplateNameMap, templateSpecificationsByTemplateIDMap, queryModelViewsByQueryIDMap, (Map.Entry) entry, (Map) acc),
                         new HashMap<>()
         );
@@ -936,7 +936,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         }
         PlatformModelElementView pmeView = pmeViewResult.successValue ();
         // Get Platform Type UUIDs of the required USM Views
-        Map<String, View> pdmViewsByNameMap = Functional.reduce (pmeView.pdmViewDataModelPairsByViewIDMap.values (), (pairValue, accumulator) -> _lambda$generateUsmViewIDL$18 ((Pair<View, DataModel>) pairValue, (Map< String, View>)accumulator), new TreeMap<> (String.CASE_INSENSITIVE_ORDER));
+        Map<String, View> pdmViewsByNameMap = Functional.<Object, Map>reduce (pmeView.pdmViewDataModelPairsByViewIDMap.values (), (pairValue, accumulator) -> _lambda$generateUsmViewIDL$18 ((Pair<View, DataModel>) pairValue, (Map< String, View>)accumulator), new TreeMap<> (String.CASE_INSENSITIVE_ORDER));
         if (inputElementType==IDLInputElementType.TEMPLATE) {
             if (!pdmViewsByNameMap.containsKey (inputElementName)) {
                 return Status.error (Collections.singletonList (new ErrorInfo (ResultType.INPUT_ERROR, String.format ("A Platform View by name '%s' does not exist.", inputElementName))));
@@ -1137,7 +1137,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     if (templateErrors.size() == 0) {
                         // Build dictionary of Query Selected Entity Sets for directly referenced Templates
                         Map<String, QuerySelectedEntitySet> externalTemplateQuerySelectedEntitySetByTemplateNameMap =
-                                Functional.reduce(Functional.where(externalMainTemplateElementByTemplateNameMap.keySet(), (name) -> TemplateUtil._lambda$getIDLTemplates$30(templateElementsByTemplateNameMap, (String) name)),
+                                Functional.<Object, Map>reduce(Functional.where(externalMainTemplateElementByTemplateNameMap.keySet(), (name) -> TemplateUtil._lambda$getIDLTemplates$30(templateElementsByTemplateNameMap, (String) name)),
                                         (name, accumulator) -> TemplateUtil._lambda$getIDLTemplates$31(queryModelViewsByQueryIDMap, usmTemplatesByTemplateName, (String) name, (Map) accumulator),
                                         new TreeMap<> (String.CASE_INSENSITIVE_ORDER));
                         // The bound query selects the query model view whose projected
@@ -1545,7 +1545,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
             // Keyed by template name, ignoring case, which matches the name checks in the view
             // loop.
-            final Map<String, IDLTemplate> idlTemplatesByName = (Map) Functional.reduce(
+            final Map<String, IDLTemplate> idlTemplatesByName = (Map) Functional.<Object, Map>reduce(
                     templateModelViewsByTemplateIDMap.values(),
                     (item, accumulator) -> _lambda$usm2IDL_PlatformData$0((TemplateModelView) item, (Map) accumulator),
                     new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
@@ -1554,7 +1554,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     idlTemplatesByName.values(), perIdlTypeIDIdlTypeDataModelPairMap);
 
             final Map<String, Pair<DataModel,Map<String, IDLType>>> perDataModelIdDataModelIdlTypesByIDPairMap =
-                    (Map) Functional.reduce(allIDLTemplateIDLTypes.values(),
+                    (Map) Functional.<Object, Map>reduce(allIDLTemplateIDLTypes.values(),
                             (item, accumulator) -> _lambda$usm2IDL_PlatformData$1((Pair) item, (Map) accumulator),
                             new HashMap<>());
 
@@ -1628,6 +1628,49 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 }
             }
             return Status.ok();
+        }
+
+        /**
+         * Keys the view's IDL template by the name of its template.
+         */
+        private static Map _lambda$usm2IDL_PlatformData$0(final TemplateModelView templateModelView, final Map accumulator) {
+            accumulator.put(templateModelView.template.getName(), templateModelView.idlTemplate);
+            return accumulator;
+        }
+
+        /**
+         * Groups the referenced IDL types by the UUID of their data model, each type keyed by its
+         * own UUID.
+         */
+        private static Map _lambda$usm2IDL_PlatformData$1(final Pair idlTypeDataModelPair, final Map accumulator) {
+            final DataModel dataModel = (DataModel) idlTypeDataModelPair.b;
+            if (!accumulator.containsKey(dataModel.getUUID())) {
+                accumulator.put(dataModel.getUUID(), new Pair<DataModel, Map<String, IDLType>>(dataModel, new HashMap<>()));
+            }
+            ((Pair<DataModel, Map<String, IDLType>>) accumulator.get(dataModel.getUUID())).b
+                    .put(((IDLType) idlTypeDataModelPair.a).getUUID(), (IDLType) idlTypeDataModelPair.a);
+            return accumulator;
+        }
+
+        private static String _lambda$usm2IDL_PlatformData$2(final Pair dataModelIdlTypesPair) {
+            return ((DataModel) dataModelIdlTypesPair.a).getName();
+        }
+
+        /**
+         * True when the data model has a view that produces output: a composite template, or a
+         * view with an IDL template of the same name, as in the view loop.
+         */
+        private static boolean _lambda$usm2IDL_PlatformData$4(final Map<String, IDLTemplate> idlTemplatesByName, final Pair dataModelViewsPair) {
+            for (View view : (List<View>) dataModelViewsPair.b) {
+                if (view instanceof CompositeTemplate || idlTemplatesByName.containsKey(view.getName())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private static String _lambda$usm2IDL_PlatformData$5(final Pair dataModelViewsPair) {
+            return ((DataModel) dataModelViewsPair.a).getName();
         }
 
         /**
@@ -3646,7 +3689,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             for (final String templateElementName : allSupportingTemplateElementNames) {
                 if (referencedSupportingTemplateElementNames.contains(templateElementName)) {
                     // Inlined names were lowercased above, so they match here. Names from the
-                    // first mapping are compared as produced, without lowercasing.
+                    // first mapping are lowercased by their lambda.
                     if (referencedIDLTypeNames.contains(templateElementName)) {
                         final StructuredTemplateElementTypeDecl templateElement = templateElementsByName.get(templateElementName);
                         // Only entity-type methods and unions are checked for clashes. Equivalent
@@ -3753,6 +3796,50 @@ public class TemplateUtil extends FaceLoggerCleaner {
             // Reached only when no supporting element clashes with a platform type and every
             // supporting element and external template is used.
             return Result.success(idlTemplate);
+        }
+
+        /**
+         * The element's name, lower-cased like the supporting element names it is compared with.
+         */
+        private static String _lambda$visitTemplateSpecification$0(final IDLTemplateElement templateElement) {
+            return templateElement.getName().toLowerCase();
+        }
+
+        /**
+         * Excludes the "main" element in any letter case.
+         */
+        private static boolean _lambda$visitTemplateSpecification$1(final String name) {
+            return !name.equalsIgnoreCase(MAIN_TEMPLATEMETHOD_NAME);
+        }
+
+        private static boolean _lambda$visitTemplateSpecification$2(final String name) {
+            return !name.equalsIgnoreCase(MAIN_TEMPLATEMETHOD_NAME);
+        }
+
+        /**
+         * The IDL type's name, lower-cased like the supporting element names it is compared with.
+         */
+        private static String _lambda$visitTemplateSpecification$3(final Pair<IDLType, DataModel> idlTypeDataModelPair) {
+            return idlTypeDataModelPair.a.getName().toLowerCase();
+        }
+
+        /**
+         * The members of the element that reference another template element.
+         */
+        private static List<IDLMember> _lambda$visitTemplateSpecification$5(final IDLTemplateElement templateElement) {
+            return Functional.where(templateElement.getIDLMembers(), m -> m instanceof IDLTemplateElementReference);
+        }
+
+        private static IDLTemplateElementReference _lambda$visitTemplateSpecification$6(final IDLMember member) {
+            return (IDLTemplateElementReference) member;
+        }
+
+        /**
+         * The referenced element's name, lower-cased like the external template names it is
+         * compared with.
+         */
+        private static String _lambda$visitTemplateSpecification$7(final IDLTemplateElementReference reference) {
+            return reference.getReferencedTemplateElementName().toLowerCase();
         }
 
         /**
@@ -4143,6 +4230,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
                         resolvedCharacteristic.b,
                         resolvedCharacteristic.a
                 ));
+            }
+
+            // Matches a projected characteristic by its role name, ignoring case.
+            private static boolean _lambda$visitUnqualifiedDesignatedEntityNonEntityTypeCharacteristicReference$0(String projectedCharacteristicReference,
+                    Pair<QuerySelectedEntity, Composition> qseCompPair) {
+                return qseCompPair.b.getRolename().equalsIgnoreCase(projectedCharacteristicReference);
             }
 
             @Override
@@ -4900,6 +4993,13 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 }
 
                 /**
+                 * Matches an external main template name to the referenced element name, ignoring case.
+                 */
+                private static boolean _lambda$visitEntityTypeStructuredTemplateElementTypeReferenceExpression$0(final String templateElementName, final String name) {
+                    return name.equalsIgnoreCase(templateElementName);
+                }
+
+                /**
                  * Expands an inlined reference to an equivalent entity template method into IDL
                  * members. It resolves the referenced template, checks its kind and arguments,
                  * binds each declared parameter to a call argument's path info, and then emits one
@@ -5015,7 +5115,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     // by declared parameter name or by position.
                     if (callParams.get(0).hasDeclaredParameterReference()) {
                         final Map<String, EquivalentEntityTypeTemplateMethodParameter> declaredParamsByNameMap
-                                = Functional.reduce(declaredParams, (param, accumulator) -> {
+                                = Functional.<Object, Map<String, EquivalentEntityTypeTemplateMethodParameter>>reduce(declaredParams, (param, accumulator) -> {
                                     EquivalentEntityTypeTemplateMethodParameter p
                                             = (EquivalentEntityTypeTemplateMethodParameter) param;
                                     @SuppressWarnings ({"unchecked", "cast"})
