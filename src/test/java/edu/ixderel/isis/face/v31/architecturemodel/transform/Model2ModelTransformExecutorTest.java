@@ -1,7 +1,9 @@
 package edu.ixderel.isis.face.v31.architecturemodel.transform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import edu.ixderel.isis.face.model.resource.FACEModelResourceException;
 import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.adapter.xmifile.SinkArchitectureModelResourceAdapterImpl;
 import edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.adapter.xmifile.SourceArchitectureModelResourceAdapterImpl;
 import edu.ixderel.isis.face.v31.architecturemodel.transform.model2model.executor.M2MResult;
@@ -41,5 +43,14 @@ class Model2ModelTransformExecutorTest {
         // The copy holds the same elements with the same IDs, attributes and nesting; the transform groups
         // the elements of a container by type, so only their order differs.
         assertEquals(elementLines(SAMPLE), elementLines(copy));
+    }
+
+    @Test
+    void theSourceRefusesOtherEditionsAndExtensions(@TempDir Path dir) throws Exception {
+        assertThrows(FACEModelResourceException.class,
+                () -> new SourceArchitectureModelResourceAdapterImpl(new File("src/test/resources/samples/face30/sample.face")).acquire());
+        File xml = dir.resolve("sample.xml").toFile();
+        Files.copy(SAMPLE.toPath(), xml.toPath());
+        assertThrows(FACEModelResourceException.class, () -> new SourceArchitectureModelResourceAdapterImpl(xml).acquire());
     }
 }
