@@ -8,9 +8,14 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Collection;
-import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 import java.util.prefs.Preferences;
@@ -19,10 +24,10 @@ import java.util.regex.Pattern;
 
 import javax.swing.JFrame;
 
-import jpl.JPL;
-import jpl.PrologException;
-import jpl.Query;
-import jpl.Term;
+import org.jpl7.JPL;
+import org.jpl7.PrologException;
+import org.jpl7.Query;
+import org.jpl7.Term;
 
 import org.veltaren.gme.ConsoleWriter;
 import org.veltaren.gme.bon.BONComponent;
@@ -173,7 +178,7 @@ public class PrologModelChecker implements BONComponent {
         // solution was already found by hasSolution.
         while(resultcounter < 10 && prologquery.hasMoreSolutions()) {
         	resultcounter++;
-          Hashtable solution = prologquery.nextSolution();
+          Map solution = prologquery.nextSolution();
           if (solution != null) {
         	  Term bound_to_x = (Term) solution.get("X");
         	  Term bound_to_r = (Term) solution.get("R");
@@ -267,8 +272,8 @@ public class PrologModelChecker implements BONComponent {
         if (!JPL.init()) {
             System.out.println("Error: Prolog engine already initialized");
           }
-        // consult the HIPAA policy file
-        String doccleandup="C:\\Program Files\\GME\\Contrib\\PrologModelChecker\\HIPAA\\hipaa.pl";
+        // consult the HIPAA policy file, shipped with the plug-in
+        String doccleandup=hipaaPolicyFile().getPath();
         try {
            String doubleslash = "\\\\";
            Pattern pattern = Pattern.compile(doubleslash);
@@ -362,7 +367,7 @@ public class PrologModelChecker implements BONComponent {
             insert = tmpdata[0].isEmpty()?"null":tmpdata[0];
             singlemessage += insert.toLowerCase() + ",";
             insert = tmpdata[0].isEmpty()?"null":tmpdata[0];
-            messageatom.getAttribute("ConsentedBy ",tmpdata);
+            messageatom.getAttribute("ConsentedBy",tmpdata);
             insert = tmpdata[0].isEmpty()?"null":tmpdata[0];
             singlemessage += insert.toLowerCase() + ",";
             insert = tmpdata[0].isEmpty()?"null":tmpdata[0];
@@ -513,6 +518,8 @@ public class PrologModelChecker implements BONComponent {
     }
 
     isAsserted = false;
+    // the export text starts again, so the next sheet does not repeat these facts
+    prologmodelcopy="%% Export of the MetaGME model into Prolog";
     return true;
   }
   /**
@@ -849,17 +856,16 @@ public class PrologModelChecker implements BONComponent {
   }
 
   /**
-   * A reference becomes a two-argument fact under its kind name, with (reference id, referred id).
-   * getReferred must be non-null.
+   * A reference becomes a one-argument fact under its kind name, with the reference id, and a
+   * refers(reference id, referred id) fact. getReferred must be non-null.
    */
   private void assertRef(JBuilderReference ref) {
     String objstring;
 
-    objstring = objstring = ref.getKindName().toLowerCase() + "('" + ref.getName().toLowerCase() + "_" + ref.getObjID() + "','"
-    + ref.getReferred().getName().toLowerCase() + "_" + ref.getReferred().getObjID() + "')";
+    objstring = objstring = ref.getKindName().toLowerCase() + "('" + ref.getName().toLowerCase() + "_" + ref.getObjID() + "')";
     String queryString = "assert(" + objstring + ")";
     prologmodelcopy+="\n" + objstring + ".";
-    objstring = ref.getKindName().toLowerCase() + "('" + ref.getName().toLowerCase() + "_" + ref.getObjID() + "','"
+    objstring = "refers('" + ref.getName().toLowerCase() + "_" + ref.getObjID() + "','"
     + ref.getReferred().getName().toLowerCase() + "_" + ref.getReferred().getObjID() + "')";
     queryString = "assert(" + objstring + ")";
     prologmodelcopy+="\n" + objstring + ".";
@@ -872,7 +878,7 @@ public class PrologModelChecker implements BONComponent {
     objstring = objstring = ref.getKindName().toLowerCase() + "('" + ref.getName().toLowerCase() + "_" + ref.getObjID() + "')";
     String queryString = "retract(" + objstring + ")";
     prologmodelcopy+="\n" + objstring + ".";
-    objstring = "refers('" + ref.getName().toLowerCase() + "_" + ref.getObjID() + "'"
+    objstring = "refers('" + ref.getName().toLowerCase() + "_" + ref.getObjID() + "','"
     + ref.getReferred().getName().toLowerCase() + "_" + ref.getReferred().getObjID() + "')";
     queryString = "retract(" + objstring + ")";
 
@@ -901,6 +907,27 @@ public class PrologModelChecker implements BONComponent {
 
 
   private ModelCheckerDialog mainForm = null;
+
+  /**
+   * The HIPAA policy hipaa.pl where the plug-in is installed: the file beside this class, or a
+   * temporary copy when the class is loaded from a jar.
+   */
+  private File hipaaPolicyFile() {
+    URL policy = PrologModelChecker.class.getResource("hipaa.pl");
+    try {
+      if (policy.getProtocol().equals("file"))
+        return new File(policy.toURI());
+      File copy = File.createTempFile("hipaa", ".pl");
+      copy.deleteOnExit();
+      try (InputStream in = policy.openStream()) {
+        Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      }
+      return copy;
+    } catch (IOException | URISyntaxException e) {
+      e.printStackTrace();
+      return new File("hipaa.pl");
+    }
+  }
 
   /**
    * Creates the modal dialog once. Closing the window sets the closed flag that ends the loop in
