@@ -281,7 +281,7 @@ public class DMConformanceCodeGenerator extends Thread
 
 	/**
 	 * Writes the whole string to fileDir/filename, replacing any existing file. A write failure is
-	 * logged as info only.
+	 * logged as an error, so the run reports failure.
 	 */
 	private void writeFile(String fileDir, String filename, String fileContents){
 		FileWriter fileWriter = null;
@@ -299,7 +299,7 @@ public class DMConformanceCodeGenerator extends Thread
 	        fileWriter.write(fileContents);
 	        
 		}catch(Exception e){
-			logInfo("Problem writing to " + fileDir + filename + e.toString());
+			logError("Problem writing to " + fileDir + filename + e.toString());
 		}finally{
 			try{
         		fileWriter.close();
@@ -454,7 +454,7 @@ public class DMConformanceCodeGenerator extends Thread
 					
 				}catch(Exception e){
 					// Report any exceptions that we catch
-					logInfo("---ERROR---\nProblem rendering, template: " + templateFilename + "\nName: " + msgName + "Error: " + e.toString());
+					logError("---ERROR---\nProblem rendering, template: " + templateFilename + "\nName: " + msgName + "Error: " + e.toString());
 					// Stops processing the whole component: the remaining languages and message
 					// ports are skipped.
 					return;

@@ -652,11 +652,9 @@ public class DMConformanceTest
             if (sdmResource == null)
             {
                 System.out.println("Could not load Shared Data Model as a FACE XMI Resource.");
-                log(DMConformanceCheck.getRunLog(5), 5, false);
-                outputConformanceResults();
-                // This uses System.exit directly, so the exit helper's two-second pause and log
-                // close are skipped, although the master log text has just been buffered.
-                System.exit(1);
+                // The exit helper sends the results, adds the master log to the log file and
+                // closes it.
+                exit(1);
             }
         }
         

@@ -1,0 +1,36 @@
+package org.eclipse.emf.compare.scope;
+
+import org.eclipse.emf.common.notify.Notifier;
+
+/**
+ * Stand-in for EMF Compare's default scope (EMF Compare is not served): all of both sides.
+ */
+public class DefaultComparisonScope implements IComparisonScope {
+
+	private final Notifier left;
+
+	private final Notifier right;
+
+	private final Notifier origin;
+
+	public DefaultComparisonScope(Notifier left, Notifier right, Notifier origin) {
+		this.left = left;
+		this.right = right;
+		this.origin = origin;
+	}
+
+	@Override
+	public Notifier getLeft() {
+		return left;
+	}
+
+	@Override
+	public Notifier getRight() {
+		return right;
+	}
+
+	@Override
+	public Notifier getOrigin() {
+		return origin;
+	}
+}
