@@ -18,42 +18,55 @@ import org.eclipse.ocl.utilities.UMLReflection;
 /**
  * Stand-in for Eclipse OCL's Complete OCL validator, which no served package provides. It reads a
  * Complete OCL document ({@code package P context C inv name: expression endpackage}, with
- * {@code def:} helpers and {@code import 'other.ocl'}) and checks each invariant, with the served
- * classic OCL, on every object handed to it whose class is or extends the invariant's context. A
- * broken invariant gives an error diagnostic "The 'name' constraint is violated on 'object'" whose
- * data is the object.
+ * {@code def:} helpers and {@code import 'other.ocl'}) when it first validates, and checks each
+ * invariant, with the served classic OCL, on every object handed to it whose class is or extends
+ * the invariant's context. A broken invariant gives an error diagnostic "The 'name' constraint is
+ * violated on 'object'" whose data is the object.
  */
 public class CompleteOCLEObjectValidator extends EObjectValidator {
 
 	private final MetaModelManager metaModelManager;
 
-	private final List<Constraint> invariants = new ArrayList<Constraint>();
+	private final URI oclURI;
+
+	private List<Constraint> invariants = null;
 
 	/**
 	 * @param metaModelManager the environment shared with other validators, or null for a new one
-	 * @throws IllegalArgumentException if the document cannot be read or parsed
 	 */
 	public CompleteOCLEObjectValidator(EPackage ePackage, URI oclURI, MetaModelManager metaModelManager) {
 		this.metaModelManager = metaModelManager != null ? metaModelManager : new MetaModelManager(ePackage);
-		try {
-			for (Constraint constraint : this.metaModelManager.loadDocument(oclURI)) {
-				if (UMLReflection.INVARIANT.equals(constraint.getStereotype())) {
-					invariants.add(constraint);
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalArgumentException("Complete OCL document " + oclURI + " could not be loaded: " + e.getMessage(), e);
-		}
+		this.oclURI = oclURI;
 	}
 
 	public MetaModelManager getMetaModelManager() {
 		return metaModelManager;
 	}
 
+	/**
+	 * @throws IllegalStateException if the document cannot be read or parsed
+	 */
+	private List<Constraint> getInvariants() {
+		if (invariants == null) {
+			List<Constraint> loaded = new ArrayList<Constraint>();
+			try {
+				for (Constraint constraint : metaModelManager.loadDocument(oclURI)) {
+					if (UMLReflection.INVARIANT.equals(constraint.getStereotype())) {
+						loaded.add(constraint);
+					}
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException("Complete OCL document " + oclURI + " could not be loaded: " + e.getMessage(), e);
+			}
+			invariants = loaded;
+		}
+		return invariants;
+	}
+
 	@Override
 	public boolean validate(EClass eClass, EObject eObject, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean valid = true;
-		for (Constraint invariant : invariants) {
+		for (Constraint invariant : getInvariants()) {
 			Object contextClass = invariant.getConstrainedElements().get(0);
 			if (contextClass instanceof EClass && ((EClass) contextClass).isSuperTypeOf(eClass)
 					&& !metaModelManager.getOCL().check(eObject, invariant)) {
