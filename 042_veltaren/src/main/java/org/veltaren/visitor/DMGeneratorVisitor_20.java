@@ -6,25 +6,25 @@ import edu.ixderel.isis.common.logger.LogRecord;
 import edu.ixderel.isis.face.model.element.FACEModelElement;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.UoPModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ComposableElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Enumeration;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.EnumerationLiteral;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Fixed;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Octet;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.PhysicalDataType;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.MessagePort;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.UoPModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ComposableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Enumeration;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.EnumerationLiteral;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Fixed;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.PhysicalDataType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.UnitOfPortability;
 
 import java.nio.file.Path;
 import java.util.ArrayDeque;
@@ -63,43 +63,43 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 	 * callers store as the element's primitive type name.
 	 */
 	private String pdmPrimitiveKindMap(FACEModelElement element) {
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Boolean)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Boolean)
 			return new String("Boolean");
 		if (element instanceof Octet)
 			return new String("Octet");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Char)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Char)
 			return new String("Char");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.WChar)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.WChar)
 			return new String("WChar");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String)
 			return new String("String");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.WString)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.WString)
 			return new String("WString");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Enumeration)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Enumeration)
 			return new String("Enumeration");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Double)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Double)
 			return new String("Double");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.LongDouble)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.LongDouble)
 			return new String("LongDouble");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Float)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Float)
 			return new String("Float");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.UShort)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.UShort)
 			return new String("UnsignedShort");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ULong)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ULong)
 			return new String("UnsignedLong");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ULongLong)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ULongLong)
 			return new String("UnsignedLongLong");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Short)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Short)
 			return new String("Short");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Long)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Long)
 			return new String("Long");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.LongLong)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.LongLong)
 			return new String("LongLong");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Float)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Float)
 			return new String("Float");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Fixed)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Fixed)
 			return new String("Fixed");
-		if (element instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLStruct)
+		if (element instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLStruct)
 			return new String("IDLStruct");
 		logError("Unknown primitive encountered: " + element.toString());
 		return null;
@@ -252,7 +252,7 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 					if (!(composed instanceof IDLStruct) && !(composed instanceof Entity))
 						element.setPrimitiveTypeName(pdmPrimitiveKindMap(composed));
 					
-					if (composed instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String)
+					if (composed instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String)
 						myStruct.setHasStringElement(true);
 					if (composed instanceof Fixed)
 						myStruct.setHasFixedElement(true);
@@ -300,7 +300,7 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 					if (!element.getIsBoundedSequence() && !element.getIsUnboundedSequence())
 						myStruct.AddInclude(childTypeName);
 					
-					if (composition.getType() instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String)
+					if (composition.getType() instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String)
 						myStruct.setHasStringElement(true);
 					if (composition.getType() instanceof Fixed)
 						myStruct.setHasFixedElement(true);
@@ -387,7 +387,7 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 					if (!(composition.getType() instanceof IDLStruct) && !(composition.getType() instanceof Entity))
 						element.setPrimitiveTypeName(pdmPrimitiveKindMap(composition.getType()));
 					
-					if (composed instanceof edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String)
+					if (composed instanceof edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String)
 						myStruct.setHasStringElement(true);
 					if (composed instanceof Fixed)
 						myStruct.setHasFixedElement(true);

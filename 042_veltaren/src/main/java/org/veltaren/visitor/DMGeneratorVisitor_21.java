@@ -6,39 +6,39 @@ import edu.ixderel.isis.common.logger.LogRecord;
 import edu.ixderel.isis.face.model.element.FACEModelElement;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.UoPModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.BoundedString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.BoundedWString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Char;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharArray;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Enumeration;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.EnumerationLiteral;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Fixed;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLBoundedString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLCharacterArray;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongDouble;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Octet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.PhysicalDataType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.UShort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WChar;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WCharArray;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.UoPModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.BoundedString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.BoundedWString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Char;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharArray;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Enumeration;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.EnumerationLiteral;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Fixed;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLBoundedString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLCharacterArray;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongDouble;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.PhysicalDataType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.UShort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WChar;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WCharArray;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.UnitOfPortability;
 
 import java.nio.file.Path;
 import java.util.ArrayDeque;
@@ -76,7 +76,7 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
 		// Tests run in order and the first match wins, so a type that is a subtype of several
 		// listed kinds takes the earliest name. The second Float test further down is never
 		// reached.
-		if (element instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Boolean) {
+		if (element instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean) {
             return new String("Boolean");
         } else
         if (element instanceof Octet) {
@@ -88,7 +88,7 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
         if (element instanceof WChar) {
             return new String("WChar");
         } else
-        if (element instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String) {
+        if (element instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String) {
             return new String("String");
         } else
         if (element instanceof WString) {
@@ -109,13 +109,13 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
         if (element instanceof Enumeration) {
         	return new String("Enumeration");
         } else
-        if (element instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Double) {
+        if (element instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Double) {
         	return new String("Double");
         } else
         if (element instanceof LongDouble) {
         	return new String("LongDouble");
         } else
-        if (element instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float) {
+        if (element instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float) {
         	return new String("Float");
         } else
         if (element instanceof UShort) {
@@ -127,16 +127,16 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
         if (element instanceof ULongLong) {
         	return new String("UnsignedLongLong");
         } else
-        if (element instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short) {
+        if (element instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short) {
         	return new String("Short");
         } else
-        if (element instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Long) {
+        if (element instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Long) {
         	return new String("Long");
         } else
         if (element instanceof LongLong) {
         	return new String("LongLong");
         } else
-        if (element instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float) {
+        if (element instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float) {
         	return new String("Float");
         } else
         if (element instanceof Fixed) {
@@ -314,7 +314,7 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
 		            	if (!(composed instanceof IDLStruct) && !(composed instanceof Entity)) {
 		            		element.setPrimitiveTypeName(pdmPrimitiveKindMap(composed));
 		            	}
-		            	if (composed instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String) {
+		            	if (composed instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String) {
 		            		myStruct.setHasStringElement(true);
 		            	}
 		            	if (composed instanceof Fixed) {
@@ -368,7 +368,7 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
 		            		// Only non-sequence children are added as includes
 			            	myStruct.AddInclude(childTypeName);
 		            	}
-		            	if (composition.getType() instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String) {
+		            	if (composition.getType() instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String) {
 		            		myStruct.setHasStringElement(true);
 		            	}
 		            	if (composition.getType() instanceof Fixed) {
@@ -495,7 +495,7 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
 	            	if (!(composition.getType() instanceof IDLStruct) && !(composition.getType() instanceof Entity)) {
 	            		element.setPrimitiveTypeName(pdmPrimitiveKindMap(composition.getType()));
 	            	}
-	            	if (composed instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String) {
+	            	if (composed instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String) {
 	            		myStruct.setHasStringElement(true);
 	            	}
 	            	if (composed instanceof Fixed) {

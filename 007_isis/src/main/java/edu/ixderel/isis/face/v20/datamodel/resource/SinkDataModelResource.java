@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v20.datamodel.resource;
 
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.FACEDataModelFactory;
 
 import java.util.List;
 

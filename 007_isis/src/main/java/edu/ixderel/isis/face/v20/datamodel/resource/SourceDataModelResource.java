@@ -1,6 +1,6 @@
 package edu.ixderel.isis.face.v20.datamodel.resource;
 
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
 
 import java.util.List;
 

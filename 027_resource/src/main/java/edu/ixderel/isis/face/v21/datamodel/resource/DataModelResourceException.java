@@ -1,10 +1,12 @@
 package edu.ixderel.isis.face.v21.datamodel.resource;
 
+import edu.ixderel.isis.face.model.resource.FACEModelResourceException;
+
 /**
  * Exception indicating error or unexpected condition encountered when operating with
  * data model resources.
  */
-public class DataModelResourceException extends Exception
+public class DataModelResourceException extends FACEModelResourceException
 {
     /**
      * Fixed so that serialized instances stay compatible while the class shape is unchanged.

@@ -1,7 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.resource;
 
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.resource.adapter.SinkDataModelResourceAdapter;
 
 import java.util.List;
 
@@ -9,8 +10,16 @@ import java.util.List;
  * Specialization of DataModelResource that supports writing a FACE
  * data model to the resource.
  */
-public interface SinkDataModelResource extends DataModelResource
+public interface SinkDataModelResource extends DataModelResource, SinkDataModelResourceAdapter
 {
+    @Override
+    public SinkDataModelResource acquire()
+        throws DataModelResourceException;
+    
+    @Override
+    public void release()
+        throws DataModelResourceException;
+    
     /**
      * Get the FACEDataModelFactory
      * for this resource's format. The factory can be used to create

@@ -1,6 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.resource;
 
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.resource.adapter.SourceDataModelResourceAdapter;
 
 import java.util.List;
 
@@ -8,8 +9,16 @@ import java.util.List;
  * Specialization of DataModelResource that supports reading a FACE
  * data model from the resource.
  */
-public interface SourceDataModelResource extends DataModelResource
+public interface SourceDataModelResource extends DataModelResource, SourceDataModelResourceAdapter
 {
+    @Override
+    public SourceDataModelResource acquire()
+        throws DataModelResourceException;
+    
+    @Override
+    public void release()
+        throws DataModelResourceException;
+    
     /**
      * Get the list of FACE data model elements by reading 
      * from the resource in a format-specific manner.

@@ -2,79 +2,79 @@ package edu.ixderel.isis.face.v20.datamodel.transform.model2model;
 
 import edu.ixderel.isis.common.model.transform.Transform;
 import edu.ixderel.isis.face.model.element.FACEModelElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.CCBManagedElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.ConceptualDataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.Element;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.FACEDataModelFactory;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.LogicalDataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.UoPModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.AssociatedEntity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Association;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Characteristic;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.CharacteristicProjection;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.ComposableElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Composition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Entity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.InformationElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Observable;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.View;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AffineConversion;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CompositeMeasurement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Conversion;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ConvertibleElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Enumeration;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.EnumerationLiteral;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.EnumerationSelector;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.FrameOfReference;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.IntegerConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.IntegerRangeConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Measurement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.MeasurementComposition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Natural;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.NonNegativeReal;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Real;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.RealConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.RealRangeConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.RegularExpressionConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.SimpleMeasurement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.StringConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Unit;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ValueElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ValueType;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Char;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Fixed;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLPrimitive;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLType;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.LongDouble;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.LongLong;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Octet;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ULong;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ULongLong;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.UShort;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.WChar;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.WString;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.Alias;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.AliasSet;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.AliasableElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.ApplicationFramework;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationCommunicationStyle;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationFaceEdition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationFaceProfile;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationMessageExchangeType;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationPartitionType;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationProgrammingLanguage;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.LanguageRunTime;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.MessagePort;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.PlatformSpecificComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.PortableComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.SupportingComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.TransportServiceComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.CCBManagedElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.ConceptualDataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.Element;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.LogicalDataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.UoPModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.AssociatedEntity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Association;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Characteristic;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.CharacteristicProjection;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.ComposableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Composition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.InformationElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Observable;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.View;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AffineConversion;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CompositeMeasurement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Conversion;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ConvertibleElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Enumeration;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.EnumerationLiteral;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.EnumerationSelector;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.FrameOfReference;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.IntegerConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.IntegerRangeConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.MeasurementComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Natural;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.NonNegativeReal;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Real;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.RealConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.RealRangeConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.RegularExpressionConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.SimpleMeasurement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.StringConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Unit;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ValueElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ValueType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Char;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Fixed;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.LongDouble;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.LongLong;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ULong;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ULongLong;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.UShort;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.WChar;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.WString;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.Alias;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.AliasSet;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.AliasableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.ApplicationFramework;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationCommunicationStyle;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationFaceEdition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationFaceProfile;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationMessageExchangeType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationPartitionType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationProgrammingLanguage;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationSynchronizationStyle;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.LanguageRunTime;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.PlatformSpecificComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.PortableComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.TransportServiceComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.UnitOfPortability;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -401,12 +401,12 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         map(from.getConversions(), Conversion.class, result);
         map(from.getAffineConversions(), AffineConversion.class, result);
         map(from.getEnumerations(), Enumeration.class, result);
-        map(from.getInformationElements(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.InformationElement.class, result);
+        map(from.getInformationElements(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.InformationElement.class, result);
         map(from.getSimpleMeasurements(), SimpleMeasurement.class, result);
         map(from.getCompositeMeasurements(), CompositeMeasurement.class, result);
-        map(from.getEntities(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity.class, result);
-        map(from.getAssociations(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Association.class, result);
-        map(from.getViews(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View.class, result);
+        map(from.getEntities(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity.class, result);
+        map(from.getAssociations(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Association.class, result);
+        map(from.getViews(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View.class, result);
         map(from.getLogicalDataModels(), LogicalDataModel.class, result);
     }
     
@@ -507,9 +507,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         map(from.getValueType(), ValueType.class, result);
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.InformationElement mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.InformationElement from, LogicalDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.InformationElement mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.InformationElement from, LogicalDataModel parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.InformationElement result = parent.createInformationElement(from.getName());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.InformationElement result = parent.createInformationElement(from.getName());
         mapFaceElement(from, result);
         mapValueElement(from, result);
         // Logical information elements realize conceptual information elements, so the reference
@@ -524,23 +524,23 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Boolean mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Boolean from, ValueElement parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Boolean mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Boolean from, ValueElement parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Boolean result = parent.createBoolean();
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Boolean result = parent.createBoolean();
         mapFaceUniquelyIdentifiableElement(from, result);
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Character mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Character from, ValueElement parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Character mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Character from, ValueElement parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Character result = parent.createCharacter();
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Character result = parent.createCharacter();
         mapFaceUniquelyIdentifiableElement(from, result);
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.String mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.String from, ValueElement parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.String mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.String from, ValueElement parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.String result = parent.createString();
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.String result = parent.createString();
         mapFaceUniquelyIdentifiableElement(from, result);
         map(from.getStringConstraint(), StringConstraint.class, result);
         return result;
@@ -550,7 +550,7 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
      * Declared to return StringConstraint so the call that maps a StringConstraint child can reach
      * it; the element it builds is a RegularExpressionConstraint.
      */
-    public StringConstraint mapping(RegularExpressionConstraint from, edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.String parent)
+    public StringConstraint mapping(RegularExpressionConstraint from, edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.String parent)
     {
         RegularExpressionConstraint result = parent.createRegularExpressionConstraint(from.getName());
         mapFaceElement(from, result);
@@ -558,9 +558,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Integer mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Integer from, ValueElement parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Integer mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Integer from, ValueElement parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Integer result = parent.createInteger();
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Integer result = parent.createInteger();
         mapFaceUniquelyIdentifiableElement(from, result);
         map(from.getIntegerConstraint(), IntegerConstraint.class, result);
         return result;
@@ -580,7 +580,7 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
      * Declared to return IntegerConstraint to match the map call on the integer's constraint,
      * while the element it builds is a range constraint.
      */
-    public IntegerConstraint mapping(IntegerRangeConstraint from, edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Integer parent)
+    public IntegerConstraint mapping(IntegerRangeConstraint from, edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Integer parent)
     {
         IntegerRangeConstraint result = parent.createIntegerRangeConstraint(from.getName());
         mapIntegerRangeConstraint(from, result);
@@ -738,10 +738,10 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
     /**
      * Also used for logical associations; the realized element is a conceptual Entity.
      */
-    private void mapLogicalEntity(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity result)
+    private void mapLogicalEntity(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity result)
     {
         mapFaceElement(from, result);
-        map(from.getCompositions(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition.class, result);
+        map(from.getCompositions(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition.class, result);
         mapReference(from.getRealizes(), Entity.class, new PutDelegate<Entity>()
         {
             public void put(Entity value)
@@ -751,27 +751,27 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         });
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity from, LogicalDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity from, LogicalDataModel parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity result = parent.createEntity(from.getName());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity result = parent.createEntity(from.getName());
         mapLogicalEntity(from, result);
         return result;
     }
     
-    private void mapLogicalCharacteristic(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Characteristic from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Characteristic result)
+    private void mapLogicalCharacteristic(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Characteristic from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Characteristic result)
     {
         mapFaceUniquelyIdentifiableElement(from, result);
         result.setLowerBound(from.getLowerBound());
         result.setUpperBound(from.getUpperBound());
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition from, edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition from, edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition result = parent.createComposition(from.getRolename());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition result = parent.createComposition(from.getRolename());
         mapLogicalCharacteristic(from, result);
-        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ComposableElement.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ComposableElement>()
+        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ComposableElement.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ComposableElement>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ComposableElement value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ComposableElement value)
             {
                 result.setType(value);
             }
@@ -789,22 +789,22 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Association mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Association from, final LogicalDataModel parentModel)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Association mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Association from, final LogicalDataModel parentModel)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Association result = parentModel.createAssociation(from.getName());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Association result = parentModel.createAssociation(from.getName());
         mapLogicalEntity(from, result);
-        map(from.getAssociatedEntities(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity.class, result);
+        map(from.getAssociatedEntities(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity.class, result);
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Association parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Association parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity result = parent.createAssociatedEntity(from.getRolename());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity result = parent.createAssociatedEntity(from.getRolename());
         mapLogicalCharacteristic(from, result);
         result.setPath(from.getPath());
-        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity>()
+        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity value)
             {
                 result.setType(value);
             }
@@ -821,11 +821,11 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View from, LogicalDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View from, LogicalDataModel parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View result = parent.createView(from.getName());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View result = parent.createView(from.getName());
         mapFaceElement(from,  result);
-        map(from.getCharacteristicProjections(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection.class, result);
+        map(from.getCharacteristicProjections(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection.class, result);
         // A logical view realizes a conceptual view.
         mapReference(from.getRealizes(), View.class, new PutDelegate<View>()
         {
@@ -838,15 +838,15 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection result = parent.createCharacteristicProjection(from.getRolename());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection result = parent.createCharacteristicProjection(from.getRolename());
         mapFaceUniquelyIdentifiableElement(from, result);
         result.setRolename(from.getRolename());
         result.setPath(from.getPath());
-        mapReference(from.getProjectedCharacteristic(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity>()
+        mapReference(from.getProjectedCharacteristic(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity value)
             {
                 result.setProjectedCharacteristic(value);
             }
@@ -871,9 +871,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         mapFaceElement(from, result);
         map(from.getIDLPrimitives(), IDLPrimitive.class, result);
         map(from.getIDLStructs(), IDLStruct.class, result);
-        map(from.getEntities(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity.class, result);
-        map(from.getAssociations(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Association.class, result);
-        map(from.getViews(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View.class, result);
+        map(from.getEntities(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity.class, result);
+        map(from.getAssociations(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Association.class, result);
+        map(from.getViews(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View.class, result);
         map(from.getPlatformDataModels(), PlatformDataModel.class, result);
     }
     
@@ -907,9 +907,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         });
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Boolean mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Boolean from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Boolean mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Boolean from, PlatformDataModel parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Boolean result = parent.createBoolean(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Boolean result = parent.createBoolean(from.getName());
         mapIDLPrimitive(from, result);
         return result;
     }
@@ -928,9 +928,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String from, PlatformDataModel parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String result = parent.createString(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String result = parent.createString(from.getName());
         mapIDLPrimitive(from, result);
         return result;
     }
@@ -942,17 +942,17 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Enumeration mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Enumeration from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Enumeration mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Enumeration from, PlatformDataModel parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Enumeration result = parent.createEnumeration(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Enumeration result = parent.createEnumeration(from.getName());
         mapIDLPrimitive(from, result);
-        map(from.getEnumerationLiterals(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.EnumerationLiteral.class, result);
+        map(from.getEnumerationLiterals(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.EnumerationLiteral.class, result);
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.EnumerationLiteral mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.EnumerationLiteral from, edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Enumeration parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.EnumerationLiteral mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.EnumerationLiteral from, edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Enumeration parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.EnumerationLiteral result = parent.createEnumerationLiteral(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.EnumerationLiteral result = parent.createEnumerationLiteral(from.getName());
         mapFaceElement(from, result);
         return result;
     }
@@ -964,16 +964,16 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Short mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Short from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Short mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Short from, PlatformDataModel parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Short result = parent.createShort(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Short result = parent.createShort(from.getName());
         mapIDLPrimitive(from, result);
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Long mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Long from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Long mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Long from, PlatformDataModel parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Long result = parent.createLong(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Long result = parent.createLong(from.getName());
         mapIDLPrimitive(from, result);
         return result;
     }
@@ -1006,16 +1006,16 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Float mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Float from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Float mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Float from, PlatformDataModel parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Float result = parent.createFloat(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Float result = parent.createFloat(from.getName());
         mapIDLPrimitive(from, result);
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Double mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Double from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Double mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Double from, PlatformDataModel parent)
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Double result = parent.createDouble(from.getName());
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Double result = parent.createDouble(from.getName());
         mapIDLPrimitive(from, result);
         return result;
     }
@@ -1078,49 +1078,49 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    private void mapPlatformEntity(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity result)
+    private void mapPlatformEntity(final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity result)
     {
         mapFaceElement(from, result);
-        map(from.getCompositions(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Composition.class, result);
+        map(from.getCompositions(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition.class, result);
         // Platform entities and associations realize logical entities through this shared method.
-        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity>()
+        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity value)
             {
                 result.setRealizes(value);
             }
         });
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity from, PlatformDataModel parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity result = parent.createEntity(from.getName());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity result = parent.createEntity(from.getName());
         mapPlatformEntity(from, result);
         return result;
     }
     
-    private void mapPlatformCharacteristic(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Characteristic from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Characteristic result)
+    private void mapPlatformCharacteristic(final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Characteristic from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Characteristic result)
     {
         mapFaceUniquelyIdentifiableElement(from, result);
         result.setLowerBound(from.getLowerBound());
         result.setUpperBound(from.getUpperBound());
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Composition mapping(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Composition from, edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition mapping(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition from, edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Composition result = parent.createComposition(from.getRolename());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition result = parent.createComposition(from.getRolename());
         mapPlatformCharacteristic(from, result);
-        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ComposableElement.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ComposableElement>()
+        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ComposableElement.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ComposableElement>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ComposableElement value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ComposableElement value)
             {
                 result.setType(value);
             }
         });
         // A platform composition realizes a logical composition.
-        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition>()
+        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition value)
             {
                 result.setRealizes(value);
             }
@@ -1128,29 +1128,29 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Association mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Association from, final PlatformDataModel parentModel)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Association mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Association from, final PlatformDataModel parentModel)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Association result = parentModel.createAssociation(from.getName());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Association result = parentModel.createAssociation(from.getName());
         mapPlatformEntity(from, result);
-        map(from.getAssociatedEntities(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.AssociatedEntity.class, result);
+        map(from.getAssociatedEntities(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.AssociatedEntity.class, result);
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.AssociatedEntity mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.AssociatedEntity from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Association parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.AssociatedEntity mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.AssociatedEntity from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Association parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.AssociatedEntity result = parent.createAssociatedEntity(from.getRolename());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.AssociatedEntity result = parent.createAssociatedEntity(from.getRolename());
         mapPlatformCharacteristic(from, result);
         result.setPath(from.getPath());
-        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity>()
+        mapReference(from.getType(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity value)
             {
                 result.setType(value);
             }
         });
-        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity>()
+        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity value)
             {
                 result.setRealizes(value);
             }
@@ -1159,15 +1159,15 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View from, PlatformDataModel parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View from, PlatformDataModel parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View result = parent.createView(from.getName());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View result = parent.createView(from.getName());
         mapFaceElement(from,  result);
-        map(from.getCharacteristicProjections(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.CharacteristicProjection.class, result);
+        map(from.getCharacteristicProjections(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection.class, result);
         // A platform view realizes a logical view.
-        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View>()
+        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View value)
             {
                 result.setRealizes(value);
             }
@@ -1176,22 +1176,22 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         return result;
     }
     
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.CharacteristicProjection mapping(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.CharacteristicProjection from, final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View parent)
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection mapping(final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection from, final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View parent)
     {
-        final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.CharacteristicProjection result = parent.createCharacteristicProjection(from.getRolename());
+        final edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection result = parent.createCharacteristicProjection(from.getRolename());
         mapFaceUniquelyIdentifiableElement(from, result);
         result.setRolename(from.getRolename());
         result.setPath(from.getPath());
-        mapReference(from.getProjectedCharacteristic(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity>()
+        mapReference(from.getProjectedCharacteristic(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity value)
             {
                 result.setProjectedCharacteristic(value);
             }
         });
-        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection>()
+        mapReference(from.getRealizes(), edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection value)
             {
                 result.setRealizes(value);
             }
@@ -1346,9 +1346,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>
         });
         // The message type is a platform view and is resolved with the platform type, not the
         // logical or conceptual one.
-        mapReference(from.getMessageType(), edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View>()
+        mapReference(from.getMessageType(), edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View.class, new PutDelegate<edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View>()
         {
-            public void put(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View value)
+            public void put(edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View value)
             {
                 result.setMessageType(value);
             }

@@ -2,84 +2,84 @@ package edu.ixderel.isis.face.v21.datamodel.transform.model2model;
 
 import edu.ixderel.isis.common.model.transform.Transform;
 import edu.ixderel.isis.face.model.element.FACEModelElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.Element;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.LogicalDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.UoPModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Characteristic;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.ComposableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Generalization;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Observable;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AbstractMeasurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AffineConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Constraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Conversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ConvertibleElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Enumerated;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.EnumerationConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.EnumerationLabel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.IntegerRangeConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Landmark;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Measurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Natural;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.NonNegativeReal;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Real;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.RealRangeConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePoint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePointPart;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.RegularExpressionConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Unit;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueTypeUnit;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Char;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Enumeration;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.EnumerationLiteral;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Fixed;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLPrimitive;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongDouble;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Octet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.UShort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WChar;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.Alias;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasSet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.ApplicationFramework;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationCommunicationStyle;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationFaceProfile;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationMessageExchangeType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationPartitionType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationProgrammingLanguage;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.LanguageRunTime;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.PlatformSpecificComponent;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.PortableComponent;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.SupportingComponent;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.Element;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.LogicalDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.UoPModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Characteristic;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.ComposableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Observable;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AbstractMeasurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AffineConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Constraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Conversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ConvertibleElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Enumerated;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.EnumerationConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.EnumerationLabel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.IntegerRangeConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Landmark;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Natural;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.NonNegativeReal;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Real;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.RealRangeConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePoint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePointPart;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.RegularExpressionConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Unit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueTypeUnit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Char;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Enumeration;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.EnumerationLiteral;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Fixed;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongDouble;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.UShort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WChar;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.Alias;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasSet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.ApplicationFramework;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationCommunicationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationFaceProfile;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationMessageExchangeType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationPartitionType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationProgrammingLanguage;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationSynchronizationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.LanguageRunTime;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.PlatformSpecificComponent;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.PortableComponent;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.UnitOfPortability;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -481,10 +481,10 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
         map( from.getMeasurementConversions(), MeasurementConversion.class, result );
         // The logical entity types are fully qualified because the simple names Entity,
         // Association, View and Generalization are imported from the conceptual package.
-        map( from.getEntities(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity.class, result );
-        map( from.getAssociations(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association.class, result );
-        map( from.getViews(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View.class, result );
-        map( from.getGeneralizations(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization.class, result );
+        map( from.getEntities(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity.class, result );
+        map( from.getAssociations(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association.class, result );
+        map( from.getViews(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View.class, result );
+        map( from.getGeneralizations(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization.class, result );
         map( from.getLogicalDataModels(), LogicalDataModel.class, result );
     }
     
@@ -568,8 +568,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Logical Model - Boolean
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Boolean mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Boolean from, LogicalDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Boolean result = parent.createBoolean( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Boolean mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Boolean from, LogicalDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Boolean result = parent.createBoolean( from.getName() );
 
         mapFaceElement( from, result );
         
@@ -579,8 +579,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Logical Model - Character
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Character mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Character from, LogicalDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Character result = parent.createCharacter( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Character mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Character from, LogicalDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Character result = parent.createCharacter( from.getName() );
         
         mapFaceElement( from, result );
         
@@ -590,8 +590,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Logical Model - String
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.String mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.String from, LogicalDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.String result = parent.createString( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.String mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.String from, LogicalDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.String result = parent.createString( from.getName() );
         
         mapFaceElement( from, result );
         
@@ -601,8 +601,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Logical Model - Integer
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Integer mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Integer from, LogicalDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Integer result = parent.createInteger( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Integer mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Integer from, LogicalDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Integer result = parent.createInteger( from.getName() );
         
         mapFaceElement( from, result );
         
@@ -1149,10 +1149,10 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Logical Data Model - Entity
     //
-    private void mapLogicalEntity( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity from, edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity result ) {
+    private void mapLogicalEntity( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity from, edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity result ) {
         mapFaceElement( from, result );
         
-        map( from.getCompositions(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition.class, result );
+        map( from.getCompositions(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition.class, result );
         
         mapReference( from.getRealizes(), Entity.class, new PutDelegate< Entity >() {
             @Override
@@ -1162,8 +1162,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
         });
     }
     
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity from, LogicalDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity result = parent.createEntity( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity from, LogicalDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity result = parent.createEntity( from.getName() );
         
         mapLogicalEntity( from, result );
         
@@ -1173,7 +1173,7 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     /**
      * Like the conceptual helper, this copies UUID and bounds but no description.
      */
-    private void mapLogicalCharacteristic( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Characteristic from, edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Characteristic result ) {
+    private void mapLogicalCharacteristic( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Characteristic from, edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Characteristic result ) {
         mapFaceUniquelyIdentifiableElement( from, result );
         
         result.setLowerBound( from.getLowerBound() );
@@ -1183,14 +1183,14 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Logical Data Model - Entity - Composition
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition from, edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition result = parent.createComposition( from.getRolename() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition from, edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition result = parent.createComposition( from.getRolename() );
         
         mapLogicalCharacteristic( from, result );
         
-        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ComposableElement.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ComposableElement >() {
+        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ComposableElement.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ComposableElement >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ComposableElement value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ComposableElement value ) {
                 result.setType( value );
             }
         });
@@ -1209,12 +1209,12 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Logical Data Model - Association
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association from, LogicalDataModel parentModel ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association result = parentModel.createAssociation( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association from, LogicalDataModel parentModel ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association result = parentModel.createAssociation( from.getName() );
         
         mapLogicalEntity( from, result );
         
-        map( from.getAssociatedEntities(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity.class, result );
+        map( from.getAssociatedEntities(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity.class, result );
         
         return result;
     }
@@ -1222,15 +1222,15 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Logical Data Model - Association - AssociatedEntity
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity from, edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity result = parent.createAssociatedEntity( from.getRolename() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity from, edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity result = parent.createAssociatedEntity( from.getRolename() );
         
         mapLogicalCharacteristic( from, result );
         result.setPath( from.getPath() );
         
-        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity >() {
+        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value ) {
                 result.setType( value );
             }
         });
@@ -1249,12 +1249,12 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Logical Data Model - View
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View from, LogicalDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View result = parent.createView( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View from, LogicalDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View result = parent.createView( from.getName() );
         
         mapFaceElement( from, result );
         
-        map( from.getCharacteristicProjections(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection.class, result );
+        map( from.getCharacteristicProjections(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection.class, result );
         
         // Realizes targets the conceptual View.
         mapReference( from.getRealizes(), View.class, new PutDelegate< View >() {
@@ -1270,9 +1270,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Logical Data Model - View - CharacteristicProjection
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection from,
-                                                                                              edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection result = parent.createCharacteristicProjection( from.getRolename() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection from,
+                                                                                              edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection result = parent.createCharacteristicProjection( from.getRolename() );
         
         mapFaceUniquelyIdentifiableElement( from, result );
         
@@ -1280,9 +1280,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
         result.setRolename( from.getRolename() );
         result.setPath( from.getPath() );
         
-        mapReference( from.getProjectedCharacteristic(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity >() {
+        mapReference( from.getProjectedCharacteristic(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity >() {
             @Override
-            public void put(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity value) {
+            public void put(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value) {
                 result.setProjectedCharacteristic( value );
             }
         });
@@ -1301,21 +1301,21 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Logical Data Model - Generalization
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization from, LogicalDataModel parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization result = parent.createGeneralization( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization from, LogicalDataModel parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization result = parent.createGeneralization( from.getName() );
         
         mapFaceElement( from, result );
         
-        mapReference( from.getGeneralized(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity >() {
+        mapReference( from.getGeneralized(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity >() {
             @Override
-            public void put(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity value) {
+            public void put(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value) {
                 result.setGeneralized( value );
             }
         });
         
-        mapReference( from.getSpecialized(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity >() {
+        mapReference( from.getSpecialized(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity >() {
             @Override
-            public void put(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity value) {
+            public void put(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value) {
                 result.setSpecialized( value );
             }
         });
@@ -1333,10 +1333,10 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
         // matching overload below by runtime type.
         map( from.getIDLPrimitives(), IDLPrimitive.class, result );
         map( from.getIDLStructs(), IDLStruct.class, result );
-        map( from.getEntities(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity.class, result );
-        map( from.getAssociations(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association.class, result );
-        map( from.getViews(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View.class, result );
-        map( from.getGeneralizations(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Generalization.class, result );
+        map( from.getEntities(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity.class, result );
+        map( from.getAssociations(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association.class, result );
+        map( from.getViews(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View.class, result );
+        map( from.getGeneralizations(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Generalization.class, result );
         map( from.getPlatformDataModels(), PlatformDataModel.class, result );
     }
     
@@ -1376,10 +1376,10 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Boolean
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Boolean mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Boolean from, PlatformDataModel parent ) {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean from, PlatformDataModel parent ) {
         // Qualified to avoid a clash with java.lang.Boolean. The same applies to String, Short,
         // Long, Float and Double below.
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Boolean result = parent.createBoolean( from.getName() );
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean result = parent.createBoolean( from.getName() );
         
         mapIDLType( from, result );
         
@@ -1411,8 +1411,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - String
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String from, PlatformDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String result = parent.createString( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String from, PlatformDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String result = parent.createString( from.getName() );
         
         mapIDLType( from, result );
         
@@ -1471,8 +1471,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Short
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short from, PlatformDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short result = parent.createShort( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short from, PlatformDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short result = parent.createShort( from.getName() );
         
         mapIDLType( from, result );
         
@@ -1482,8 +1482,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Long
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Long mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Long from, PlatformDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Long result = parent.createLong( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Long mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Long from, PlatformDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Long result = parent.createLong( from.getName() );
         
         mapIDLType( from, result );
         
@@ -1537,8 +1537,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Float
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float from, PlatformDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float result = parent.createFloat( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float from, PlatformDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float result = parent.createFloat( from.getName() );
         
         mapIDLType( from, result );
         
@@ -1548,8 +1548,8 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Double
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Double mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Double from, PlatformDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Double result = parent.createDouble( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Double mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Double from, PlatformDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Double result = parent.createDouble( from.getName() );
         
         mapIDLType( from, result );
         
@@ -1619,21 +1619,21 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Entity
     //
-    private void mapPlatformEntity( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity from, edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity result ) {
+    private void mapPlatformEntity( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity from, edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity result ) {
         mapFaceElement( from, result );
         
-        map( from.getCompositions(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition.class, result );
+        map( from.getCompositions(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition.class, result );
         
-        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity >() {
+        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value ) {
                 result.setRealizes( value );
             }
         });
     }
     
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity from, PlatformDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity result = parent.createEntity( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity from, PlatformDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity result = parent.createEntity( from.getName() );
         
         mapPlatformEntity( from, result );
         return result;
@@ -1642,7 +1642,7 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     /**
      * Copies UUID and bounds but no description, the same as the other two layers.
      */
-    private void mapPlatformCharacteristic( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Characteristic from, edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Characteristic result ) {
+    private void mapPlatformCharacteristic( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Characteristic from, edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Characteristic result ) {
         mapFaceUniquelyIdentifiableElement( from, result );
         
         result.setLowerBound( from.getLowerBound() );
@@ -1652,23 +1652,23 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Entity - Composition
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition from,
-                                                                                    edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition result = parent.createComposition( from.getRolename() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition from,
+                                                                                    edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition result = parent.createComposition( from.getRolename() );
         
         mapPlatformCharacteristic( from, result );
         
-        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement >() {
+        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement value ) {
                 result.setType( value );
             }
         });
         
         // Realizes targets a logical Composition.
-        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition >() {
+        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition value ) {
                 result.setRealizes( value );
             }
         });
@@ -1679,12 +1679,12 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Association
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association from, PlatformDataModel parentModel ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association result = parentModel.createAssociation( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association from, PlatformDataModel parentModel ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association result = parentModel.createAssociation( from.getName() );
         
         mapPlatformEntity( from, result );
         
-        map( from.getAssociatedEntities(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity.class, result );
+        map( from.getAssociatedEntities(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity.class, result );
         
         return result;
     }
@@ -1692,23 +1692,23 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Association - AssociatedEntity
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity from, edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity result = parent.createAssociatedEntity( from.getRolename() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity from, edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity result = parent.createAssociatedEntity( from.getRolename() );
         
         mapPlatformCharacteristic( from, result );
         result.setPath( from.getPath() );
         
-        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity >() {
+        mapReference( from.getType(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity value ) {
                 result.setType( value );
             }
         });
         
         // Realizes targets a logical AssociatedEntity.
-        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity >() {
+        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity value ) {
                 result.setRealizes( value );
             }
         });
@@ -1719,17 +1719,17 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - View
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View from, PlatformDataModel parent ) {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View result = parent.createView( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View from, PlatformDataModel parent ) {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View result = parent.createView( from.getName() );
         
         mapFaceElement( from, result );
         
-        map( from.getCharacteristicProjections(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection.class, result );
+        map( from.getCharacteristicProjections(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection.class, result );
         
         // Realizes targets a logical View.
-        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View >() {
+        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View value ) {
                 result.setRealizes( value );
             }
         });
@@ -1740,9 +1740,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - View - CharacteristicProjection
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection from,
-                                                                                                edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection result = parent.createCharacteristicProjection( from.getRolename() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection from,
+                                                                                                edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection result = parent.createCharacteristicProjection( from.getRolename() );
         
         mapFaceUniquelyIdentifiableElement( from, result );
         
@@ -1750,17 +1750,17 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
         result.setRolename( from.getRolename() );
         result.setPath( from.getPath() );
         
-        mapReference( from.getProjectedCharacteristic(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity >() {
+        mapReference( from.getProjectedCharacteristic(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity value ) {
                 result.setProjectedCharacteristic( value );
             }
         });
         
         // Realizes targets a logical CharacteristicProjection.
-        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection >() {
+        mapReference( from.getRealizes(), edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection value ) {
                 result.setRealizes( value );
             }
         });
@@ -1771,21 +1771,21 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
     //
     // Model - Platform Data Model - Generalization
     //
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Generalization mapping( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Generalization from, PlatformDataModel parent ) {
-        final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Generalization result = parent.createGeneralization( from.getName() );
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Generalization mapping( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Generalization from, PlatformDataModel parent ) {
+        final edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Generalization result = parent.createGeneralization( from.getName() );
         
         mapFaceElement( from, result );
         
-        mapReference( from.getGeneralized(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity >() {
+        mapReference( from.getGeneralized(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity value ) {
                 result.setGeneralized( value );
             }
         });
         
-        mapReference( from.getSpecialized(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity >() {
+        mapReference( from.getSpecialized(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity value ) {
                 result.setSpecialized( value );
             }
         });
@@ -1958,9 +1958,9 @@ public class Model2ModelTransform extends Transform<FACEModelElement>{
         
         // The message type links a port to a platform View, so the platform model must be part of
         // the same transform for this to resolve.
-        mapReference( from.getMessageType(), edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View >() {
+        mapReference( from.getMessageType(), edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View.class, new PutDelegate< edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View >() {
             @Override
-            public void put( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View value ) {
+            public void put( edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View value ) {
                 result.setMessageType( value );
             }
         });

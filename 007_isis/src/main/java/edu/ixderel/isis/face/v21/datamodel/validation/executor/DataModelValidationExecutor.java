@@ -6,7 +6,7 @@ import edu.ixderel.isis.common.logger.LogRecord;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
 import edu.ixderel.isis.face.v21.datamodel.validation.DataModelValidationType;
 import edu.ixderel.isis.face.v21.datamodel.validation.DataModelValidator;
 

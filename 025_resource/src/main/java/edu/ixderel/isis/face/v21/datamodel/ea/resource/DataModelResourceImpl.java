@@ -43,6 +43,13 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return "Enterprise Architect";
 	}
 
+	/**
+	 * @return the resource representation type that the data model elements of this resource work on
+	 */
+	public Class<?> getResourceType() {
+		return DataModelResourceImpl.class;
+	}
+
 
 	private Repository eaRepo = null;
 

@@ -44,6 +44,13 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	}
 
 	/**
+	 * @return the resource representation type that the data model elements of this resource work on
+	 */
+	public Class<?> getResourceType() {
+		return DataModelResourceImpl.class;
+	}
+
+	/**
 	 * Initialize from the resource session.
 	 * 
 	 * @param rootFolder

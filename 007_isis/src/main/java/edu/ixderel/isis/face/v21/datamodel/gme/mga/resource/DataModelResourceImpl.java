@@ -182,6 +182,13 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	public String getResourceTypeDescription() {
 		return "GME MGA";
 	}
+
+	/**
+	 * @return the resource representation type that the data model elements of this resource work on
+	 */
+	public Class<?> getResourceType() {
+		return DataModelResourceImpl.class;
+	}
 	
 	protected void init( MgaFolder rootFolder ) {
 		this.rootFolder = rootFolder;

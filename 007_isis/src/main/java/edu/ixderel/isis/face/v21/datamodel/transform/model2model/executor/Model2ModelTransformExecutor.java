@@ -7,8 +7,8 @@ import edu.ixderel.isis.face.model.element.FACEModelElement;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SinkDataModelResource;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
 import edu.ixderel.isis.face.v21.datamodel.transform.model2model.Model2ModelTransform;
 
 import java.beans.PropertyChangeEvent;

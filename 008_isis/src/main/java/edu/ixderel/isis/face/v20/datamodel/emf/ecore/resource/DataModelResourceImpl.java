@@ -49,4 +49,11 @@ public class DataModelResourceImpl extends FaceModelEmfEcoreXmiResourceImpl impl
 		// getResourceTypeDescription always report the same text.
 		return DataModelResourceImpl.getDataModelResourceTypeDescription();
 	}
+
+	/**
+	 * @return the resource representation type that the data model elements of this resource work on
+	 */
+	public Class<?> getResourceType() {
+		return DataModelResourceImpl.class;
+	}
 }

@@ -6,6 +6,6 @@ package edu.ixderel.isis.face.v21.datamodel.adapter.face.platform;
 public interface IDLBoundedString
     extends IDLPrimitive
 {
-    int getmaxLength( );
-    void setmaxLength(int maxLength);
+    int getMaxLength( );
+    void setMaxLength(int maxLength);
 }

@@ -45,4 +45,13 @@ public class DataModelResourceImpl extends FaceModelEmfEcoreXmiResourceImpl impl
     public String getResourceTypeDescription() {
         return getDataModelResourceTypeDescription();
     }
+
+    /**
+     * Gets the Data Model Resource Instance Representation Type.
+     * 
+     * @return The Data Model Resource Instance Representation Type.
+     */
+    public Class<?> getResourceType() {
+        return DataModelResourceImpl.class;
+    }
 }

@@ -3,8 +3,8 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.eapfile;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
 
 import java.io.File;
 import java.util.List;
@@ -41,10 +41,11 @@ public class SinkDataModelResourceImpl extends EapFileDataModelResource implemen
 	* SinkDataModelResource IMPLEMENTATION
 	**********************************************************************************************/
 	
-	public void acquire() throws DataModelResourceException {
+	public SinkDataModelResource acquire() throws DataModelResourceException {
 		// This opens the repository and requires the parent package to have no stereotype; on
 		// failure the resource is already released.
 		acquireTargetModelResource(eaProjectFile, eaParentUMLPackageGUID);
+		return this;
 	}
 	
     /**

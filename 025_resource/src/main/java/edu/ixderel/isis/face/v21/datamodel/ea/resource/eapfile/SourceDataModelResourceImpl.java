@@ -3,7 +3,7 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.eapfile;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,9 +44,10 @@ public class SourceDataModelResourceImpl extends EapFileDataModelResource implem
 	* DataModelResource IMPLEMENTATION
 	**********************************************************************************************/
 	
-	public void acquire() throws DataModelResourceException {
+	public SourceDataModelResource acquire() throws DataModelResourceException {
 		// On failure the repository is released before the exception reaches the caller.
 		acquireSourceModelResource(eaProjectFile, eaDataModelUmlPackageGUID);
+		return this;
 	}
 
     @Override

@@ -1,12 +1,13 @@
 package edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.eresource;
 
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
-import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.adapter.face.FACEDataModelFactoryImpl;
+import edu.ixderel.isis.face.v20.datamodel.emf.ecore.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.FACEDataModelFactory;
 
 import face.FaceFactory;
 
@@ -53,7 +54,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
  ***********************************************************************************************************/	 
 
     @Override
-    public void acquire() throws DataModelResourceException {
+    public SinkDataModelResource acquire() throws DataModelResourceException {
     	
     	// A resource given to the constructor is used as is; otherwise a new resource is backed by
     	// a fresh temporary ".face" file, so every acquire() on an instance built with no
@@ -76,7 +77,8 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
     	}
     	
         // Runs on both paths, so init always receives a non-null resource.
-        super.init(this.faceDataModelResource);
+        super.init((FACEXMIResource) this.faceDataModelResource);
+    	return this;
     }
 
     /**

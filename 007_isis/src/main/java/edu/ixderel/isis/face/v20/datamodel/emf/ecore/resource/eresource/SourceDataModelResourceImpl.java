@@ -2,11 +2,12 @@ package edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.eresource;
 
 import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.adapter.face.DataModelImpl;
+import edu.ixderel.isis.face.v20.datamodel.emf.ecore.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
  ***********************************************************************************************************/	    
 
     @Override
-    public void acquire() throws DataModelResourceException {
+    public SourceDataModelResource acquire() throws DataModelResourceException {
         
         // Rejects resources of any edition other than FACE 2.0 before init, so getDataModels only
         // sees 2.0 content.
@@ -48,7 +49,8 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
             throw new DataModelResourceException("The specified EMF Ecore resource does not contain FACE Edition 2.0 DataModels");
         }
 
-        super.init(this.faceDataModelResource);
+        super.init((FACEXMIResource) this.faceDataModelResource);
+        return this;
     }
 
     /**

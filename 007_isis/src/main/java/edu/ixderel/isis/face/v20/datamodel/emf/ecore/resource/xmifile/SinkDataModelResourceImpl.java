@@ -1,12 +1,13 @@
 package edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.xmifile;
 
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
-import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.adapter.face.FACEDataModelFactoryImpl;
+import edu.ixderel.isis.face.v20.datamodel.emf.ecore.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.FACEDataModelFactory;
 
 import face.FaceFactory;
 
@@ -46,7 +47,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
     }
 
     @Override
-    public void acquire() throws DataModelResourceException {
+    public SinkDataModelResource acquire() throws DataModelResourceException {
     
         // The check ignores case, so "Model.FACE" passes; any other extension fails before any
         // resource is created.
@@ -58,7 +59,8 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
         // createResource does not read the file, so existing content is not loaded, and the next
         // save replaces it.
         this.faceDataModelResource = this.resourceSet.createResource(URI.createFileURI(this.faceDataModelXMIFile.getAbsolutePath()));
-        super.init(this.faceDataModelResource);
+        super.init((FACEXMIResource) this.faceDataModelResource);
+        return this;
     }
 
     @Override

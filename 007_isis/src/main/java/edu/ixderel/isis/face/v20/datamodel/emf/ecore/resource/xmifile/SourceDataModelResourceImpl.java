@@ -2,12 +2,13 @@ package edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.xmifile;
 
 import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
-import edu.ixderel.isis.face.v20.datamodel.emf.ecore.resource.adapter.face.DataModelImpl;
+import edu.ixderel.isis.face.v20.datamodel.emf.ecore.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,7 +46,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
      ***********************************************************************************************************/
 
     @Override
-    public void acquire() throws DataModelResourceException {
+    public SourceDataModelResource acquire() throws DataModelResourceException {
     
         // The extension check comes first, so a wrongly named file is rejected without being
         // parsed.
@@ -71,7 +72,8 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
         // Passing true to getResource loads the file right away; a load failure comes out as an
         // unchecked EMF exception, not as DataModelResourceException.
         this.faceDataModelResource = this.resourceSet.getResource(URI.createFileURI(this.faceDataModelXMIFile.getAbsolutePath()),true);
-        super.init(this.faceDataModelResource);
+        super.init((FACEXMIResource) this.faceDataModelResource);
+        return this;
     }
 
     /**

@@ -3,8 +3,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.mgafile;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.FACEDataModelFactory;
 
 import java.io.File;
 import java.util.List;
@@ -22,8 +22,9 @@ public class SinkDataModelResourceImpl extends MgaFileDataModelResource implemen
     }
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SinkDataModelResource acquire() throws DataModelResourceException {
 		acquireResource(mgaProjectFile, true) ;
+		return this;
 	}
 
 	@Override

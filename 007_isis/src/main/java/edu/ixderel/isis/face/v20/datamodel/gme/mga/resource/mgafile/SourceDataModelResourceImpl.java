@@ -3,7 +3,7 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.mgafile;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,8 +24,9 @@ public class SourceDataModelResourceImpl extends MgaFileDataModelResource implem
     }
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SourceDataModelResource acquire() throws DataModelResourceException {
 		acquireResource(mgaProjectFile, false) ;
+		return this;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImp
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.FACEDataModelFactory;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SinkDataModelResource acquire() throws DataModelResourceException {
 		// The edition check runs on every acquire, since the caller supplies the project.
 		FaceEdition projectFaceEdtion = FACESystemModelMgaProject.getFaceEdition(mgaProject);
 		if (projectFaceEdtion != FaceEdition.FACE_2_0) {
@@ -40,6 +40,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 
   		rootFolder = mgaProject.getRootFolder();
   		super.init(rootFolder);
+		return this;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImp
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v20.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v20.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.DataModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SourceDataModelResource acquire() throws DataModelResourceException {
 		// Rejects any project whose edition is not FACE 2.0 before the root folder is used.
 		FaceEdition projectFaceEdtion = FACESystemModelMgaProject.getFaceEdition(mgaProject);
 		if (projectFaceEdtion != FaceEdition.FACE_2_0) {
@@ -48,6 +48,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 
   		rootFolder = mgaProject.getRootFolder();
   		super.init(rootFolder);
+		return this;
 	}
 
 	@Override

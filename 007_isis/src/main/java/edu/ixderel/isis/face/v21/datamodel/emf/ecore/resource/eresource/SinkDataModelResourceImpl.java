@@ -1,12 +1,13 @@
 package edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.eresource;
 
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
-import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.adapter.face.FACEDataModelFactoryImpl;
+import edu.ixderel.isis.face.v21.datamodel.emf.ecore.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
 
 import face.v21.face.FaceFactory;
 
@@ -34,7 +35,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SinkDataModelResource acquire() throws DataModelResourceException {
 		// With no resource supplied, a fresh one is created on a temp ".face" file so the resource
 		// set can pick the resource type from the extension.
 		if (faceDataModelResource == null) {
@@ -49,7 +50,8 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 		}
 		// Runs whether the resource was supplied or created here, so init always receives a
 		// non-null resource.
-		super.init(faceDataModelResource);
+		super.init((FACEXMIResource) faceDataModelResource);
+		return this;
 	}
 
 	/**

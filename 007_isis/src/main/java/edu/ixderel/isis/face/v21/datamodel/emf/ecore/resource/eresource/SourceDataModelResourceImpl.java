@@ -2,11 +2,12 @@ package edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.eresource;
 
 import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.adapter.face.DataModelImpl;
+import edu.ixderel.isis.face.v21.datamodel.emf.ecore.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +26,14 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 	}
 	
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SourceDataModelResource acquire() throws DataModelResourceException {
 		// Rejects resources of any edition other than 2.1 before init, so the transform never sees
 		// foreign content.
 		if (FACEDataModelXmiResource.getFaceEdition(faceDataModelResource) != FaceEdition.FACE_2_1) {
 			throw new DataModelResourceException("The specified EMF Ecore resource does not contain FACE Edition 2.1 DataModels");
 		}
-		super.init(faceDataModelResource);
+		super.init((FACEXMIResource) faceDataModelResource);
+		return this;
 	}
 	
 	@Override

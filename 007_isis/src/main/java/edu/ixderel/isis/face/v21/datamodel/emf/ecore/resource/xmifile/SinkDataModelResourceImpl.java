@@ -1,12 +1,13 @@
 package edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.xmifile;
 
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
-import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.adapter.face.FACEDataModelFactoryImpl;
+import edu.ixderel.isis.face.v21.datamodel.emf.ecore.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
 
 import face.v21.face.FaceFactory;
 
@@ -40,7 +41,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SinkDataModelResource acquire() throws DataModelResourceException {
 		// The check ignores case, so "model.FACE" passes; any other extension fails before a
 		// resource is created.
 		if (!faceDataModelXMIFile.getName().toLowerCase().endsWith(".face")) {
@@ -50,7 +51,8 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 		resourceSet = new FaceDataModelResourceSet();
 		// createResource makes an empty resource and does not read any existing file content.
 		faceDataModelResource = resourceSet.createResource(URI.createFileURI(faceDataModelXMIFile.getAbsolutePath()));
-		super.init(faceDataModelResource);
+		super.init((FACEXMIResource) faceDataModelResource);
+		return this;
 	}
 	
 	@Override

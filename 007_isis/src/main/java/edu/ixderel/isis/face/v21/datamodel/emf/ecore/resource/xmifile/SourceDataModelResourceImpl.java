@@ -2,12 +2,13 @@ package edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.xmifile;
 
 import edu.ixderel.isis.face.datamodel.resource.xmi.FACEDataModelXmiResource;
 import edu.ixderel.isis.face.edition.FaceEdition;
+import edu.ixderel.isis.face.emf.ecore.xmi.resource.FACEXMIResource;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.FaceDataModelResourceSet;
-import edu.ixderel.isis.face.v21.datamodel.emf.ecore.resource.adapter.face.DataModelImpl;
+import edu.ixderel.isis.face.v21.datamodel.emf.ecore.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +40,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SourceDataModelResource acquire() throws DataModelResourceException {
 		// Extension check comes first, so the edition probe only opens ".face" files.
 		if (!faceDataModelXMIFile.getName().toLowerCase().endsWith(".face")) {
 			throw new DataModelResourceException("The file extension of the specified XMI file is invalid (must have a '.face' file extension)");
@@ -60,7 +61,8 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 		// Passing true makes getResource load the file now; load errors surface here as EMF
 		// runtime exceptions, not DataModelResourceException.
 		faceDataModelResource = resourceSet.getResource(URI.createFileURI(faceDataModelXMIFile.getAbsolutePath()), true);
-		super.init(faceDataModelResource);
+		super.init((FACEXMIResource) faceDataModelResource);
+		return this;
 	}
 	
 	@Override

@@ -3,8 +3,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.mgafile;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
 
 import java.io.File;
 import java.util.List;
@@ -22,10 +22,11 @@ public class SinkDataModelResourceImpl extends MgaFileDataModelResource implemen
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException
+	public SinkDataModelResource acquire() throws DataModelResourceException
 	{
 		// Passing true creates the project file when it does not exist yet.
 		acquireResource(mgaProjectFile, true);
+		return this;
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.mgafile;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,10 +23,11 @@ public class SourceDataModelResourceImpl extends MgaFileDataModelResource implem
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException
+	public SourceDataModelResource acquire() throws DataModelResourceException
 	{
 		// Passing false means a missing file is reported as an error, not created.
 		acquireResource(mgaProjectFile, false);
+		return this;
 	}
 
 	@Override

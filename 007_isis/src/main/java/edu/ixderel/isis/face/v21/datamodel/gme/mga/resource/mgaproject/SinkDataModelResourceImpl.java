@@ -6,8 +6,8 @@ import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImp
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEDataModelFactoryImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SinkDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 	}
 
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SinkDataModelResource acquire() throws DataModelResourceException {
 		// Checked before touching the root folder, so a project of another edition never reaches
 		// init and the resource holds nothing to release.
 		if (FACESystemModelMgaProject.getFaceEdition(mgaProject) != FaceEdition.FACE_2_1) {
@@ -40,6 +40,7 @@ public class SinkDataModelResourceImpl extends DataModelResourceImpl implements 
 		// The base class is initialised with the root folder read just above; reordering would
 		// pass null.
 		super.init(rootFolder);
+		return this;
 	}
 
 	@Override

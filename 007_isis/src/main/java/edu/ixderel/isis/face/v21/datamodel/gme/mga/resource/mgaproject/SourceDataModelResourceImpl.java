@@ -6,7 +6,7 @@ import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImp
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.DataModelImpl;
 import edu.ixderel.isis.face.v21.datamodel.resource.DataModelResourceException;
 import edu.ixderel.isis.face.v21.datamodel.resource.SourceDataModelResource;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 	}
 	
 	@Override
-	public void acquire() throws DataModelResourceException {
+	public SourceDataModelResource acquire() throws DataModelResourceException {
 		// The edition is checked before the root folder is read, so a mismatched project fails
 		// without initialising the base class.
 		if (FACESystemModelMgaProject.getFaceEdition(mgaProject) != FaceEdition.FACE_2_1) {
@@ -53,6 +53,7 @@ public class SourceDataModelResourceImpl extends DataModelResourceImpl implement
 		this.rootFolder = mgaProject.getRootFolder();
 
 		super.init(rootFolder);
+		return this;
 	}
 
 	@Override

@@ -596,7 +596,6 @@ public class LogicalDataModelImpl extends ElementImpl implements LogicalDataMode
         return Collections.unmodifiableList(logicalDataModelList);
     }
 
-    @Override
     public FixedLengthString createFixedLengthString(String name) {
         face.v21.face.logical.FixedLengthString emfFixedLengthString =
                 getElementFactory().createFixedLengthString();

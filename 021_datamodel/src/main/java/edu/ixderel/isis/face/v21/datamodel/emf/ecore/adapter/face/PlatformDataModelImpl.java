@@ -575,7 +575,6 @@ public class PlatformDataModelImpl extends ElementImpl implements PlatformDataMo
 		return Collections.unmodifiableList(platformDataModelList);
 	}
 
-	@Override
 	public CharArray createCharArray(String _name) {
 		
 		// emfElement
@@ -591,7 +590,6 @@ public class PlatformDataModelImpl extends ElementImpl implements PlatformDataMo
 		return new CharArrayImpl(newCharArray, getResource());
 	}
 
-	@Override
 	public WCharArray createWCharArray(String _name) {
 
 		// emfElement
@@ -607,7 +605,6 @@ public class PlatformDataModelImpl extends ElementImpl implements PlatformDataMo
 		return new WCharArrayImpl(newWCharArray, getResource());
 	}
 
-	@Override
 	public BoundedString createBoundedString(String _name) {
 		
 		// emfElement
@@ -623,7 +620,6 @@ public class PlatformDataModelImpl extends ElementImpl implements PlatformDataMo
 		return new BoundedStringImpl(newBoundedString, getResource());
 	}
 
-	@Override
 	public BoundedWString createBoundedWString(String _name) {
 	
 		// emfElement

@@ -6,12 +6,12 @@ import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.conceptual.E
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.conceptual.GeneralizationImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.conceptual.ObservableImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.conceptual.ViewImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Generalization;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Observable;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Observable;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +36,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#createObservable(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#createObservable(java.lang.String)
 	 */
 	public Observable createObservable( String name ) {
 		// The new EA class is created and stereotyped before wrapping, so it is already in the
@@ -45,7 +45,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#getObservables()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#getObservables()
 	 */
 	public List<Observable> getObservables() {
 		// Each call builds new wrappers from the package's current contents, so classes added
@@ -61,7 +61,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#createEntity(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#createEntity(java.lang.String)
 	 */
 	public Entity createEntity( String name ) {
 		// Same create-then-wrap order as createObservable, using the entity stereotype.
@@ -69,7 +69,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#getEntities()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#getEntities()
 	 */
 	public List<Entity> getEntities() {
 		List<Entity> entityList = new ArrayList<Entity>();
@@ -81,7 +81,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#createAssociation(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#createAssociation(java.lang.String)
 	 */
 	public Association createAssociation( String name ) {
 		// Associations are stored as stereotyped EA classes, not as EA connectors.
@@ -89,7 +89,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#getAssociations()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#getAssociations()
 	 */
 	public List<Association> getAssociations() {
 		List<Association> associationList = new ArrayList<Association>();
@@ -101,7 +101,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#createView(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#createView(java.lang.String)
 	 */
 	public View createView( String name ) {
 		// Same create-then-wrap order, using the view stereotype.
@@ -109,7 +109,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#getViews()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#getViews()
 	 */
 	public List<View> getViews() {
 		List<View> viewList = new ArrayList<View>();
@@ -121,7 +121,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#createGeneralization(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#createGeneralization(java.lang.String)
 	 */
 	public Generalization createGeneralization(String name) {
 		// The wrapper starts with no EA connector behind it, so no EA object exists when this
@@ -133,7 +133,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#getGeneralizations()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#getGeneralizations()
 	 */
 	public List<Generalization> getGeneralizations() {
 		// Entities and associations are both searched because generalizations can start from
@@ -157,7 +157,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#createConceptualDataModel(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#createConceptualDataModel(java.lang.String)
 	 */
 	public ConceptualDataModel createConceptualDataModel( String name ) {
 		// Conceptual models can nest, so a child package takes the same stereotype as this one.
@@ -165,7 +165,7 @@ public class ConceptualDataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel#getConceptualDataModels()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel#getConceptualDataModels()
 	 */
 	public List<ConceptualDataModel> getConceptualDataModels() {
 		List<ConceptualDataModel> conceptualDataModelList = new ArrayList<ConceptualDataModel>();

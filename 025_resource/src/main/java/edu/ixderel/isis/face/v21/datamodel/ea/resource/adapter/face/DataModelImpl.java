@@ -7,17 +7,17 @@ import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop.Enumerat
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop.EnumerationPartitionTypeImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop.EnumerationProgrammingLanguageImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop.EnumerationSynchronizationStyleImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.LogicalDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.UoPModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationCommunicationStyle;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationFaceProfile;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationMessageExchangeType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationPartitionType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationProgrammingLanguage;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.LogicalDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.UoPModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationCommunicationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationFaceProfile;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationMessageExchangeType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationPartitionType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationProgrammingLanguage;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationSynchronizationStyle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#createConceptualDataModel(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#createConceptualDataModel(java.lang.String)
 	 */
 	public ConceptualDataModel createConceptualDataModel( String name ) {
 		// Nothing here checks for an existing conceptual model, so creating a second one makes
@@ -50,7 +50,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getConceptualDataModel()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getConceptualDataModel()
 	 */
 	public ConceptualDataModel getConceptualDataModel() {
 		// A data model may hold at most one conceptual model; zero gives null and two or more is
@@ -71,14 +71,14 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#createLogicalDataModel(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#createLogicalDataModel(java.lang.String)
 	 */
 	public LogicalDataModel createLogicalDataModel( String name ) {
 		return new LogicalDataModelImpl(createNewStereotypedPackage(name, getLogicalModelStereotype()),getResource());
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getLogicalDataModels()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getLogicalDataModels()
 	 */
 	public List<LogicalDataModel> getLogicalDataModels() {
 		// Unlike the conceptual model, any number of logical models are allowed.
@@ -91,14 +91,14 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#createPlatformDataModel(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#createPlatformDataModel(java.lang.String)
 	 */
 	public PlatformDataModel createPlatformDataModel( String name ) {
 		return new PlatformDataModelImpl(createNewStereotypedPackage(name, getPlatformModelStereotype()),getResource());
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getPlatformDataModels()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getPlatformDataModels()
 	 */
 	public List<PlatformDataModel> getPlatformDataModels() {
 		List<PlatformDataModel> platformDataModelList = new ArrayList<PlatformDataModel>();
@@ -110,7 +110,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#createUoPModel(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#createUoPModel(java.lang.String)
 	 */
 	public UoPModel createUoPModel( String name ) {
 		// The method is named createUoPModel but the getter below is getUopModels; the interface
@@ -119,7 +119,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getUopModels()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getUopModels()
 	 */
 	public List<UoPModel> getUopModels() {
 		List<UoPModel> uopModelList = new ArrayList<UoPModel>();
@@ -131,7 +131,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getCommunicationStyleByName(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getCommunicationStyleByName(java.lang.String)
 	 */
 	@Override
 	public EnumerationCommunicationStyle getCommunicationStyleByName( String enumName) {
@@ -146,7 +146,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getCommunicationStyles()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getCommunicationStyles()
 	 */
 	@Override
 	public List<EnumerationCommunicationStyle> getCommunicationStyles() {
@@ -160,7 +160,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getFaceProfileByName(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getFaceProfileByName(java.lang.String)
 	 */
 	@Override
 	public EnumerationFaceProfile getFaceProfileByName( String enumName) {
@@ -174,7 +174,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getFaceProfiles()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getFaceProfiles()
 	 */
 	@Override
 	public List<EnumerationFaceProfile> getFaceProfiles() {
@@ -187,7 +187,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getMessageExchangeTypeByName(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getMessageExchangeTypeByName(java.lang.String)
 	 */
 	@Override
 	public EnumerationMessageExchangeType getMessageExchangeTypeByName( String enumName ) {
@@ -200,7 +200,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getMessageExchangeTypes()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getMessageExchangeTypes()
 	 */
 	@Override
 	public List<EnumerationMessageExchangeType> getMessageExchangeTypes() {
@@ -213,7 +213,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getPartitionTypeByName(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getPartitionTypeByName(java.lang.String)
 	 */
 	@Override
 	public EnumerationPartitionType getPartitionTypeByName( String enumName) {
@@ -226,7 +226,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getPartitionTypes()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getPartitionTypes()
 	 */
 	@Override
 	public List<EnumerationPartitionType> getPartitionTypes() {
@@ -240,7 +240,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getProgrammingLanguageByName(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getProgrammingLanguageByName(java.lang.String)
 	 */
 	@Override
 	public EnumerationProgrammingLanguage getProgrammingLanguageByName( String enumName) {
@@ -253,7 +253,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getProgrammingLanguages()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getProgrammingLanguages()
 	 */
 	@Override
 	public List<EnumerationProgrammingLanguage> getProgrammingLanguages() {
@@ -266,7 +266,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getSynchronizationStyleByName(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getSynchronizationStyleByName(java.lang.String)
 	 */
 	@Override
 	public EnumerationSynchronizationStyle getSynchronizationStyleByName( String enumName) {
@@ -279,7 +279,7 @@ public class DataModelImpl extends PackageElement
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel#getSynchronizationStyles()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel#getSynchronizationStyles()
 	 */
 	@Override
 	public List<EnumerationSynchronizationStyle> getSynchronizationStyles() {

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.Element;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.Element;
 
 /**
  * Base for named elements: the name lives on the EA object and the description in a tagged value.
@@ -20,7 +20,7 @@ public abstract class ElementImpl extends FACEModelElementImpl
 	}
 
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.Element#getName()
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.Element#getName()
 	 */
 	@Override
 	public String getName() {

@@ -18,23 +18,23 @@ import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.IDL
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.ViewImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop.ApplicationFrameworkImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop.LanguageRunTimeImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.ComposableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AbstractMeasurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Constraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Enumeration;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.EnumerationLiteral;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLPrimitive;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.ComposableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AbstractMeasurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Constraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Enumeration;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.EnumerationLiteral;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.SupportingComponent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -547,7 +547,7 @@ public abstract class FACEDataModelEaRepositoryResourceElementProxy {
 	 * Logical counterpart of getConceptualEntityInstance: the same Association-first order, with
 	 * the parent required to be a logical model package.
 	 */
-	protected edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity getLogicalEntityInstance(Element eaElement) {
+	protected edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity getLogicalEntityInstance(Element eaElement) {
 		if (eaElement != null) {
 			if (eaDataModelResource.isStereotypedBy(eaElement, eaDataModelResource.AssociationTypeStereo) && isParentLogicalModel(eaElement)) {
 				return new edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical.AssociationImpl(eaElement, eaDataModelResource);
@@ -562,7 +562,7 @@ public abstract class FACEDataModelEaRepositoryResourceElementProxy {
 	 * Platform counterpart: the same Association-first order, with the parent required to be a
 	 * platform model package.
 	 */
-	protected edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity getPlatformEntityInstance(Element eaElement) {
+	protected edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity getPlatformEntityInstance(Element eaElement) {
 		if (eaElement != null) {
 			if (eaDataModelResource.isStereotypedBy(eaElement, eaDataModelResource.AssociationTypeStereo) && isParentPlatformModel(eaElement)) {
 				return new edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.AssociationImpl(eaElement, eaDataModelResource);
@@ -591,7 +591,7 @@ public abstract class FACEDataModelEaRepositoryResourceElementProxy {
 	 * A Measurement is accepted regardless of its parent package. Anything else must pass the
 	 * logical entity checks.
 	 */
-	protected edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ComposableElement getLogicalComposableElementInstance(Element eaElement) {
+	protected edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ComposableElement getLogicalComposableElementInstance(Element eaElement) {
 		if (eaElement != null) {
 			if (eaDataModelResource.isStereotypedBy(eaElement, eaDataModelResource.MeasurementStereo)) {
 				return new MeasurementImpl(eaElement, eaDataModelResource);
@@ -605,13 +605,13 @@ public abstract class FACEDataModelEaRepositoryResourceElementProxy {
 	 * IDL types are tried first and platform entities second. The cast relies on both lookups
 	 * producing platform ComposableElement implementations or null.
 	 */
-	protected edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement getPlatformComposableElementInstance(Element eaElement) {
+	protected edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement getPlatformComposableElementInstance(Element eaElement) {
 		if (eaElement != null) {
 			Object idlTypeInstance = getIDLTypeInstance(eaElement);
 			if (idlTypeInstance == null) {
 				idlTypeInstance = getPlatformEntityInstance(eaElement);
 			}
-			return (edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement)idlTypeInstance;
+			return (edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement)idlTypeInstance;
 		}
 		return null;
 	}
@@ -726,7 +726,7 @@ public abstract class FACEDataModelEaRepositoryResourceElementProxy {
 				}
 			}
 		} else if (eaDataModelResource.isStereotypedBy(eaElement, eaDataModelResource.EntityTypeStereo) && isParentPlatformModel(eaElement)) {
-			edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity eaEntity = new edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.EntityImpl(eaElement, eaDataModelResource);
+			edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity eaEntity = new edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.EntityImpl(eaElement, eaDataModelResource);
 			String qualifierName = getConnectorSupplierEndRole();
 			if ((qualifierName == null) || qualifierName.isEmpty()) {
 				aliasableElement = (AliasableElement)eaEntity;

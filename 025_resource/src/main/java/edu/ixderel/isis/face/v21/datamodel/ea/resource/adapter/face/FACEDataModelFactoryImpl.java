@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.DataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory;
 
 /**
  * Creates top-level data models under one EA parent package, chosen when the factory is built.
@@ -28,7 +28,7 @@ public class FACEDataModelFactoryImpl implements FACEDataModelFactory {
 	}
 	
 	/**
-	 * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.FACEDataModelFactory#createDataModel(java.lang.String)
+	 * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.FACEDataModelFactory#createDataModel(java.lang.String)
 	 */
 	@Override
 	public DataModel createDataModel(String name) {

@@ -27,29 +27,29 @@ import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical.Unit
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical.ValueTypeImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical.ValueTypeUnitImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical.ViewImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.LogicalDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AffineConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Conversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Enumerated;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Landmark;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Measurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Natural;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.NonNegativeReal;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Real;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Unit;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueTypeUnit;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.LogicalDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AffineConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Conversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Enumerated;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Landmark;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Natural;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.NonNegativeReal;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Real;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Unit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueTypeUnit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -186,7 +186,7 @@ public class LogicalDataModelImpl extends PackageElement implements LogicalDataM
         return Collections.unmodifiableList(affineConversionList);
     }
 
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Boolean createBoolean(String name) {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Boolean createBoolean(String name) {
         // All logical value types share one stereotype. That includes Boolean, Character, String,
         // Integer, Natural, Real, NonNegativeReal and Enumerated. Which wrapper is used here is
         // set only by this method, and the kind is not given to the EA element by this call.
@@ -194,17 +194,17 @@ public class LogicalDataModelImpl extends PackageElement implements LogicalDataM
                 getLogicalValueTypeStereotype()), getResource());
     }
 
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Character createCharacter(String name) {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Character createCharacter(String name) {
         return new CharacterImpl(createNewStereotypedClass(name,
                 getLogicalValueTypeStereotype()), getResource());
     }
 
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.String createString(String name) {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.String createString(String name) {
         return new StringImpl(createNewStereotypedClass(name,
                 getLogicalValueTypeStereotype()), getResource());
     }
 
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Integer createInteger(String name) {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Integer createInteger(String name) {
         return new IntegerImpl(createNewStereotypedClass(name,
                 getLogicalValueTypeStereotype()), getResource());
     }

@@ -24,24 +24,24 @@ import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.USh
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.ViewImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.WCharImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.WStringImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Char;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Enumeration;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Fixed;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Generalization;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLPrimitive;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongDouble;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Octet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.UShort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WChar;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Char;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Enumeration;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Fixed;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongDouble;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.UShort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WChar;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WString;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -133,7 +133,7 @@ public class PlatformDataModelImpl extends PackageElement implements PlatformDat
 	 * it out again from the element.
 	 */
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Boolean createBoolean(String name) {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean createBoolean(String name) {
 		// The return type is written out in full because this package's Boolean type would
 		// otherwise clash with java.lang.Boolean. Short, Long, String, Float and Double below are
 		// written the same way for the same reason.
@@ -151,7 +151,7 @@ public class PlatformDataModelImpl extends PackageElement implements PlatformDat
 	}
 	
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String createString(String name) {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String createString(String name) {
 		return new StringImpl(createNewStereotypedClass(name, getIDLPrimitiveStereotype()), getResource());
 	}
 	
@@ -171,12 +171,12 @@ public class PlatformDataModelImpl extends PackageElement implements PlatformDat
 	}
 	
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short createShort(String name) {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short createShort(String name) {
 		return new ShortImpl(createNewStereotypedClass(name, getIDLPrimitiveStereotype()), getResource());
 	}
 	
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Long createLong(String name) {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Long createLong(String name) {
 		return new LongImpl(createNewStereotypedClass(name, getIDLPrimitiveStereotype()), getResource());
 	}
 	
@@ -201,12 +201,12 @@ public class PlatformDataModelImpl extends PackageElement implements PlatformDat
 	}
 	
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float createFloat(String name) {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float createFloat(String name) {
 		return new FloatImpl(createNewStereotypedClass(name, getIDLPrimitiveStereotype()), getResource());
 	}
 	
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Double createDouble(String name) {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Double createDouble(String name) {
 		return new DoubleImpl(createNewStereotypedClass(name, getIDLPrimitiveStereotype()), getResource());
 	}
 	

@@ -23,23 +23,23 @@ import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfor
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platform.ViewImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platform.WCharImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platform.WStringImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Char;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Enumeration;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Fixed;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLPrimitive;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.LongDouble;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.LongLong;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Octet;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ULong;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ULongLong;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.UShort;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.WChar;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.WString;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Char;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Enumeration;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Fixed;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.LongDouble;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.LongLong;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ULong;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ULongLong;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.UShort;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.WChar;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.WString;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public class PlatformDataModelImpl
     * Named in full because the Boolean interface would clash with java.lang.Boolean.
     */
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Boolean createBoolean(final String name) {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Boolean createBoolean(final String name) {
       // Every IDL primitive is created in both "Construction" and "Realization".
       return new BooleanImpl(createFCO(
     	            name,
@@ -100,7 +100,7 @@ public class PlatformDataModelImpl
     * uses.
     */
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String createString(final String name) {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String createString(final String name) {
       return new StringImpl(createFCO(
     	            name,
     	            "IDL_String",
@@ -148,7 +148,7 @@ public class PlatformDataModelImpl
     * names.
     */
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Short createShort(final String name) {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Short createShort(final String name) {
       return new ShortImpl(createFCO(
     	            name,
     	            "IDL_Short",
@@ -158,7 +158,7 @@ public class PlatformDataModelImpl
    }
    
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Long createLong(final String name) {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Long createLong(final String name) {
       return new LongImpl(createFCO(
     	            name,
     	            "IDL_Long",
@@ -208,7 +208,7 @@ public class PlatformDataModelImpl
    }
    
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Float createFloat(final String name) {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Float createFloat(final String name) {
       return new FloatImpl(createFCO(
     	            name,
     	            "IDL_Float",
@@ -218,7 +218,7 @@ public class PlatformDataModelImpl
    }
    
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Double createDouble(final String name) {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Double createDouble(final String name) {
       return new DoubleImpl(createFCO(
     	            name,
     	            "IDL_Double",

@@ -7,14 +7,14 @@ import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop.Pla
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop.PortableComponentImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop.SupportingComponentImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop.UnitOfPortabilityImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.UoPModel;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.ApplicationFramework;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.LanguageRunTime;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.PlatformSpecificComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.PortableComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.SupportingComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.TransportServiceComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.UoPModel;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.ApplicationFramework;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.LanguageRunTime;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.PlatformSpecificComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.PortableComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.TransportServiceComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.UnitOfPortability;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,12 +6,12 @@ import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.concept
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.conceptual.GeneralizationImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.conceptual.ObservableImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.conceptual.ViewImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.ConceptualDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Generalization;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Observable;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.ConceptualDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Observable;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -27,30 +27,30 @@ import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical.UnitImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical.ValueTypeUnitImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical.ViewImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.LogicalDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AffineConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Conversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Enumerated;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.FixedLengthString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Landmark;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Measurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemConversion;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Natural;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.NonNegativeReal;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Real;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Unit;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueTypeUnit;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.LogicalDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AffineConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Conversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Enumerated;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.FixedLengthString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Landmark;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Natural;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.NonNegativeReal;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Real;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Unit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueTypeUnit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -190,7 +190,7 @@ public class LogicalDataModelImpl extends ElementImpl implements LogicalDataMode
      * @return The newly created Boolean.
      */
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Boolean createBoolean(final String name)
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Boolean createBoolean(final String name)
     {
         // The return type is spelled out in full because the logical Boolean would otherwise clash
         // with java.lang.Boolean; the same holds for Character, String and Integer below.
@@ -206,7 +206,7 @@ public class LogicalDataModelImpl extends ElementImpl implements LogicalDataMode
      * @return The newly created Character.
      */
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Character createCharacter(final String name)
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Character createCharacter(final String name)
     {
         return new CharacterImpl(createFCO(name, "Character", "Construction"), getResource());
     }
@@ -220,7 +220,7 @@ public class LogicalDataModelImpl extends ElementImpl implements LogicalDataMode
      * @return The newly created String.
      */
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.String createString(final String name)
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.String createString(final String name)
     {
         // The name parameter is java.lang.String while the return type is the logical String, so
         // the two must stay fully distinguished.
@@ -236,7 +236,7 @@ public class LogicalDataModelImpl extends ElementImpl implements LogicalDataMode
      * @return The newly created Integer.
      */
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Integer createInteger(final String name)
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Integer createInteger(final String name)
     {
         return new IntegerImpl(createFCO(name, "Integer", "Construction"), getResource());
     }
@@ -302,7 +302,6 @@ public class LogicalDataModelImpl extends ElementImpl implements LogicalDataMode
      * 
      * @return The newly created FixedLengthString.
      */
-    @Override
     public FixedLengthString createFixedLengthString(final String name)
     {
         return new FixedLengthStringImpl(createModel(name, "FixedLengthString", "Construction"), getResource());

@@ -28,28 +28,28 @@ import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfor
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform.WCharArrayImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform.WCharImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform.WStringImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.PlatformDataModel;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.BoundedString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.BoundedWString;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Char;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharArray;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Enumeration;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Fixed;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Generalization;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLPrimitive;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongDouble;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.LongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Octet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULongLong;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.UShort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WChar;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WCharArray;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.WString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.PlatformDataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.BoundedString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.BoundedWString;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Char;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharArray;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Enumeration;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Fixed;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongDouble;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.LongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.UShort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WChar;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WCharArray;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.WString;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +79,7 @@ public class PlatformDataModelImpl extends ElementImpl
 	/*
 	 * instantiates adapter for a new MGA IDL_Boolean object
 	 */
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Boolean 
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean 
 		createBoolean (String name)
 	{
 		// Arguments after the kind name are passed straight to createFCO after the name and kind;
@@ -121,7 +121,7 @@ public class PlatformDataModelImpl extends ElementImpl
 	/*
 	 * instantiates adapter for a new MGA IDL_String object
 	 */
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.String 
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.String 
 		createString (String name)
 	{
 		return new StringImpl (this.createFCO (name,
@@ -221,7 +221,7 @@ public class PlatformDataModelImpl extends ElementImpl
 	 /*
 	 * instantiates adapter for a new MGA IDL_Short object
 	 */
-	 public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short 
+	 public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short 
 	 	createShort (String name)
 	 {
 		return new ShortImpl (this.createFCO (name,
@@ -234,7 +234,7 @@ public class PlatformDataModelImpl extends ElementImpl
 	/*
 	 * instantiates adapter for a new MGA IDL_Long object
 	 */
-	 public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Long 
+	 public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Long 
 	 	createLong (String name)
 	 {
 		return new LongImpl (this.createFCO (name,
@@ -295,7 +295,7 @@ public class PlatformDataModelImpl extends ElementImpl
 	/*
 	 * instantiates adapter for a new MGA IDL_Float object
 	 */
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float createFloat (String name)
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float createFloat (String name)
 	{
 		return new FloatImpl (this.createFCO (name,
 																					"IDL_Float",
@@ -307,7 +307,7 @@ public class PlatformDataModelImpl extends ElementImpl
 	/*
 	 * instantiates adapter for a new MGA IDL_Double object
 	 */
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Double 
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Double 
 		createDouble (String name)
 	{
 		return new DoubleImpl (this.createFCO (name,

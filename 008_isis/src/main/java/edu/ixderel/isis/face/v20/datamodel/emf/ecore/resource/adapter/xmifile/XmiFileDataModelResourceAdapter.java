@@ -117,7 +117,7 @@ public abstract class XmiFileDataModelResourceAdapter implements DataModelResour
 	 *             Operation failed.
 	 */
 	@Override
-	public void acquire() throws FACEModelResourceException {
+	public DataModelResourceAdapter acquire() throws FACEModelResourceException {
 		// A second acquire() call while the adapter is already acquired does nothing.
 		if ( dataModelResourceInstance == null ) {
 
@@ -177,6 +177,7 @@ public abstract class XmiFileDataModelResourceAdapter implements DataModelResour
 				}
 			}
 		}
+		return this;
 	}
 
 	/**

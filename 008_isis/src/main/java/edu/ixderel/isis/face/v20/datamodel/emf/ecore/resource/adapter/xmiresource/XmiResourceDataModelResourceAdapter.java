@@ -77,7 +77,7 @@ public abstract class XmiResourceDataModelResourceAdapter implements DataModelRe
 	 *             Operation failed.
 	 */
 	@Override
-	public void acquire() throws FACEModelResourceException {
+	public DataModelResourceAdapter acquire() throws FACEModelResourceException {
 		// Acquiring again after a successful acquire() is a no-op and does not check the edition a
 		// second time.
 		if (dataModelResourceInstance == null) {
@@ -96,6 +96,7 @@ public abstract class XmiResourceDataModelResourceAdapter implements DataModelRe
 				dataModelResourceInstance = new DataModelResourceImpl(this.faceDataModelResource);
 			}
 		}
+		return this;
 	}
 
 	@Override

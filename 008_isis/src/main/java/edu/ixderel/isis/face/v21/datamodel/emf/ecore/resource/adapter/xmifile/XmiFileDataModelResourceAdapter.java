@@ -79,7 +79,7 @@ public abstract class XmiFileDataModelResourceAdapter
     }
 
     @Override
-    public void acquire() throws FACEModelResourceException
+    public DataModelResourceAdapter acquire() throws FACEModelResourceException
     {
         // Acquiring twice is a no-op; the first successful acquisition stays until release().
         if (dataModelResourceInstance == null)
@@ -148,6 +148,7 @@ public abstract class XmiFileDataModelResourceAdapter
                 }
             }
         }
+        return this;
     }
 
     @Override

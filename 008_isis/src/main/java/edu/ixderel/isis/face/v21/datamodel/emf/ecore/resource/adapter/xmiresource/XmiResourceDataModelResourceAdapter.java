@@ -53,7 +53,7 @@ public abstract class XmiResourceDataModelResourceAdapter
     }
 
     @Override
-    public void acquire() throws FACEModelResourceException
+    public DataModelResourceAdapter acquire() throws FACEModelResourceException
     {
         // Repeat calls are no-ops once an instance exists. Unlike the file adapter, the edition is
         // always checked, whatever the resource's origin.
@@ -81,6 +81,7 @@ public abstract class XmiResourceDataModelResourceAdapter
             
             dataModelResourceInstance = new DataModelResourceImpl(faceDataModelResource);
         }
+        return this;
     }
 
     @Override

@@ -23,12 +23,12 @@ public abstract class IDLBoundedStringImpl extends IDLPrimitiveImpl implements I
      * breaks the override.
      */
     @Override	
-    public int getmaxLength() { 
+    public int getMaxLength() { 
         return getProxiedElement().getMaxLength(); }
     
     
     @Override	
-    public void setmaxLength(int value) { 
+    public void setMaxLength(int value) { 
         // The value is passed through unchecked, so zero and negative lengths are not rejected
         // here.
         getProxiedElement().setMaxLength(value); }

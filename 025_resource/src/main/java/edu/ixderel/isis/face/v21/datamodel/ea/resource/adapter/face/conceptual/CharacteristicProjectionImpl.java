@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
 
 import org.sparx.Connector;
 import org.sparx.Element;

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Element;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Element;
 
 /**
  * Binds the shared EA element base to the conceptual Element interface.

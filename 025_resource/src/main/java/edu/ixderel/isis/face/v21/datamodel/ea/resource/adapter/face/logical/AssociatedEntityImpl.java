@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
 
 import org.sparx.Connector;
 import org.sparx.Element;
@@ -15,7 +15,7 @@ import org.sparx.Element;
  */
 public class AssociatedEntityImpl extends CharacteristicImpl implements AssociatedEntity {
     private final Association eaParentAssociation;
-    private edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity realizedConceptualAssociatedEntity = null;
+    private edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity realizedConceptualAssociatedEntity = null;
     private String path = null;
     private String roleName = null;
     /**
@@ -166,14 +166,14 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
      * against the rolenames of the conceptual association realized by the parent. No match returns
      * null, and two matches throw.
      */
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity getRealizes() {
         if (getProxiedElement() == null) {
             return realizedConceptualAssociatedEntity;
         }
 
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity realizedConceptualEntity = eaParentAssociation.getRealizes();
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity realizedConceptualEntity = eaParentAssociation.getRealizes();
         if (realizedConceptualEntity != null) {
-            if (realizedConceptualEntity instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Association) {
+            if (realizedConceptualEntity instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association) {
                 // Check if realizedAssociatedEntity tagged value is set
                 String realizedAssociatedEntityName = getStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME);
                 if (realizedAssociatedEntityName != null) realizedAssociatedEntityName = realizedAssociatedEntityName.trim();
@@ -185,9 +185,9 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
                     realizedAssociatedEntityName = getRolename();
                 }
 
-                edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Association realizedConceptualAssociation = (edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Association) realizedConceptualEntity;
-                edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity realizedAssociatedEntity = null;
-                for (edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity conceptualAssociatedEntity : realizedConceptualAssociation.getAssociatedEntities()) {
+                edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association realizedConceptualAssociation = (edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association) realizedConceptualEntity;
+                edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity realizedAssociatedEntity = null;
+                for (edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity conceptualAssociatedEntity : realizedConceptualAssociation.getAssociatedEntities()) {
                     if (realizedAssociatedEntityName.equals(conceptualAssociatedEntity.getRolename())) {
                         if (realizedAssociatedEntity == null) {
                             realizedAssociatedEntity = conceptualAssociatedEntity;
@@ -212,7 +212,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
      * The tag is written only when the target rolename differs from our own, since the fallback
      * resolution by rolename would already find it. Requires a non-null value and rolename.
      */
-    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity value) {
+    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity value) {
         if (getProxiedElement() == null) {
             realizedConceptualAssociatedEntity = value;
         } else {

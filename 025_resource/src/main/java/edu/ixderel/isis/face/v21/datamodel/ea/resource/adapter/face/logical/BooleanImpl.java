@@ -7,6 +7,6 @@ import org.sparx.Element;
 /**
  * Logical boolean value type, tagged with its kind for the shared value-type base.
  */
-public class BooleanImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Boolean {
+public class BooleanImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Boolean {
     public BooleanImpl(Element eaElement, DataModelResourceImpl eaDataModelResource) { super(eaElement, LogicalValueType.Boolean, eaDataModelResource); }
 }

@@ -3,9 +3,9 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View;
 
 import org.sparx.Connector;
 import org.sparx.Element;
@@ -16,7 +16,7 @@ import org.sparx.Element;
  */
 public class CharacteristicProjectionImpl extends FACEModelElementImpl implements CharacteristicProjection {
     private final View eaParentView;
-    private edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection realizedConceptualCharacteristicProjection = null;
+    private edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection realizedConceptualCharacteristicProjection = null;
     private String path = null;
     private String roleName = null;
     private String uuid = null;
@@ -129,12 +129,12 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
      * the realizedProjection tag names the target. Duplicate matches throw, and no match returns
      * null.
      */
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection getRealizes() {
         if (getProxiedElement() == null) {
             return realizedConceptualCharacteristicProjection;
         }
 
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View realizedConceptualView = eaParentView.getRealizes();
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View realizedConceptualView = eaParentView.getRealizes();
         if (realizedConceptualView != null) {
 
             // Check if realizedProjection tagged value is set
@@ -146,8 +146,8 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
                 realizedCharacteristicProjectionName = getCharacteristicProjectionRoleNameInView(getRolename(), getPath());
             }
 
-            edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection realizedCharacteristicProjection = null;
-            for (edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection conceptualCharacteristicProjection : realizedConceptualView.getCharacteristicProjections()) {
+            edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection realizedCharacteristicProjection = null;
+            for (edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection conceptualCharacteristicProjection : realizedConceptualView.getCharacteristicProjections()) {
                 if (realizedCharacteristicProjectionName.equals(getCharacteristicProjectionRoleNameInView(conceptualCharacteristicProjection.getRolename(), conceptualCharacteristicProjection.getPath()))) {
                     if (realizedCharacteristicProjection == null) {
                         realizedCharacteristicProjection = conceptualCharacteristicProjection;
@@ -162,7 +162,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
         }
     }
 
-    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection value) {
+    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection value) {
         if (getProxiedElement() == null) {
             realizedConceptualCharacteristicProjection = value;
         } else {

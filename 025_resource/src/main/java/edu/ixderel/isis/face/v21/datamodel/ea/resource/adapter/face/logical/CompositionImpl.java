@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ComposableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ComposableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
 
 import org.sparx.Attribute;
 import org.sparx.Element;
@@ -61,8 +61,8 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
      * compositions of the parent's realized conceptual entity. Two matches throw, none returns
      * null, and a parent that realizes nothing gives null.
      */
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Composition getRealizes() {
-        edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity realizedConceptualEntity = eaParentEntity.getRealizes();
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition getRealizes() {
+        edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity realizedConceptualEntity = eaParentEntity.getRealizes();
         if (realizedConceptualEntity != null) {
             // Check if realizedComposition tagged value is set
             String realizedCompositionRolename = getStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME);
@@ -73,8 +73,8 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
                 realizedCompositionRolename = getRolename();
             }
 
-            edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Composition realizedComposition = null;
-            for (edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Composition conceptualComposition : realizedConceptualEntity.getCompositions()) {
+            edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition realizedComposition = null;
+            for (edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition conceptualComposition : realizedConceptualEntity.getCompositions()) {
                 if (realizedCompositionRolename.equals(conceptualComposition.getRolename())) {
                     if (realizedComposition == null) {
                         realizedComposition = conceptualComposition;
@@ -93,7 +93,7 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
      * The tag is written only when the rolenames differ, because the fallback resolution already
      * finds a composition with the same rolename. value must not be null.
      */
-    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Composition value) {
+    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition value) {
         // Only set realizedComposition tagged value
         String realizedCompositionRolename = value.getRolename();
         if (!realizedCompositionRolename.equals(getRolename())) {

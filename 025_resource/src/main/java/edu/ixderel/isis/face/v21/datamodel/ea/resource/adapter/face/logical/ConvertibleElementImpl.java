@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ConvertibleElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ConvertibleElement;
 
 import org.sparx.Element;
 

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public class EntityImpl
     }
 
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity getRealizes()
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity getRealizes()
     {
         List<org.sparx.Element> eaRealizeList =
             getSupplierTypesOfConnectorsStereotypedBy(getRealizeStereotype());
@@ -83,7 +83,7 @@ public class EntityImpl
         }
     }
 
-    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity value)
+    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity value)
     {
         // Adds a connector without removing an existing one, so a second call leaves two and makes
         // getRealizes throw.

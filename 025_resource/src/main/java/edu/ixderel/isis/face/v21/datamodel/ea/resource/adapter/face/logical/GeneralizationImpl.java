@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization;
 
 import org.sparx.Connector;
 import org.sparx.Element;

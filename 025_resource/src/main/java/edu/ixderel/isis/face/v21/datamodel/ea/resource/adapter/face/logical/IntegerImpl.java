@@ -9,7 +9,7 @@ import org.sparx.Element;
  */
 public class IntegerImpl
     extends ValueTypeImpl 
-    implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Integer
+    implements edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Integer
 {
     
     /**

@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Measurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConversion;
 
 import java.util.List;
 

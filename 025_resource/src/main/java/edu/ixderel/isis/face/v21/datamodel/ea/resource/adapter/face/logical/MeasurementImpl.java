@@ -3,11 +3,11 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.conceptual.ObservableImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Observable;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Measurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Observable;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystem;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemConversion;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePoint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePoint;
 
 import java.util.ArrayList;
 import java.util.Collections;

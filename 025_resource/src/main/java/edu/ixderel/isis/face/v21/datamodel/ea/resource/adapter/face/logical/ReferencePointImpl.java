@@ -1,9 +1,9 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Landmark;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePoint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePointPart;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Landmark;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePoint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePointPart;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -10,7 +10,7 @@ import org.sparx.Element;
  * Defined by <code>edu.ixderel.isis.face.v21.datamodel.casefile.facedm.String</code>
  */
 public class StringImpl extends ValueTypeImpl
-        implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.String{
+        implements edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.String{
 
     /**
      * Constructor

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +72,7 @@ public class ViewImpl extends ElementImpl implements View {
 	}
 
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View getRealizes() {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View getRealizes() {
 		List<Element> eaRealizeList = getStereotypedSupplierTypesOfConnectorsStereotypedBy(
 				getRealizeStereotype(), getViewTypeStereotype());
 		if (eaRealizeList.size() == 1) {
@@ -91,7 +91,7 @@ public class ViewImpl extends ElementImpl implements View {
 		return null;	}
 
 	@Override
-	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View view) {
+	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View view) {
         // This adds a new Realize connector each time without removing an old one. Calling it
         // twice makes getRealizes throw for having more than one reference.
         createNewStereotypedAssociationConnectorTo((Element)view.getProxiedElement(), 

@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
 
 import org.sparx.Connector;
 import org.sparx.Element;
@@ -20,7 +20,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 	/**
 	 * Held only while no connector exists. setType copies it onto the new connector.
 	 */
-	private edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity realizedLogicalAssociatedEntity = null; // "super class" value
+	private edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity realizedLogicalAssociatedEntity = null; // "super class" value
 	private String path = null; // "super class" value
 	private String roleName = null; // "super class" value
 	/**
@@ -171,14 +171,14 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 	
 	private final String FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME = "realizedAssociatedEntity";
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity getRealizes() {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity getRealizes() {
 		if(this.getProxiedElement() == null) {
 			return realizedLogicalAssociatedEntity;
 		} else {
-			edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity realizedLogicalEntity = eaParentAssociation.getRealizes();
+			edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity realizedLogicalEntity = eaParentAssociation.getRealizes();
 			if(realizedLogicalEntity == null) {
 				return null;
-			} else if(realizedLogicalEntity instanceof edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association) {
+			} else if(realizedLogicalEntity instanceof edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association) {
 				// The tag is only written when the realized role name differs from this one. A
 				// missing, empty or blank tag therefore means "same role name".
 				String realizedAssociatedEntityName = getStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME);
@@ -188,11 +188,11 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 				if(realizedAssociatedEntityName == null || realizedAssociatedEntityName.isEmpty()) {
 					realizedAssociatedEntityName = getRolename();
 				}
-				edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association realizedLogicalAssociation = (edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association)realizedLogicalEntity;
-				edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity realizedAssociatedEntity = null;
+				edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association realizedLogicalAssociation = (edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association)realizedLogicalEntity;
+				edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity realizedAssociatedEntity = null;
 				// Matching is by role name. Zero matches return null, and two or more matches
 				// throw rather than guess.
-				for(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity logicalAssociatedEntity : realizedLogicalAssociation.getAssociatedEntities()) {
+				for(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity logicalAssociatedEntity : realizedLogicalAssociation.getAssociatedEntities()) {
 					if(realizedAssociatedEntityName.equals(logicalAssociatedEntity.getRolename())) {
 						if(realizedAssociatedEntity == null) {
 							realizedAssociatedEntity = logicalAssociatedEntity;
@@ -211,7 +211,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 	}
 
 	@Override
-	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity value) {
+	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity value) {
 		if(this.getProxiedElement() == null) {
 			realizedLogicalAssociatedEntity = value;
 		} else {

@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Characteristic;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Characteristic;
 
 /**
  * Common base for platform characteristics. The backing object may be a connector, an attribute,

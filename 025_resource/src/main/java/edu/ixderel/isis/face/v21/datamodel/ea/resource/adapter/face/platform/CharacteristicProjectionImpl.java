@@ -3,9 +3,9 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
 
 import org.sparx.Connector;
 import org.sparx.Element;
@@ -18,7 +18,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 
 	private final View eaParentView;
 	
-	private edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection realizedLogicalCharacteristicProjection = null;
+	private edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection realizedLogicalCharacteristicProjection = null;
 	private String path = null;
 	private String roleName = null;
 	private String uuid = null;
@@ -133,11 +133,11 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 	private final String FACEDM_REALIZED_CHARACTERISTIC_PROJECTION_TAG_NAME = "realizedProjection";
 	
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection getRealizes() {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection getRealizes() {
 		if(getProxiedElement() == null) {
 			return realizedLogicalCharacteristicProjection;
 		} else {
-			edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View realizedLogicalView = eaParentView.getRealizes();
+			edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View realizedLogicalView = eaParentView.getRealizes();
 			if(realizedLogicalView == null) {
 				return null;
 			} else {
@@ -150,8 +150,8 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 				if(realizedCharacteristicProjectionName == null || realizedCharacteristicProjectionName.isEmpty()) {
 					realizedCharacteristicProjectionName = getCharacteristicProjectionRoleNameInView(this.getRolename(),this.getPath());
 				}
-				edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection realizedCharacteristicProjection = null;
-				for(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection logicalCharacteristicProjection : realizedLogicalView.getCharacteristicProjections()) {
+				edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection realizedCharacteristicProjection = null;
+				for(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection logicalCharacteristicProjection : realizedLogicalView.getCharacteristicProjections()) {
 					// Both sides are compared through the same in-view name form. Zero matches
 					// give null, and duplicate matches throw.
 					if(realizedCharacteristicProjectionName.equals(getCharacteristicProjectionRoleNameInView(logicalCharacteristicProjection.getRolename(), logicalCharacteristicProjection.getPath()))) {
@@ -168,7 +168,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 	}
 
 	@Override
-	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection value) {
+	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection value) {
 		if(getProxiedElement() == null) {
 			realizedLogicalCharacteristicProjection = value;
 		} else {

@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
 
 import org.sparx.Attribute;
 import org.sparx.Element;
@@ -65,10 +65,10 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
 	private final String FACEDM_REALIZED_COMPOSITION_TAG_NAME = "realizedComposition";
 
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition getRealizes() {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition getRealizes() {
 		// The realized logical composition is looked up inside whatever logical entity the parent
 		// realizes. No parent realization means null.
-		edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity realizedLogicalEntity = eaParentEntity.getRealizes();
+		edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity realizedLogicalEntity = eaParentEntity.getRealizes();
 		if(realizedLogicalEntity == null) {
 			return null;
 		} else {
@@ -80,8 +80,8 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
 			if(realizedCompositionRolename == null || realizedCompositionRolename.isEmpty()) {
 				realizedCompositionRolename = this.getRolename();
 			}
-			edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition realizedComposition = null;
-			for(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition logicalComposition : realizedLogicalEntity.getCompositions()) {
+			edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition realizedComposition = null;
+			for(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition logicalComposition : realizedLogicalEntity.getCompositions()) {
 				// Zero matches return null, and duplicate role names throw instead of picking one.
 				if(realizedCompositionRolename.equals(logicalComposition.getRolename())) {
 					if(realizedComposition == null) {
@@ -96,7 +96,7 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
 	}
 
 	@Override
-	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition value) {
+	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition value) {
 		String realizedCompositionRolename = value.getRolename();
 		// The tag is written only on a mismatch. A null value or null role name throws here.
 		if(!realizedCompositionRolename.equals(getRolename())) {

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
   }
 
   @Override
-  public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity getRealizes() {
+  public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity getRealizes() {
 
     // Verify that there is only one realize reference, if so return
     List<Element>eaRealizeList = getSupplierTypesOfConnectorsStereotypedBy(getRealizeStereotype());
@@ -61,7 +61,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
    * Each call adds another realize connector, so a second call makes getRealizes throw
    * InvalidConstructException.
    */
-  public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity value) {
+  public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value) {
     // ToDo: design decision required regarding updates; what if function is called more than once?
     createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getRealizeStereotype());
   }

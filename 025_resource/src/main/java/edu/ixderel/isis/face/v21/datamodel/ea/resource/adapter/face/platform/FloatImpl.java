@@ -7,7 +7,7 @@ import org.sparx.Element;
 /**
  * Adds nothing beyond tagging the element with the Float primitive type in the constructor.
  */
-public class FloatImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float {
+public class FloatImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float {
 
   // EA Object constructor
   public FloatImpl(Element eaElement, DataModelResourceImpl eaDataModelResource) {

@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Generalization;
 
 import org.sparx.Connector;
 import org.sparx.Element;

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLType;
 
 import org.sparx.Attribute;
 import org.sparx.Element;

@@ -7,7 +7,7 @@ import org.sparx.Element;
 /**
  * Model implementation class for EA matching the FACE Model class Short
  */
-public class ShortImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short {
+public class ShortImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short {
 
 	/**
 	 * Wraps an EA element as the FACE Short primitive. The type tag passed to the superclass is

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ULongLong;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ULongLong;
 
 import org.sparx.Element;
 

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public class ViewImpl extends ElementImpl implements View {
 	}
 
 	@Override
-	public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View getRealizes() {
+	public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View getRealizes() {
 		// Realizes must resolve to zero or one logical View. No match returns null, one logical
 		// match is wrapped, and anything else throws InvalidConstructException.
 		List<Element> eaRealizeList = getStereotypedSupplierTypesOfConnectorsStereotypedBy(getRealizeStereotype(), getViewTypeStereotype());		
@@ -77,7 +77,7 @@ public class ViewImpl extends ElementImpl implements View {
 		return null;
 	}
 
-	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View value) {
+	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View value) {
 		// Always adds a new connector and never removes an existing one. After a second call,
 		// getRealizes finds two targets and throws.
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());

@@ -1,19 +1,19 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.EnumerationLiteral;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLPrimitive;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLStruct;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.Alias;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasSet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.EnumerationLiteral;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.Alias;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasSet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasableElement;
 
 import org.sparx.Attribute;
 import org.sparx.Connector;

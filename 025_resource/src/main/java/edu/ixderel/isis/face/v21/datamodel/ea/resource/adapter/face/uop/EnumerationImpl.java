@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.Enumeration;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.Enumeration;
 
 /**
  * Model implementation class for EA matching the FACE Model interface Enumeration

@@ -1,13 +1,13 @@
 package edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.ea.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.Alias;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasSet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationFaceProfile;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationPartitionType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.SupportingComponent;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.Alias;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasSet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationFaceProfile;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationPartitionType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.UnitOfPortability;
 
 import java.util.ArrayList;
 import java.util.Collections;

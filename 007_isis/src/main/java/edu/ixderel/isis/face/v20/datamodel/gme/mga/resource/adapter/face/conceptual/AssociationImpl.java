@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.AssociatedEntity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Association;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.AssociatedEntity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Association;
 
 import java.util.ArrayList;
 import java.util.Collections;

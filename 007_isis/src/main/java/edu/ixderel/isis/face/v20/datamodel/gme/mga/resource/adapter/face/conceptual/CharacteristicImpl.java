@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.concep
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Characteristic;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Characteristic;
 
 import org.veltaren.gme.mga.MgaReference;
 

@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.ComposableElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Composition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.ComposableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Composition;
 
 import org.veltaren.gme.mga.MgaReference;
 

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.InformationElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.InformationElement;
 
 import org.veltaren.gme.mga.MgaFCO;
 

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
    //--------------------------------------------------------------------------
 
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.AssociatedEntity getRealizes() {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.AssociatedEntity getRealizes() {
       // A logical associated entity may realize at most one conceptual associated entity. Zero
       // realizations gives null, exactly one is wrapped, and more than one is treated as a
       // malformed model.
@@ -94,7 +94,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
    
 
    @Override
-   public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.AssociatedEntity value) {
+   public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.AssociatedEntity value) {
       final MgaFCO mgaConceptualAssociatedEntity = getFcoInstance(value.getProxiedElement());
       setRealizedType(mgaConceptualAssociatedEntity);
    }

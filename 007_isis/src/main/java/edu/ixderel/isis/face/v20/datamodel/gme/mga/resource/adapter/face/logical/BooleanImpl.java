@@ -9,7 +9,7 @@ import org.veltaren.gme.mga.MgaFCO;
  *
  */
 public class BooleanImpl extends ValueTypeImpl 
-      implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Boolean {
+      implements edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Boolean {
 
    //--------------------------------------------------------------------------
    //

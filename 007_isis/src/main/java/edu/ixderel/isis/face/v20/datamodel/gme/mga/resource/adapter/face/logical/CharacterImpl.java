@@ -10,7 +10,7 @@ import org.veltaren.gme.mga.MgaFCO;
  *
  */
 public class CharacterImpl extends ValueTypeImpl 
-      implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Character {
+      implements edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Character {
 
    //--------------------------------------------------------------------------
    //

@@ -3,8 +3,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
    //--------------------------------------------------------------------------
 
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.CharacteristicProjection getRealizes() {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.CharacteristicProjection getRealizes() {
       // At most one realized conceptual projection is allowed. None gives null, one is wrapped,
       // and two or more throw.
       final List<MgaFCO> mgaCharacteristicProjections = getRealizedTypes();
@@ -108,7 +108,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
    }
 
    @Override
-   public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.CharacteristicProjection value) {
+   public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.CharacteristicProjection value) {
       final MgaFCO mgaConceptualCharacteristicProjection = getFcoInstance(value.getProxiedElement());
       setRealizedType(mgaConceptualCharacteristicProjection);
    }

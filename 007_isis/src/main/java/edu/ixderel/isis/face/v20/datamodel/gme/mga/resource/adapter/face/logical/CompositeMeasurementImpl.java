@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CompositeMeasurement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.MeasurementComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CompositeMeasurement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.MeasurementComposition;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ComposableElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ComposableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
    //--------------------------------------------------------------------------
 
    @Override
-   public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Composition getRealizes() {
+   public edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Composition getRealizes() {
       // A composition may realize at most one conceptual composition. More than one throws, and
       // none returns null.
       final List<MgaFCO> mgaCompositions = getRealizedTypes();
@@ -75,7 +75,7 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
    }
 
    @Override
-   public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Composition value) {
+   public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Composition value) {
       final MgaFCO mgaConceptualComposition = getFcoInstance(value.getProxiedElement());
       setRealizedType(mgaConceptualComposition);
    }

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Conversion;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ConvertibleElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Conversion;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ConvertibleElement;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +54,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
 	}
 
 	@Override
-	public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Entity getRealizes() {
+	public edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Entity getRealizes() {
 		// At most one Realizes link is allowed: none yields null, exactly one is wrapped, more
 		// than one is rejected as an invalid construct.
 		final List<MgaFCO> mgaConceptualEntities = getRealizedTypes();
@@ -70,7 +70,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
 	}
 
 	@Override
-	public void setRealizes(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Entity value) {
+	public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Entity value) {
 		// A null value fails here with a NullPointerException before anything is written to the
 		// model.
 		setRealizedType(getFcoInstance(value.getProxiedElement()));

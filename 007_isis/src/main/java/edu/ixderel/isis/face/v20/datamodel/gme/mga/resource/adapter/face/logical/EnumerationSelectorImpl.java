@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Enumeration;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.EnumerationLiteral;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.EnumerationSelector;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Enumeration;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.EnumerationLiteral;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.EnumerationSelector;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.InformationElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.InformationElement;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class InformationElementImpl extends ValueElementImpl implements
 	}
 
 	@Override
-	public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.InformationElement getRealizes() {
+	public edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.InformationElement getRealizes() {
         // Zero Realizes links yields null, one is wrapped as a conceptual information element,
         // more than one is rejected.
         final List<MgaFCO> mgaInformationElements = getRealizedTypes();
@@ -64,7 +64,7 @@ public class InformationElementImpl extends ValueElementImpl implements
 	}
 
 	@Override
-	public void setRealizes(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.InformationElement value) {
+	public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.InformationElement value) {
         // A null value fails with a NullPointerException before the model is touched.
         setRealizedType(getFcoInstance(value.getProxiedElement()));
 	}

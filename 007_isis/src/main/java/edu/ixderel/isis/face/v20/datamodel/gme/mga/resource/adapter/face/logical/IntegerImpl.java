@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.IntegerConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.IntegerRangeConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.IntegerConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.IntegerRangeConstraint;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import org.veltaren.gme.mga.MgaModel;
  * Adapter over an MGA logical Integer value type; its optional constraint is a child
  * IntegerRangeConstraint FCO.
  */
-public class IntegerImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Integer {
+public class IntegerImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Integer {
 
 	/**
 	 * Constructor

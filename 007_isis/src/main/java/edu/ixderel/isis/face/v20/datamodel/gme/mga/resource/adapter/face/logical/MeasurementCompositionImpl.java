@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Measurement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.MeasurementComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.MeasurementComposition;
 
 import org.veltaren.gme.mga.MgaReference;
 

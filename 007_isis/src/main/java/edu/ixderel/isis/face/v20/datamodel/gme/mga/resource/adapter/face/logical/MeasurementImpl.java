@@ -3,10 +3,10 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.conceptual.ObservableImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.CCBManagedElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.Observable;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.FrameOfReference;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.CCBManagedElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Observable;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.FrameOfReference;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Measurement;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.IntegerConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.IntegerRangeConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Natural;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.IntegerConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.IntegerRangeConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Natural;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Real;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.RealConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.RealRangeConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Real;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.RealConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.RealRangeConstraint;
 
 import java.util.List;
 

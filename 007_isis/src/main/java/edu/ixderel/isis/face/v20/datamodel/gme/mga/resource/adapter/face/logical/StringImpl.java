@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.RegularExpressionConstraint;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.StringConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.RegularExpressionConstraint;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.StringConstraint;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import org.veltaren.gme.mga.MgaModel;
  * clash with java.lang.String, which is still used for role names.
  */
 public class StringImpl extends ValueTypeImpl
-        implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.String {
+        implements edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.String {
 
     public StringImpl(final MgaModel mgaString,
             final DataModelResourceImpl mgaDataModelResource) {

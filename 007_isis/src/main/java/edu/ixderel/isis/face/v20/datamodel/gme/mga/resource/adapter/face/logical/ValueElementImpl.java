@@ -3,12 +3,12 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.EnumerationSelector;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Natural;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.NonNegativeReal;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Real;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ValueElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ValueType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.EnumerationSelector;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Natural;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.NonNegativeReal;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Real;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ValueElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ValueType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class ValueElementImpl extends FACEModelElementImpl implements ValueEleme
     }
 
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.String createString() {
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.String createString() {
         // String, Integer, Real, NonNegativeReal, Natural and EnumerationSelector are created as
         // models because they hold child constraints or literals. Character and Boolean are plain
         // FCOs.
@@ -36,18 +36,18 @@ public class ValueElementImpl extends FACEModelElementImpl implements ValueEleme
     }
 
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Character createCharacter() {
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Character createCharacter() {
         return new CharacterImpl(createFCO("Character", "Character", "Construction"),
                 getResource());
     }
 
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Boolean createBoolean() {
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Boolean createBoolean() {
         return new BooleanImpl(createFCO("Boolean", "Boolean", "Construction"), getResource());
     }
 
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Integer createInteger() {
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Integer createInteger() {
         return new IntegerImpl(createModel("Integer", "Integer", "Construction"),
                 getResource());
     }

@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ValueType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ValueType;
 
 import org.veltaren.jaut.Dispatch;
 

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,8 +48,8 @@ public class ViewImpl extends ElementImpl implements View {
     }
 
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.View getRealizes() {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.View conceptualView = null;
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.View getRealizes() {
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.View conceptualView = null;
 
         // At most one realized conceptual View is allowed; an empty list yields null.
         final List<MgaFCO> mgaConceptualViews = getRealizedTypes();
@@ -66,7 +66,7 @@ public class ViewImpl extends ElementImpl implements View {
     }
 
     @Override
-    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.conceptual.View conceptualView) {
+    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.View conceptualView) {
         setRealizedType(getFcoInstance(conceptualView.getProxiedElement()));
     }
 }

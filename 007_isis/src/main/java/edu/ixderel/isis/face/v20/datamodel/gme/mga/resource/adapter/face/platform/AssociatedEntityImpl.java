@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity;
 
 import java.util.List;
 
@@ -52,9 +52,9 @@ public class AssociatedEntityImpl extends CharacteristicImpl
     }
     
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity getRealizes()
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity getRealizes()
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity mgaAssociatedEntity = null;
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity mgaAssociatedEntity = null;
         // Zero realized types yields null, exactly one is wrapped as a logical associated entity,
         // and more than one is treated as a malformed model.
         List<MgaFCO> mgaAssociatedEntities = getRealizedTypes();
@@ -75,7 +75,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl
     }    
 
     @Override
-    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.AssociatedEntity value)
+    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity value)
     {
         // The value must be non-null; null is not used to clear the realization.
         setRealizedType(getFcoInstance(value.getProxiedElement()));

@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * Boolean primitive; it adds nothing to IDLPrimitiveImpl.
  */
 public class BooleanImpl extends IDLPrimitiveImpl
-                         implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Boolean
+                         implements edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Boolean
 {
     public BooleanImpl(final MgaFCO mgaPlatformBoolean, final DataModelResourceImpl mgaDataModelResource)
     {

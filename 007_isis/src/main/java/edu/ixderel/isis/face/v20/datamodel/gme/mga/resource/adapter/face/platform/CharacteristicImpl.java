@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Characteristic;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Characteristic;
 
 import org.veltaren.gme.mga.MgaReference;
 

@@ -3,8 +3,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfo
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity;
 
 import java.util.List;
 
@@ -62,9 +62,9 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl
     }
     
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection getRealizes()
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection getRealizes()
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection mgaCharacteristicProjection = null;
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection mgaCharacteristicProjection = null;
         // Zero realized types yields null, one is wrapped, and more than one throws.
         List<MgaFCO> mgaCharacteristicProjections = getRealizedTypes();
     	if (mgaCharacteristicProjections.size() == 1)
@@ -84,7 +84,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl
     }    
 
     @Override
-    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CharacteristicProjection value)
+    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection value)
     {
         // The value must be non-null.
         setRealizedType(getFcoInstance(value.getProxiedElement()));

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ComposableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ComposableElement;
 
 import org.veltaren.gme.mga.MgaFCO;
 import org.veltaren.jaut.Dispatch;

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.ComposableElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.ComposableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public class CompositionImpl extends CharacteristicImpl
     }
 
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition getRealizes()
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition getRealizes()
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition mgaComposition = null;
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition mgaComposition = null;
         // Zero realized types yields null, one is wrapped as a logical composition, and several
         // throw.
         List<MgaFCO> mgaCompositions = getRealizedTypes();
@@ -57,7 +57,7 @@ public class CompositionImpl extends CharacteristicImpl
     }    
     
     @Override
-    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Composition value)
+    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition value)
     {
         // The value must be non-null.
         setRealizedType(getFcoInstance(value.getProxiedElement()));

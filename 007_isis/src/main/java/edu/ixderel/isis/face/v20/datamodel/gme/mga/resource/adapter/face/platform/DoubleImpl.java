@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * Double primitive; it adds nothing to IDLPrimitiveImpl.
  */
 public class DoubleImpl extends IDLPrimitiveImpl
-                        implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Double
+                        implements edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Double
 {
     public DoubleImpl(final MgaFCO mgaPlatformDouble, final DataModelResourceImpl mgaDataModelResource)
     {

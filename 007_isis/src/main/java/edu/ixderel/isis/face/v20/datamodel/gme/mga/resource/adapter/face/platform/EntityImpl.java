@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,9 +55,9 @@ public class EntityImpl extends ComposableElementImpl
 	}
 
     @Override
-    public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity getRealizes()
+    public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity getRealizes()
     {
-        edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity mgaLogicalEntity = null;
+        edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity mgaLogicalEntity = null;
         // Zero realized types yields null, one is resolved through the logical entity factory, and
         // several throw.
         List<MgaFCO> mgaLogicalEntities = getRealizedTypes();
@@ -76,7 +76,7 @@ public class EntityImpl extends ComposableElementImpl
     }
     
     @Override
-    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.Entity value)
+    public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity value)
     {
         setRealizedType(getFcoInstance(value.getProxiedElement()));
     }

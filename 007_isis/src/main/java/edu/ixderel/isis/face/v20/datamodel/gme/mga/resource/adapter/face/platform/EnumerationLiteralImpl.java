@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.EnumerationLiteral;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.EnumerationLiteral;
 
 import org.veltaren.gme.mga.MgaFCO;
 

@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * Float primitive; it adds nothing to IDLPrimitiveImpl.
  */
 public class FloatImpl extends IDLPrimitiveImpl
-                      implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Float
+                      implements edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Float
 {
     public FloatImpl(final MgaFCO mgaPlatformFloat, final DataModelResourceImpl mgaDataModelResource)
     {

@@ -4,9 +4,9 @@ import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImp
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logical.MeasurementCompositionImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.MeasurementComposition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.MeasurementComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLType;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImp
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logical.InformationElementImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logical.SimpleMeasurementImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.ValueElement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLPrimitive;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ValueElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLPrimitive;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfo
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.logical.CompositeMeasurementImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.CompositeMeasurement;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.IDLStruct;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CompositeMeasurement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLStruct;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * Adapter for the IDL long kind; the interface is fully qualified to avoid clashing with
  * java.lang.Long.
  */
-public class LongImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Long {
+public class LongImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Long {
 
 	public LongImpl( MgaFCO mgaPlatformLong, DataModelResourceImpl mgaDataModelResource )
 	{

@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * Adapter for the IDL short kind; the interface is fully qualified to avoid clashing with
  * java.lang.Short.
  */
-public class ShortImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.Short{
+public class ShortImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Short{
 
 	public ShortImpl( MgaFCO mgaPlatformShort, DataModelResourceImpl mgaDataModelResource )
 	{

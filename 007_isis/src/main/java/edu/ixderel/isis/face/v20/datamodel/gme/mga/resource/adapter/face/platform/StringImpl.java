@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * Adapter for the IDL string kind; the interface is fully qualified to avoid clashing with
  * java.lang.String.
  */
-public class StringImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.String {
+public class StringImpl extends IDLPrimitiveImpl implements edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.String {
 
 	public StringImpl( MgaFCO mgaPlatformString, DataModelResourceImpl mgaDataModelResource )
 	{

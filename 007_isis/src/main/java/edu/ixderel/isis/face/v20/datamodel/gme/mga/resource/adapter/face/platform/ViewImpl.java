@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,7 +59,7 @@ public class ViewImpl extends ElementImpl implements View {
 	 * platform View.
 	 */
 	@Override 
-	public edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View getRealizes() 
+	public edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View getRealizes() 
 	{
 		List<MgaFCO> mgaLogicalViews = getRealizedTypes();
 		// Zero realizations give null, one is wrapped, and more than one throws.
@@ -74,7 +74,7 @@ public class ViewImpl extends ElementImpl implements View {
 	}
 	
 	@Override
-	public void setRealizes(edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.logical.View value) 
+	public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View value) 
 	{
 		// A null value fails here before the realization is changed.
 		setRealizedType( getFcoInstance( value.getProxiedElement()) );

@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.Alias;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.AliasableElement;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.Alias;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.AliasableElement;
 
 import org.veltaren.gme.mga.MgaReference;
 

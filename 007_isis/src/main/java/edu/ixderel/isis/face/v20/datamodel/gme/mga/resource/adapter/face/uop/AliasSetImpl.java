@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.Alias;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.AliasSet;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.Alias;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.AliasSet;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationFaceEdition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationFaceEdition;
 
 import java.util.ArrayList;
 import java.util.Collections;

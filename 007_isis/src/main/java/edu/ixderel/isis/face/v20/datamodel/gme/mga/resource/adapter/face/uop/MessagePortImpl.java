@@ -2,12 +2,12 @@ package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.platform.ViewImpl;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationCommunicationStyle;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationMessageExchangeType;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationProgrammingLanguage;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationCommunicationStyle;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationMessageExchangeType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationProgrammingLanguage;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationSynchronizationStyle;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.MessagePort;
 
 import org.veltaren.gme.mga.MgaFCO;
 import org.veltaren.gme.mga.MgaReference;

@@ -1,12 +1,12 @@
 package edu.ixderel.isis.face.v20.datamodel.gme.mga.resource.adapter.face.uop;
 
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.AliasSet;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationFaceEdition;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationFaceProfile;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.EnumerationPartitionType;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.MessagePort;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.SupportingComponent;
-import edu.ixderel.isis.face.v20.datamodel.resource.adapter.face.uop.TransportServiceComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.AliasSet;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationFaceEdition;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationFaceProfile;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationPartitionType;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.TransportServiceComponent;
 
 import java.util.List;
 

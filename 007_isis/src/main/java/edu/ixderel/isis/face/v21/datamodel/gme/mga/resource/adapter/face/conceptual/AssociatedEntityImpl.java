@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
 
 import org.veltaren.gme.mga.MgaReference;
 

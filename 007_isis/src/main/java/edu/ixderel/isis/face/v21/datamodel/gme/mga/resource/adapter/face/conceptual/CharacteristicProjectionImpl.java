@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.concep
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
 
 import org.veltaren.gme.mga.MgaReference;
 

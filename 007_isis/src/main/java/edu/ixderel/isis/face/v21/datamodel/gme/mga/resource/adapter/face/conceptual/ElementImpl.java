@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Element;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Element;
 
 import org.veltaren.jaut.Dispatch;
 

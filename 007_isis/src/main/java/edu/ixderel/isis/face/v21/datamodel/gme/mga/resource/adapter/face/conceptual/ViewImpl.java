@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.conceptual;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View;
 
 import java.util.ArrayList;
 import java.util.Collections;

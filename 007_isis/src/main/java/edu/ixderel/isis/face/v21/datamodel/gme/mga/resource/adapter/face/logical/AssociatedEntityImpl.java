@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
      */
     
     // AssociatedEntity has a Realizes association
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity getRealizes() {
 
         // A logical AssociatedEntity may realize at most one conceptual AssociatedEntity, and this
         // count enforces that rule when reading.
@@ -107,7 +107,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
      * Passing null throws because the proxied element is read first; there is no way to clear the
      * link through this method.
      */
-    public void setRealizes( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.AssociatedEntity value ) {
+    public void setRealizes( edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity value ) {
 
         setRealizedType( getFcoInstance( value.getProxiedElement() ) );
     }

@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Association;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * GME implementation of the Boolean interface.
  * 
  */
-public class BooleanImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Boolean {
+public class BooleanImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Boolean {
 
     /**
      * Adds no attributes of its own; all behaviour comes from ValueTypeImpl.

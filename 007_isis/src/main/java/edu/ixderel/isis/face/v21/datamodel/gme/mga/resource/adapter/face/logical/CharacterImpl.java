@@ -8,7 +8,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * GME implementation of the Character interface.
  * 
  */
-public class CharacterImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Character {
+public class CharacterImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Character {
 
     /**
      * Adds no attributes of its own; all behaviour comes from ValueTypeImpl.

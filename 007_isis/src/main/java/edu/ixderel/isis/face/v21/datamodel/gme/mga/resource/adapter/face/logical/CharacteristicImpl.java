@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Characteristic;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Characteristic;
 
 import org.veltaren.gme.mga.MgaReference;
 

@@ -3,8 +3,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
      */
     
     // CharacteristicProjection has a Realizes association
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection
             getRealizes() {
 
         // At most one conceptual CharacteristicProjection may be realized; zero gives null and
@@ -120,7 +120,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
         }
     }
     @Override
-    public void setRealizes( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.CharacteristicProjection value ) {
+    public void setRealizes( edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection value ) {
         
         setRealizedType( getFcoInstance( value.getProxiedElement() ) );
     }

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ComposableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ComposableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
      */
     
     // Composition has a Realizes association
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Composition
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition
             getRealizes() {
 
         // At most one conceptual Composition may be realized; zero gives null and more than one
@@ -79,7 +79,7 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
             return null;
         }
     }
-    public void setRealizes( edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Composition value ) {
+    public void setRealizes( edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition value ) {
         
         setRealizedType( getFcoInstance( value.getProxiedElement() ) );
     }

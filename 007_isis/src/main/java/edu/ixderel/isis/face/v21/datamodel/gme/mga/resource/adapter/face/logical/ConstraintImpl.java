@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Constraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Constraint;
 
 import org.veltaren.jaut.Dispatch;
 

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CoordinateSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CoordinateSystemAxis;
 
 import org.veltaren.gme.mga.MgaFCO;
 

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
     }
 
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity getRealizes() {
 
         // Zero realized types gives null, one gives the conceptual entity, more than one is
         // rejected.
@@ -58,7 +58,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
     }
 
     @Override
-    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Entity value) {
+    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity value) {
         // Throws NullPointerException if value is null; there is no way to clear the link through
         // this method.
         setRealizedType(getFcoInstance(value.getProxiedElement()));

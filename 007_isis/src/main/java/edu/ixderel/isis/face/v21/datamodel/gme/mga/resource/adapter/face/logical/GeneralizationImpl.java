@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Generalization;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Generalization;
 
 import org.veltaren.gme.mga.MgaConnection;
 import org.veltaren.jaut.Dispatch;

@@ -7,7 +7,7 @@ import org.veltaren.gme.mga.MgaFCO;
 /**
  * Integer value type with no attributes beyond those inherited.
  */
-public class IntegerImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Integer{
+public class IntegerImpl extends ValueTypeImpl implements edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Integer{
 
     public IntegerImpl(MgaFCO mgaInteger, DataModelResourceImpl mgaDataModelResource) {
         super(mgaInteger, mgaDataModelResource);

@@ -3,11 +3,11 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.conceptual.ObservableImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.Observable;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueTypeUnit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Observable;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueTypeUnit;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystem;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemConversion;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystem;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemConversion;
 
 import java.util.ArrayList;
 import java.util.Collections;

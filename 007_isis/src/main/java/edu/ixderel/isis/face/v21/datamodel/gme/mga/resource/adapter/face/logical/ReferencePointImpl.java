@@ -2,9 +2,9 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Landmark;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePoint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePointPart;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Landmark;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePoint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePointPart;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -3,9 +3,9 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.MeasurementSystemAxis;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ReferencePointPart;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueTypeUnit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementSystemAxis;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ReferencePointPart;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueTypeUnit;
 
 import java.util.List;
 

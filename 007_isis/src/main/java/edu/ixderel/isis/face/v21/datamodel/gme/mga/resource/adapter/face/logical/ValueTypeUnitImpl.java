@@ -2,14 +2,14 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Constraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.EnumerationConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.IntegerRangeConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.RealRangeConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.RegularExpressionConstraint;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Unit;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.ValueTypeUnit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Constraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.EnumerationConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.IntegerRangeConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.RealRangeConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.RegularExpressionConstraint;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Unit;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.ValueTypeUnit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logica
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ public class ViewImpl extends ElementImpl implements View {
     }
 
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View getRealizes() {
         // Realization is read through a realized-type link and not through a child reference, but
         // the same zero, one, or many rule applies.
         List<MgaFCO> mgaConceptualViews = getRealizedTypes();
@@ -55,7 +55,7 @@ public class ViewImpl extends ElementImpl implements View {
     }
 
     @Override
-    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.conceptual.View value) {
+    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View value) {
         // The target is looked up from the proxied element of the conceptual View passed in; a
         // null value fails before anything is set.
         setRealizedType(getFcoInstance(value.getProxiedElement()));

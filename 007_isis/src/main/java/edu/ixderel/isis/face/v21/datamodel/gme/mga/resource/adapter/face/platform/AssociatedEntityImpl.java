@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class AssociatedEntityImpl
      * {@inheritDoc}
      */
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity getRealizes() {
         final List<MgaFCO> mgaAssociatedEntities = this.getRealizedTypes();
 
         // Zero realizations yields null below; exactly one is wrapped as a logical
@@ -109,7 +109,7 @@ public class AssociatedEntityImpl
      */
     @Override
     public void setRealizes(
-            final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AssociatedEntity value) {
+            final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity value) {
         // Passing null fails on getProxiedElement; there is no way here to clear the realization.
         this.setRealizedType(this.getFcoInstance(value.getProxiedElement()));
     }

@@ -1,8 +1,8 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.AssociatedEntity;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Association;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.AssociatedEntity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Association;
 
 import java.util.ArrayList;
 import java.util.Collections;

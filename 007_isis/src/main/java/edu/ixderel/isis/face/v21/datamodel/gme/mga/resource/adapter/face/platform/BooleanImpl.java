@@ -13,7 +13,7 @@ public class BooleanImpl
         extends
             IDLPrimitiveImpl
         implements
-            edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Boolean {
+            edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Boolean {
     /**
      * Constructor for BooleanImpl.
      *

@@ -3,8 +3,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfo
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public class CharacteristicProjectionImpl
      * {@inheritDoc}
      */
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection getRealizes() {
         final List<MgaFCO> mgaCharacteristicProjections =
                 this.getRealizedTypes();
 
@@ -124,7 +124,7 @@ public class CharacteristicProjectionImpl
      */
     @Override
     public void setRealizes(
-            final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.CharacteristicProjection value) {
+            final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection value) {
         // A null value fails on getProxiedElement, so a realization cannot be cleared here.
         this.setRealizedType(this.getFcoInstance(value.getProxiedElement()));
     }

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.ComposableElement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.ComposableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class CompositionImpl
     }
 
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition getRealizes() {
         final List<MgaFCO> mgaCompositions = this.getRealizedTypes();
 
         // Zero realizations returns null; exactly one is wrapped as a logical composition.
@@ -69,7 +69,7 @@ public class CompositionImpl
 
     @Override
     public void setRealizes(
-            final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Composition value) {
+            final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition value) {
         this.setRealizedType(this.getFcoInstance(value.getProxiedElement()));
     }
 }

@@ -13,7 +13,7 @@ public class DoubleImpl
         extends
             IDLPrimitiveImpl
         implements
-            edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Double {
+            edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Double {
     /**
      * Constructor for DoubleImpl.
      *

@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Composition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public class EntityImpl
     }
 
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity getRealizes() {
         final List<MgaFCO> mgaLogicalEntities = this.getRealizedTypes();
 
         if (mgaLogicalEntities.size() == 1) {
@@ -88,7 +88,7 @@ public class EntityImpl
 
     @Override
     public void setRealizes(
-            final edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.Entity value) {
+            final edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value) {
         this.setRealizedType(this.getFcoInstance(value.getProxiedElement()));
     }
 

@@ -9,7 +9,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * the factory can return a typed instance.
  */
 public class FloatImpl extends IDLPrimitiveImpl
-        implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Float {
+        implements edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Float {
 
     public FloatImpl(MgaFCO mgaPlatformFloat, DataModelResourceImpl mgaDataModelResource){
         super(mgaPlatformFloat, mgaDataModelResource);

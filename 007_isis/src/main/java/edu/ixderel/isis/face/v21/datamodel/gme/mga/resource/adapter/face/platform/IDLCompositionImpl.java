@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLComposition;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLComposition;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLType;
 
 import org.veltaren.gme.mga.MgaReference;
 

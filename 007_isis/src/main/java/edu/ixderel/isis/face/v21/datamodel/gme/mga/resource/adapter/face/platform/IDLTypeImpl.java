@@ -5,8 +5,8 @@ import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.Invalid
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical.MeasurementAxisImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical.MeasurementImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.logical.ValueTypeUnitImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.AbstractMeasurement;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.IDLType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AbstractMeasurement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLType;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * java.lang.Long.
  */
 public class LongImpl extends IDLPrimitiveImpl
-        implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Long {
+        implements edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Long {
 
     public LongImpl (MgaFCO mgaPlatformLong, DataModelResourceImpl mgaDataModelResource){
         super(mgaPlatformLong, mgaDataModelResource);

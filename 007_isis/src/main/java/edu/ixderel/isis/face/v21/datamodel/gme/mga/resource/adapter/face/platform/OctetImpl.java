@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Octet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Octet;
 
 import org.veltaren.gme.mga.MgaFCO;
 

@@ -9,7 +9,7 @@ import org.veltaren.gme.mga.MgaFCO;
  * java.lang.Short.
  */
 public class ShortImpl extends IDLPrimitiveImpl
-        implements edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.Short {
+        implements edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Short {
 
     public ShortImpl (MgaFCO mgaPlatformShort, DataModelResourceImpl mgaDataModelResource){
         super(mgaPlatformShort, mgaDataModelResource);

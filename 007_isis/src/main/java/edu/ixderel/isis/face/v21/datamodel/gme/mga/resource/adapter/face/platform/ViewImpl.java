@@ -2,8 +2,8 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfo
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.CharacteristicProjection;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +52,7 @@ public class ViewImpl extends ElementImpl implements View {
      * malformed.
      */
     @Override
-    public edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View getRealizes() {
+    public edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View getRealizes() {
 
         List<MgaFCO> mgaLogicalViews = getRealizedTypes();
 
@@ -73,7 +73,7 @@ public class ViewImpl extends ElementImpl implements View {
      * The value must not be null; its proxied element is dereferenced without a check.
      */
     @Override
-    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.logical.View value) {
+    public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View value) {
         setRealizedType(getFcoInstance(value.getProxiedElement()));
     }
 }

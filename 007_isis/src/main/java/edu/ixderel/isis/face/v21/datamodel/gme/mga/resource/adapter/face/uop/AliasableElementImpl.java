@@ -10,7 +10,7 @@ import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platfor
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform.IDLCompositionImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform.IDLTypeImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform.ViewImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasableElement;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasableElement;
 
 import org.veltaren.gme.mga.MgaFCO;
 import org.veltaren.jaut.Dispatch;

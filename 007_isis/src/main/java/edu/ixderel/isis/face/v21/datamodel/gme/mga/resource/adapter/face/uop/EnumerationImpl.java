@@ -2,7 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.FACEModelElementImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.Enumeration;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.Enumeration;
 
 import org.veltaren.gme.meta.MgaMetaEnumItem;
 import org.veltaren.jaut.Dispatch;

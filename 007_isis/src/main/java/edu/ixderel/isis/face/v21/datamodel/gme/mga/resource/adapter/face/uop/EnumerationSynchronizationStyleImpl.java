@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationSynchronizationStyle;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,12 +2,12 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.platform.ViewImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationCommunicationStyle;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationMessageExchangeType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationProgrammingLanguage;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationCommunicationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationMessageExchangeType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationProgrammingLanguage;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationSynchronizationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort;
 
 import org.veltaren.gme.mga.MgaFCO;
 import org.veltaren.gme.mga.MgaReference;
@@ -29,7 +29,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#getMessageType()
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#getMessageType()
     */
    public View getMessageType()
    {
@@ -46,7 +46,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#setMessageType(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View)
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#setMessageType(edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View)
     */
    public void setMessageType(View value)
    {
@@ -57,7 +57,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    private final String MGA_COMMUNICATIONSTYLE_ATTR_NAME = "communicationStyle";
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#getCommunicationStyle()
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#getCommunicationStyle()
     */
    public EnumerationCommunicationStyle getCommunicationStyle()
    {
@@ -71,7 +71,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#setCommunicationStyle(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationCommunicationStyle)
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#setCommunicationStyle(edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationCommunicationStyle)
     */
    public void setCommunicationStyle(EnumerationCommunicationStyle value)
    {
@@ -85,7 +85,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#getMessageExchangeType()
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#getMessageExchangeType()
     */
    public EnumerationMessageExchangeType getMessageExchangeType()
    {
@@ -100,7 +100,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#setMessageExchangeType(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationMessageExchangeType)
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#setMessageExchangeType(edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationMessageExchangeType)
     */
    public void setMessageExchangeType(EnumerationMessageExchangeType value)
    {
@@ -110,7 +110,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    private final String MGA_PERIOD_ATTR_NAME = "period";
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#getPeriod()
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#getPeriod()
     */
    public float getPeriod()
    {
@@ -119,7 +119,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#setPeriod(float)
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#setPeriod(float)
     */
    public void setPeriod(float value)
    {
@@ -129,7 +129,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    private final String MGA_PROGRAMMINGLANGUAGE_ATTR_NAME = "programmingLanguage";
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#getProgrammingLanguage()
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#getProgrammingLanguage()
     */
    public EnumerationProgrammingLanguage getProgrammingLanguage()
    {
@@ -142,7 +142,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#setProgrammingLanguage(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationProgrammingLanguage)
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#setProgrammingLanguage(edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationProgrammingLanguage)
     */
    public void setProgrammingLanguage(EnumerationProgrammingLanguage value)
    {
@@ -157,7 +157,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    private final String MGA_SYNCHRONIZATIONSTYLE_ATTR_NAME = "synchronizationStyle";
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#getSynchronizationStyle()
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#getSynchronizationStyle()
     */
    public EnumerationSynchronizationStyle getSynchronizationStyle()
    {
@@ -169,7 +169,7 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.gme.mga
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort#setSynchronizationStyle(edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle)
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort#setSynchronizationStyle(edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationSynchronizationStyle)
     */
    public void setSynchronizationStyle(EnumerationSynchronizationStyle value)
    {

@@ -1,7 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.SupportingComponent;
 
 import org.veltaren.gme.mga.MgaFCO;
 
@@ -19,7 +19,7 @@ public abstract class SupportingComponentImpl extends ElementImpl implements Sup
    private final String MGA_VERSION_ATTR_NAME = "version";
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.SupportingComponent#getVersion()
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.SupportingComponent#getVersion()
     */
    public String getVersion()
    {
@@ -27,7 +27,7 @@ public abstract class SupportingComponentImpl extends ElementImpl implements Sup
    }
 
    /**
-    * @see edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.SupportingComponent#setVersion(java.lang.String)
+    * @see edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.SupportingComponent#setVersion(java.lang.String)
     */
    public void setVersion(String value)
    {

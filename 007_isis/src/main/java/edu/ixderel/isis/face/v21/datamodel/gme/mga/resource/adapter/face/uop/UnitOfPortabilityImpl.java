@@ -2,17 +2,17 @@ package edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.uop;
 
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.DataModelResourceImpl;
 import edu.ixderel.isis.face.v21.datamodel.gme.mga.resource.adapter.face.InvalidConstructException;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.platform.View;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.AliasSet;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationCommunicationStyle;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationFaceProfile;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationMessageExchangeType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationPartitionType;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationProgrammingLanguage;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.EnumerationSynchronizationStyle;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.MessagePort;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.SupportingComponent;
-import edu.ixderel.isis.face.v21.datamodel.resource.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.AliasSet;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationCommunicationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationFaceProfile;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationMessageExchangeType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationPartitionType;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationProgrammingLanguage;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.EnumerationSynchronizationStyle;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.MessagePort;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.SupportingComponent;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.uop.UnitOfPortability;
 
 import java.util.ArrayList;
 import java.util.Collections;
