@@ -431,7 +431,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	// Cached access to EA data.
 
 
-	@Override
 	public String getUUID(String profileEnumLiteralName) {
 		// Profile enumeration literals have no EA object to store a UUID on. Each name gets a
 		// random UUID the first time it is asked for, and the same value afterwards. The values
@@ -454,7 +453,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * blank, the UUID is derived from the element's EA GUID via GUIDtoXML and written back. Later
 	 * calls and later runs then return the same value without deriving it again.
 	 */
-	@Override
 	public String getUUID(Element eaElement) {
 
 		TaggedValue eaTaggedValue = getElementTaggedValueByName(eaElement, FACEDM_UUID_TAG_NAME);
@@ -515,7 +513,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * it distinct from the element's "_faceUUID". A missing value is written only when
 	 * updateIfNotSet is true; otherwise null is returned and the model is left untouched.
 	 */
-	@Override
 	public String getAliasSetUUID(Element eaElement, boolean updateIfNotSet) {
 		
 		TaggedValue eaTaggedValue = getElementTaggedValueByName(eaElement, FACEDM_ALIASSET_UUID_TAG_NAME);
@@ -593,7 +590,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return UUID.randomUUID().toString();
 	}
 
-	@Override
 	public String getStringTaggedValue(Element eaElement, String tagName) {
 		return getStringTaggedValue(getElementTaggedValueByName(eaElement, tagName));
 	}
@@ -610,7 +606,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * A null value is ignored, so an existing tag value is left unchanged rather than cleared. The
 	 * same holds for the Attribute and Connector overloads.
 	 */
-	@Override
 	public void setStringTaggedValue(Element eaElement, String tagName, String value) {
 		if (value != null) {
 			setStringTaggedValue(getElementTaggedValueByName(eaElement, tagName), value);
@@ -664,7 +659,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * A value of "<memo>" (any letter case) marks text held in the tag's notes field, which is
 	 * returned instead. Any other value is returned as is.
 	 */
-	@Override
 	public String getMemoStringTaggedValue(Element eaElement, String tagName) {
 		TaggedValue eaTaggedValue = getElementTaggedValueByName(eaElement, tagName);
 		String value = eaTaggedValue.GetValue();
@@ -678,7 +672,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Always stores the text as a memo: the value becomes the "<memo>" marker and the text goes
 	 * into notes. getMemoStringTaggedValue reads it back from there.
 	 */
-	@Override
 	public void setMemoStringTaggedValue(Element eaElement, String tagName, String value) {
 		TaggedValue eaTaggedValue = getElementTaggedValueByName(eaElement, tagName);
 		eaTaggedValue.SetValue("<memo>");
@@ -690,7 +683,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * The tag holds the referenced element's GUID. An empty or null value means no reference and
 	 * returns null. Lookups go through the GUID cache.
 	 */
-	@Override
 	public Element getElementTaggedValue(Element eaElement, String tagName) {
 		String guid = getStringTaggedValue(eaElement, tagName);
 		if (guid != null && !guid.isEmpty()) {
@@ -702,7 +694,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	/**
 	 * A null value is skipped, so an existing reference stays in place.
 	 */
-	@Override
 	public void setElementTaggedValue(Element eaElement, String tagName, Element value) {
 		if (value != null) {
 			setStringTaggedValue(eaElement, tagName, value.GetElementGUID());
@@ -713,7 +704,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Parsed with Float.valueOf, so text that is not a number throws NumberFormatException rather
 	 * than returning null.
 	 */
-	@Override
 	public Float getFloatTaggedValue(Element eaElement, String tagName) {
 		String value = getStringTaggedValue(eaElement, tagName);
 		if (value != null) {
@@ -722,7 +712,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return null;
 	}
 
-	@Override
 	public void setFloatTaggedValue(Element eaElement, String tagName, float value) {
 		setStringTaggedValue(eaElement, tagName, String.valueOf(value));
 	}
@@ -730,7 +719,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	/**
 	 * Integer.valueOf throws NumberFormatException on non-integer text such as "1.0" or "".
 	 */
-	@Override
 	public Integer getIntegerTaggedValue(Element eaElement, String tagName) {
 		String value = getStringTaggedValue(eaElement, tagName);
 		if (value != null) {
@@ -739,12 +727,10 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return null;
 	}
 
-	@Override
 	public void setIntegerTaggedValue(Element eaElement, String tagName, int value) {
 		setStringTaggedValue(eaElement, tagName, String.valueOf(value));
 	}
 
-	@Override
 	public Integer getIntegerTaggedValue(Connector eaConnector, String tagName) {
 		String value = getStringTaggedValue(eaConnector, tagName);
 		if (value != null) {
@@ -753,7 +739,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return null;
 	}
 
-	@Override
 	public void setIntegerTaggedValue(Connector eaConnector, String tagName, int value) {
 		setStringTaggedValue(eaConnector, tagName, String.valueOf(value));
 	}
@@ -762,7 +747,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Boolean.valueOf gives true only for "true" in any letter case. Every other text, including
 	 * "yes" or "1", reads as false.
 	 */
-	@Override
 	public Boolean getBooleanTaggedValue(Element eaElement, String tagName) {
 		String value = getStringTaggedValue(eaElement, tagName);
 		if (value != null) {
@@ -771,7 +755,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return null;
 	}
 
-	@Override
 	public void setBooleanTaggedValue(Element eaElement, String tagName, boolean value) {
 		setStringTaggedValue(eaElement, tagName, String.valueOf(value));
 	}
@@ -797,7 +780,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return index;
 	}
 
-	@Override
 	public org.sparx.Package createNewStereotypedPackage(String name, Stereotype stereo, org.sparx.Package parentPackage) {
 		
 		org.sparx.Package newPackage;
@@ -833,7 +815,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return newPackage;
 	}
 
-	@Override
 	public List<org.sparx.Package> getSubPackagesStereotypedBy(org.sparx.Package parentPackage, Stereotype stereo) {
 		List<org.sparx.Package> packageList = new ArrayList<org.sparx.Package>();
 		for (org.sparx.Package eaPackage : parentPackage.GetPackages()) {
@@ -844,23 +825,19 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return Collections.unmodifiableList(packageList);
 	}
 
-	@Override
 	public String getPackageName(org.sparx.Package eaPackage) {
 		return eaPackage.GetName();
 	}
 
-	@Override
 	public void setPackageName(org.sparx.Package eaPackage, String name) {
 		eaPackage.SetName(fixNullName(name));
 		eaPackage.Update();
 	}
 
-	@Override
 	public String getElementName(Element eaElement) {
 		return eaElement.GetName();
 	}
 
-	@Override
 	public void setElementName(Element eaElement, String name) {
 		eaElement.SetName(fixNullName(name));
 		eaElement.Update();
@@ -870,7 +847,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Order of steps: create and persist, apply the stereotype and persist, then set the tree
 	 * position and persist. Each Update() writes the preceding change.
 	 */
-	@Override
 	public Element createNewStereotypedClass(String name, Stereotype stereo, org.sparx.Package parentPackage) {
 
 		// Create the new class.
@@ -892,7 +868,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	/**
 	 * The new class goes into the package that holds eaElement.
 	 */
-	@Override
 	public Element createNewStereotypedSiblingClass(String name, Stereotype stereo, Element eaElement) {
 		return createNewStereotypedClass(name, stereo, eaRepo.GetPackageByID(eaElement.GetPackageID()));
 	}
@@ -928,7 +903,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
     	return pkgClassElements;
 	}
 
-	@Override
 	public List<Element> getSubClassesStereotypedBy(org.sparx.Package parentPackage, Stereotype stereo) {
     	List<Element> classList = new ArrayList<Element>();
     	for (Element eaElement : getPackageClasses(parentPackage)) {
@@ -943,7 +917,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Each element is added at most once, even when it carries several of the requested
 	 * stereotypes, because the inner loop stops at the first match.
 	 */
-	@Override
 	public List<Element> getSubClassesStereotypedBy(org.sparx.Package parentPackage, Stereotype... stereos) {
     	List<Element> classList = new ArrayList<Element>();
     	for (Element eaElement : getPackageClasses(parentPackage)) {
@@ -961,7 +934,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Parts are created as child elements of parentClass. The tagged-value refresh lets the
 	 * stereotype's tags be seen right after creation.
 	 */
-	@Override
 	public Element createNewStereotypedPart(String name, Stereotype stereo, Element parentClass) {
 
 		// Create the new part.
@@ -980,7 +952,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Only children of EA type "Part" are considered. Classes nested in the same element are
 	 * skipped.
 	 */
-	@Override
 	public List<Element> getElementPartsStereotypedBy(Element parentElement, Stereotype stereo) {
     	List<Element> partList = new ArrayList<Element>();
     	for (Element eaElement : parentElement.GetElements()) {
@@ -997,7 +968,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Appends the attribute after those that exist. The collection is refreshed first so the count
 	 * is current. For example, 3 existing attributes give position 4.
 	 */
-	@Override
 	public Attribute createNewStereotypedAttribute(String name, Stereotype stereo, Element parentElement) {
 		
 		Collection<Attribute> attrList = parentElement.GetAttributes();
@@ -1015,7 +985,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return newAttribute;
 	}
 	
-	@Override
 	public List<Attribute> getElementAttributesStereotypedBy(Element parentElement, Stereotype stereo) {
     	List<Attribute> attributeList = new ArrayList<Attribute>();
     	for (Attribute eaAttribute : parentElement.GetAttributes()) {
@@ -1026,12 +995,10 @@ public abstract class DataModelResourceImpl implements DataModelResource {
     	return Collections.unmodifiableList(attributeList);
 	}
 	
-	@Override
 	public String getAttributeRoleName(Attribute eaAttribute) {
 		return eaAttribute.GetName();
 	}
 	
-	@Override
 	public void setAttributeRoleName(Attribute eaAttribute, String roleName) {
 		eaAttribute.SetName(fixNullName(roleName));
 		eaAttribute.Update();
@@ -1041,7 +1008,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Returns the stored lower bound, with negative values read as 0. Non-numeric text such as "*"
 	 * throws NumberFormatException.
 	 */
-	@Override
 	public int getAttributeLowerBound(Attribute eaAttribute) {
 		String lowerAsString = eaAttribute.GetLowerBound().trim();
 		int lowerBound = Integer.parseInt(lowerAsString);
@@ -1054,7 +1020,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	/**
 	 * Negative lower bounds are stored as "0".
 	 */
-	@Override
 	public void setAttributeLowerBound(Attribute eaAttribute, int lowerBound) {
 		if (lowerBound < 0) {
 			lowerBound = 0; // reset
@@ -1066,7 +1031,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	/**
 	 * "*" maps to -1, meaning unbounded. Any other non-numeric text throws NumberFormatException.
 	 */
-	@Override
 	public int getAttributeUpperBound(Attribute eaAttribute) {
 		String upperAsString = eaAttribute.GetUpperBound().trim();
 		if (upperAsString.equals("*")) {
@@ -1079,7 +1043,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Any negative value is written as "*". A round trip through getAttributeUpperBound therefore
 	 * turns -5 into -1.
 	 */
-	@Override
 	public void setAttributeUpperBound(Attribute eaAttribute, int upperBound) {
 		if (upperBound < 0) {
 			eaAttribute.SetUpperBound("*");
@@ -1093,7 +1056,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	/**
 	 * A classifier ID of 0 or less means the attribute has no element type, and null is returned.
 	 */
-	@Override
 	public Element getAttributeType(Attribute eaAttribute) {
 		int eaID = eaAttribute.GetClassifierID();
 		if (eaID > 0) {
@@ -1106,14 +1068,12 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Sets both the classifier link and the displayed type name. Renaming the element later does
 	 * not update the type text stored here.
 	 */
-	@Override
 	public void setAttributeType(Attribute eaAttribute, Element eaElement) {
 		eaAttribute.SetClassifierID(eaElement.GetElementID());
 		eaAttribute.SetType(eaElement.GetName());
 		eaAttribute.Update();
 	}
 
-	@Override
 	public Element getAttributeParentType(Attribute eaAttribute) {
 		int eaID = eaAttribute.GetParentID();
 		if (eaID > 0) {
@@ -1126,7 +1086,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * The connector is added on the source element and points to dstElement as its supplier, with
 	 * its direction fixed to source to destination.
 	 */
-	@Override
 	public Connector createNewStereotypedConnector(ConnectorType connectorType, Element srcElement, Element dstElement, String name, Stereotype stereo) {
 	    // Create the new connector with the specified kind/stereotype.
 	    Connector newConnector = (Connector) srcElement.GetConnectors().AddNew(fixNullName(name), connectorType.name());
@@ -1151,7 +1110,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * Only connectors whose client is sourceElement count. Connectors in which the element is the
 	 * supplier are left out even when their type and stereotype match.
 	 */
-	@Override
 	public List<Connector> getConnectorsStereotypedBy(ConnectorType connectorType, Element sourceElement, Stereotype stereo) {
 		
     	List<Connector> connectorList = new ArrayList<Connector>();
@@ -1171,7 +1129,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * The mirror of getConnectorsStereotypedBy: only connectors whose supplier is targetElement
 	 * are returned.
 	 */
-	@Override
 	public List<Connector> getReferencingConnectorsStereotypedBy(ConnectorType connectorType, Element targetElement, Stereotype stereo) {
 		
     	List<Connector> connectorList = new ArrayList<Connector>();
@@ -1187,18 +1144,15 @@ public abstract class DataModelResourceImpl implements DataModelResource {
     	return Collections.unmodifiableList(connectorList);
 	}
 
-	@Override
 	public String getConnectorName(Connector eaConnector) {
 		return eaConnector.GetName();
 	}
 
-	@Override
 	public void setConnectorName(Connector eaConnector, String name) {
 		eaConnector.SetName(fixNullName(name));
 		eaConnector.Update();
 	}
 
-	@Override
 	public Element getConnectorClientType(Connector eaConnector) {
 		int eaID = eaConnector.GetClientID();
 		if (eaID > 0) {
@@ -1207,13 +1161,11 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return null;
 	}
 
-	@Override
 	public void setConnectorClientType(Connector eaConnector, Element eaElement) {
 		eaConnector.SetClientID(eaElement.GetElementID());
 		eaConnector.Update();
 	}
 
-	@Override
 	public Element getConnectorSupplierType(Connector eaConnector) {
 		int eaID = eaConnector.GetSupplierID();
 		if (eaID > 0) {
@@ -1222,18 +1174,15 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		return null;
 	}
 
-	@Override
 	public void setConnectorSupplierType(Connector eaConnector, Element eaElement) {
 		eaConnector.SetSupplierID(eaElement.GetElementID());
 		eaConnector.Update();
 	}
 	
-	@Override
 	public String getConnectorClientEndRole(Connector eaConnector) {
 		return eaConnector.GetClientEnd().GetRole();
 	}
 	
-	@Override
 	public void setConnectorClientEndRole(Connector eaConnector, String roleName) {
 		ConnectorEnd clientEnd = eaConnector.GetClientEnd();
 		clientEnd.SetRole(fixNullName(roleName));
@@ -1244,7 +1193,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * The cardinality is parsed by Multiplicity. An empty value reads as 1, "*" as 0, and
 	 * malformed text throws NumberFormatException.
 	 */
-	@Override
 	public int getConnectorClientEndLowerBound(Connector eaConnector) {
 		return new Multiplicity(eaConnector.GetClientEnd().GetCardinality().trim()).getLowerBound();
 	}
@@ -1253,7 +1201,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * The cardinality is rewritten in normal form. For example, "" with lower set to 0 becomes
 	 * "0..1", and "3.." becomes "3..*" even though only the lower bound changed.
 	 */
-	@Override
 	public void setConnectorClientEndLowerBound(Connector eaConnector, int lowerBound) {
 		Multiplicity multi = new Multiplicity(eaConnector.GetClientEnd().GetCardinality().trim());
 		multi.setLowerBound(lowerBound);
@@ -1262,7 +1209,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		clientEnd.Update();
 	}
 
-	@Override
 	public int getConnectorClientEndUpperBound(Connector eaConnector) {
 		return new Multiplicity(eaConnector.GetClientEnd().GetCardinality().trim()).getUpperBound();
 	}
@@ -1271,7 +1217,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 * A negative upper bound is written as "*". For example, "1" with upper set to -1 becomes
 	 * "1..*".
 	 */
-	@Override
 	public void setConnectorClientEndUpperBound(Connector eaConnector, int upperBound) {
 		Multiplicity multi = new Multiplicity(eaConnector.GetClientEnd().GetCardinality().trim());
 		multi.setUpperBound(upperBound);
@@ -1280,12 +1225,10 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		clientEnd.Update();
 	}
 
-	@Override
 	public String getConnectorSupplierEndRole(Connector eaConnector) {
 		return eaConnector.GetSupplierEnd().GetRole();
 	}
 	
-	@Override
 	public void setConnectorSupplierEndRole(Connector eaConnector, String roleName) {
 		ConnectorEnd supplierEnd = eaConnector.GetSupplierEnd();
 		supplierEnd.SetRole(fixNullName(roleName));
@@ -1467,7 +1410,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	}
 	
 	
-	@Override
 	public org.sparx.Package getParentPackage(Element eaElement) {
 		return eaRepo.GetPackageByID(eaElement.GetPackageID());
 	}
@@ -1486,7 +1428,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
      * A package counts as stereotyped through its backing element. A package without one is never
      * stereotyped.
      */
-    @Override
     public boolean isStereotypedBy(org.sparx.Package eaPackage, Stereotype stereo) {
     	Element eaElement = eaPackage.GetElement();
     	if (eaElement != null) {
@@ -1498,7 +1439,6 @@ public abstract class DataModelResourceImpl implements DataModelResource {
     }
 
 
-    @Override
     public boolean isStereotypedBy(Element eaElement, Stereotype stereo) {
     	return hasStereotype(eaElement.GetStereotypeEx(), stereo);
     }
@@ -1528,34 +1468,28 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 
 	// From FACE Data Model Profile
 
-    @Override
 	public java.util.Collection<String> getFaceProfileEnumerationLiterals() {
 		// Fixed literal lists of the FACE profile enumerations. Each call returns a new fixed-size
 		// list.
 		return Arrays.asList(new String[] {"GeneralPurpose", "Security", "SafetyBase", "SafetyExtended"});
 	}
     
-    @Override
 	public java.util.Collection<String> getPartitionTypeEnumerationLiterals() {
 		return Arrays.asList(new String[] {"POSIX", "ARINC653"});
 	}
 
-    @Override
 	public java.util.Collection<String> getCommunicationStyleEnumerationLiterals() {
 		return Arrays.asList(new String[] {"Queuing", "SingleInstanceMessaging"});
 	}
 
-    @Override
 	public java.util.Collection<String> getMessageExchangeTypeEnumerationLiterals() {
 		return Arrays.asList(new String[] {"InboundMessage", "OutboundMessage"});
 	}
 
-    @Override
 	public java.util.Collection<String> getProgrammingLanguageEnumerationLiterals() {
 		return Arrays.asList(new String[] {"C", "CPP", "Java", "Ada"});
 	}
 
-    @Override
 	public java.util.Collection<String> getSynchronizationStyleEnumerationLiterals() {
 		return Arrays.asList(new String[] {"Blocking", "NonBlocking"});
 	}

@@ -21,6 +21,9 @@ public abstract class EapFileDataModelResource extends DataModelResourceImpl {
 	/** The parent EA package that is the root of the FACE Data Model within the EA project file. */
 	protected org.sparx.Package eaUmlPackage = null;
 
+	/** Releases the EA project file; implemented by the source and sink resources. */
+	public abstract void release() throws DataModelResourceException;
+
     /**
      * Closes the EA project file and cleans up the acquired resources if eaRepo
      * is defined, then destroys the EA package if it is defined.
