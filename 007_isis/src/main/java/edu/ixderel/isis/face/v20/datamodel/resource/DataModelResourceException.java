@@ -1,9 +1,11 @@
 package edu.ixderel.isis.face.v20.datamodel.resource;
 
+import edu.ixderel.isis.face.model.resource.FACEModelResourceException;
+
 /**
  * Single checked exception for resource failures, often wrapping a COM error.
  */
-public class DataModelResourceException extends Exception {
+public class DataModelResourceException extends FACEModelResourceException {
 
 	public DataModelResourceException() {
 		super();
