@@ -1,6 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.transform.model2model.executor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -69,5 +70,19 @@ public class Model2ModelTransformExecutorTest {
         executor.run();
 
         assertSameModel(log, load(sample), load(copy));
+    }
+
+    @Test
+    void refusesAFace20SourceAndWritesNothing(@TempDir Path dir) {
+        File copy = dir.resolve("copy.face").toFile();
+        List<LogRecord> log = new ArrayList<>();
+        Model2ModelTransformExecutor executor = new Model2ModelTransformExecutor(
+                new SourceDataModelResourceImpl(new File("src/test/resources/samples/face20/sample.face")),
+                new SinkDataModelResourceImpl(copy));
+        executor.registerLogListener(log::add);
+        executor.run();
+
+        assertFalse(copy.exists());
+        assertTrue(log.stream().anyMatch(r -> r.level == 1 && r.message.contains("not valid FACE Edition 2.1")));
     }
 }
