@@ -20,6 +20,12 @@ public final class FaceLoggerConfigFactory extends FaceLoggerConfigFactoryAbstra
      * only here.
      */
     static final String    archModel           =       "edu.ixderel.isis.face.v31.architecturemodel";
+
+    /**
+     * The FACE 3.0 plug-in's model package: one factory serves both plug-ins in the host, so both
+     * plug-ins' loggers are named below.
+     */
+    static final String    archModel30         =       "edu.ixderel.isis.face.v30.architecturemodel";
        
   
 
@@ -42,8 +48,13 @@ public final class FaceLoggerConfigFactory extends FaceLoggerConfigFactoryAbstra
 	    return Arrays.asList( archModel + ".transform.model2model.Model2ModelTransform.PerObject", 
 	    						archModel + ".transform.model2model.executor.Model2ModelTransformExecutor.PerObject",
 	    						
-	    						archModel + ".datamodel.query.parser.antlr.visitor.QueryVisitorOrientedParser.PerObject",
-	    						archModel + ".datamodel.platform.template.parser.antlr.visitor.TemplateVisitorOrientedParser.PerObject",
+	    						"edu.ixderel.isis.uddl.v10.datamodel.query.parser.antlr.visitor.QueryVisitorOrientedParser.PerObject",
+	    						archModel + ".uop.template.parser.antlr.visitor.TemplateVisitorOrientedParser.PerObject",
+	    						
+	    						archModel30 + ".transform.model2model.Model2ModelTransform.PerObject",
+	    						archModel30 + ".transform.model2model.executor.Model2ModelTransformExecutor.PerObject",
+	    						archModel30 + ".datamodel.query.parser.antlr.visitor.QueryVisitorOrientedParser.PerObject",
+	    						archModel30 + ".datamodel.platform.template.parser.antlr.visitor.TemplateVisitorOrientedParser.PerObject",
 	    						
 	    						"edu.ixderel.isis.common.model.transform.Transform.PerObject"
 	    	    				  
@@ -57,6 +68,9 @@ public final class FaceLoggerConfigFactory extends FaceLoggerConfigFactoryAbstra
 		return Arrays.asList(  	archModel 	+ ".md.importexport",
 								archModel 	+ ".transform.model2model.executor.Model2ModelTransformExecutor",
 								archModel 	+ ".transform.model2model.Model2ModelTransform",
+								archModel30 	+ ".md.importexport",
+								archModel30 	+ ".transform.model2model.executor.Model2ModelTransformExecutor",
+								archModel30 	+ ".transform.model2model.Model2ModelTransform",
 								
 								
 								"edu.ixderel.isis.common.logger.ListAppender"

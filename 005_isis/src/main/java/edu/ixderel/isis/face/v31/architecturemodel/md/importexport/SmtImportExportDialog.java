@@ -1271,8 +1271,10 @@ public class SmtImportExportDialog extends JFrame {
             // finally, so the session spans the whole background run.
             FaceSmtModelResourceImpl.openMdSession(SmtImportExportDialog.mdProjectHandle, "ExportBackgroundWorker:doInBackground", "Start_Single_Session");
             // invoke the conversion process
-            try (final SourceArchitectureModelResourceAdapter source = new SourceArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, this.master.mdPkgGUID);
-                 final SinkArchitectureModelResourceAdapter sink = new SinkArchitectureModelResourceAdapterImpl(new File(this.master.exportXmiFileName))) {
+            // The worker closes the source and the sink when its work is done.
+            try {
+                final SourceArchitectureModelResourceAdapter source = new SourceArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, this.master.mdPkgGUID);
+                final SinkArchitectureModelResourceAdapter sink = new SinkArchitectureModelResourceAdapterImpl(new File(this.master.exportXmiFileName));
                 this.master.exportBkgrndWorker = new ExportBackgroundWorker(this.master, source, sink);
                 this.master.exportBkgrndWorker.addPropertyChangeListener(new PropertyChangeListener() {
                     @Override
@@ -1345,11 +1347,13 @@ public class SmtImportExportDialog extends JFrame {
             publish(logEventMessage);
         }
         @Override
-        public Void doInBackground() {
+        public Void doInBackground() throws Exception {
             String importExportString = "export";
             String faceVersion = "3.1";
             final EntryMessage em = log.traceEntry("{}: {}", "exportdoInBackground()");
-            try {
+            // The source and sink are closed once the transform thread has stopped, before the
+            // session is closed.
+            try (this.inputModelResource; this.outputModelResource) {
                 List<FaceLoggerHelper.LogPublishMessage>  publishMessagesToUiStatsusWindow = new ArrayList<FaceLoggerHelper.LogPublishMessage>();
                 HelperFunctions.grouping_StepsPriorToInvokingTransform(faceVersion, importExportString, "2024.03.0", log, SmtImportExportPlugin.flh, publishMessagesToUiStatsusWindow);
                 for (FaceLoggerHelper.LogPublishMessage lpm : publishMessagesToUiStatsusWindow) {
@@ -1538,8 +1542,10 @@ public class SmtImportExportDialog extends JFrame {
 
             FaceSmtModelResourceImpl.openMdSession(SmtImportExportDialog.mdProjectHandle, "ImportBackgroundWorker:doInBackground", "Start_Single_Session");
             // invoke the conversion process
-            try (final SourceArchitectureModelResourceAdapter source = new edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.adapter.xmifile.SourceArchitectureModelResourceAdapterImpl(new File(SmtImportExportDialog.this.importXmiFileName));
-                 final SinkArchitectureModelResourceAdapter sink = new edu.ixderel.isis.face.v31.architecturemodel.md.resource.adapter.smtfile.SinkArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, SmtImportExportDialog.this.mdPkgGUID)) {
+            // The worker closes the source and the sink when its work is done.
+            try {
+                final SourceArchitectureModelResourceAdapter source = new edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.adapter.xmifile.SourceArchitectureModelResourceAdapterImpl(new File(SmtImportExportDialog.this.importXmiFileName));
+                final SinkArchitectureModelResourceAdapter sink = new edu.ixderel.isis.face.v31.architecturemodel.md.resource.adapter.smtfile.SinkArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, SmtImportExportDialog.this.mdPkgGUID);
                 SmtImportExportDialog.this.importBkgrndWorker = new ImportBackgroundWorker(this.master, source, sink);
                 // Unlike the export listener, the progress value is cast straight to Integer;
                 // SwingWorker publishes its progress property as an Integer.
@@ -1596,11 +1602,11 @@ public class SmtImportExportDialog extends JFrame {
         }
 
         @Override
-        public Void doInBackground() {
+        public Void doInBackground() throws Exception {
             String importExportString = "import";
             String faceVersion = "3.1";
             final EntryMessage em = log.traceEntry("{}: {}", "importdoInBackground()");
-            try {
+            try (this.inputModelResource; this.outputModelResource) {
                 List<FaceLoggerHelper.LogPublishMessage>  publishMessagesToUiStatsusWindow = new ArrayList<FaceLoggerHelper.LogPublishMessage>();
                 HelperFunctions.grouping_StepsPriorToInvokingTransform(faceVersion, importExportString, "2024.03.0", log, SmtImportExportPlugin.flh, publishMessagesToUiStatsusWindow);
                 for (FaceLoggerHelper.LogPublishMessage lpm : publishMessagesToUiStatsusWindow) {

@@ -236,7 +236,6 @@ public final class ArchitectureModelResourceImpl extends FaceSmtModelResourceImp
     * each public field from it. It must run before any field is read; until then, and after
     * cleanup, every field is null.
     */
-   @Override
    public void init() throws Exception
    {
       

@@ -2909,4 +2909,310 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy
         }
         return tempCollection;
     }
+
+    protected Stereotype getAbstractConnectionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAbstractConnectionStereotype ");
+        mtiLogger.debug("   AbstractConnectionStereotype: {}", smtArchitectureModelResource.AbstractConnectionStereo);
+        return smtArchitectureModelResource.AbstractConnectionStereo;
+    }
+
+    protected Stereotype getAbstractUoPStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAbstractUoPStereotype ");
+        mtiLogger.debug("   AbstractUoPStereotype: {}", smtArchitectureModelResource.AbstractUoPStereo);
+        return smtArchitectureModelResource.AbstractUoPStereo;
+    }
+
+    protected Stereotype getAbstractViewStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAbstractViewStereotype ");
+        mtiLogger.debug("   AbstractViewStereotype: {}", smtArchitectureModelResource.AbstractViewStereo);
+        return smtArchitectureModelResource.AbstractViewStereo;
+    }
+
+    protected Stereotype getAppliedConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAppliedConstraintStereotype ");
+        mtiLogger.debug("   AppliedConstraintStereotype: {}", smtArchitectureModelResource.AppliedConstraintStereo);
+        return smtArchitectureModelResource.AppliedConstraintStereo;
+    }
+
+    protected Stereotype getArrayStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getArrayStereotype ");
+        mtiLogger.debug("   ArrayStereotype: {}", smtArchitectureModelResource.ArrayStereo);
+        return smtArchitectureModelResource.ArrayStereo;
+    }
+
+    protected Stereotype getBooleanStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBooleanStereotype ");
+        mtiLogger.debug("   BooleanStereotype: {}", smtArchitectureModelResource.BooleanStereo);
+        return smtArchitectureModelResource.BooleanStereo;
+    }
+
+    protected Stereotype getBoundQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBoundQueryStereotype ");
+        mtiLogger.debug("   BoundQueryStereotype: {}", smtArchitectureModelResource.BoundQueryStereo);
+        return smtArchitectureModelResource.BoundQueryStereo;
+    }
+
+    protected Stereotype getBoundedStringStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBoundedStringStereotype ");
+        mtiLogger.debug("   BoundedStringStereotype: {}", smtArchitectureModelResource.BoundedStringStereo);
+        return smtArchitectureModelResource.BoundedStringStereo;
+    }
+
+    protected Stereotype getCharStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCharStereotype ");
+        mtiLogger.debug("   CharStereotype: {}", smtArchitectureModelResource.CharStereo);
+        return smtArchitectureModelResource.CharStereo;
+    }
+
+    protected Stereotype getCharArrayStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCharArrayStereotype ");
+        mtiLogger.debug("   CharArrayStereotype: {}", smtArchitectureModelResource.CharArrayStereo);
+        return smtArchitectureModelResource.CharArrayStereo;
+    }
+
+    protected Stereotype getClientServerConnectionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getClientServerConnectionStereotype ");
+        mtiLogger.debug("   ClientServerConnectionStereotype: {}", smtArchitectureModelResource.ClientServerConnectionStereo);
+        return smtArchitectureModelResource.ClientServerConnectionStereo;
+    }
+
+    protected Stereotype getCompositeTemplateStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositeTemplateStereotype ");
+        mtiLogger.debug("   CompositeTemplateStereotype: {}", smtArchitectureModelResource.CompositeTemplateStereo);
+        return smtArchitectureModelResource.CompositeTemplateStereo;
+    }
+
+    protected Stereotype getDoubleStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getDoubleStereotype ");
+        mtiLogger.debug("   DoubleStereotype: {}", smtArchitectureModelResource.DoubleStereo);
+        return smtArchitectureModelResource.DoubleStereo;
+    }
+
+    protected Stereotype getEffectiveQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEffectiveQueryStereotype ");
+        mtiLogger.debug("   EffectiveQueryStereotype: {}", smtArchitectureModelResource.EffectiveQueryStereo);
+        return smtArchitectureModelResource.EffectiveQueryStereo;
+    }
+
+    protected Stereotype getEnumerationStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEnumerationStereotype ");
+        mtiLogger.debug("   EnumerationStereotype: {}", smtArchitectureModelResource.EnumerationStereo);
+        return smtArchitectureModelResource.EnumerationStereo;
+    }
+
+    protected Stereotype getEnumerationConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEnumerationConstraintStereotype ");
+        mtiLogger.debug("   EnumerationConstraintStereotype: {}", smtArchitectureModelResource.EnumerationConstraintStereo);
+        return smtArchitectureModelResource.EnumerationConstraintStereo;
+    }
+
+    protected Stereotype getFixedStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getFixedStereotype ");
+        mtiLogger.debug("   FixedStereotype: {}", smtArchitectureModelResource.FixedStereo);
+        return smtArchitectureModelResource.FixedStereo;
+    }
+
+    protected Stereotype getFixedLengthStringConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getFixedLengthStringConstraintStereotype ");
+        mtiLogger.debug("   FixedLengthStringConstraintStereotype: {}", smtArchitectureModelResource.FixedLengthStringConstraintStereo);
+        return smtArchitectureModelResource.FixedLengthStringConstraintStereo;
+    }
+
+    protected Stereotype getFloatStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getFloatStereotype ");
+        mtiLogger.debug("   FloatStereotype: {}", smtArchitectureModelResource.FloatStereo);
+        return smtArchitectureModelResource.FloatStereo;
+    }
+
+    protected Stereotype getIntegerRangeConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getIntegerRangeConstraintStereotype ");
+        mtiLogger.debug("   IntegerRangeConstraintStereotype: {}", smtArchitectureModelResource.IntegerRangeConstraintStereo);
+        return smtArchitectureModelResource.IntegerRangeConstraintStereo;
+    }
+
+    protected Stereotype getLifeCycleManagementPortStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLifeCycleManagementPortStereotype ");
+        mtiLogger.debug("   LifeCycleManagementPortStereotype: {}", smtArchitectureModelResource.LifeCycleManagementPortStereo);
+        return smtArchitectureModelResource.LifeCycleManagementPortStereo;
+    }
+
+    protected Stereotype getLongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLongStereotype ");
+        mtiLogger.debug("   LongStereotype: {}", smtArchitectureModelResource.LongStereo);
+        return smtArchitectureModelResource.LongStereo;
+    }
+
+    protected Stereotype getLongDoubleStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLongDoubleStereotype ");
+        mtiLogger.debug("   LongDoubleStereotype: {}", smtArchitectureModelResource.LongDoubleStereo);
+        return smtArchitectureModelResource.LongDoubleStereo;
+    }
+
+    protected Stereotype getLongLongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLongLongStereotype ");
+        mtiLogger.debug("   LongLongStereotype: {}", smtArchitectureModelResource.LongLongStereo);
+        return smtArchitectureModelResource.LongLongStereo;
+    }
+
+    protected Stereotype getMeasurementStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementStereotype ");
+        mtiLogger.debug("   MeasurementStereotype: {}", smtArchitectureModelResource.MeasurementStereo);
+        return smtArchitectureModelResource.MeasurementStereo;
+    }
+
+    protected Stereotype getMeasurementAttributeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementAttributeStereotype ");
+        mtiLogger.debug("   MeasurementAttributeStereotype: {}", smtArchitectureModelResource.MeasurementAttributeStereo);
+        return smtArchitectureModelResource.MeasurementAttributeStereo;
+    }
+
+    protected Stereotype getMeasurementAxisStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementAxisStereotype ");
+        mtiLogger.debug("   MeasurementAxisStereotype: {}", smtArchitectureModelResource.MeasurementAxisStereo);
+        return smtArchitectureModelResource.MeasurementAxisStereo;
+    }
+
+    protected Stereotype getMeasurementConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementConstraintStereotype ");
+        mtiLogger.debug("   MeasurementConstraintStereotype: {}", smtArchitectureModelResource.MeasurementConstraintStereo);
+        return smtArchitectureModelResource.MeasurementConstraintStereo;
+    }
+
+    protected Stereotype getMeasurementConversionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementConversionStereotype ");
+        mtiLogger.debug("   MeasurementConversionStereotype: {}", smtArchitectureModelResource.MeasurementConversionStereo);
+        return smtArchitectureModelResource.MeasurementConversionStereo;
+    }
+
+    protected Stereotype getMeasurementSystemConversionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementSystemConversionStereotype ");
+        mtiLogger.debug("   MeasurementSystemConversionStereotype: {}", smtArchitectureModelResource.MeasurementSystemConversionStereo);
+        return smtArchitectureModelResource.MeasurementSystemConversionStereo;
+    }
+
+    protected Stereotype getMessageTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMessageTypeStereotype ");
+        mtiLogger.debug("   MessageTypeStereotype: {}", smtArchitectureModelResource.MessageTypeStereo);
+        return smtArchitectureModelResource.MessageTypeStereo;
+    }
+
+    protected Stereotype getOctetStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getOctetStereotype ");
+        mtiLogger.debug("   OctetStereotype: {}", smtArchitectureModelResource.OctetStereo);
+        return smtArchitectureModelResource.OctetStereo;
+    }
+
+    protected Stereotype getPlatformModelStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getPlatformModelStereotype ");
+        mtiLogger.debug("   PlatformModelStereotype: {}", smtArchitectureModelResource.PlatformDataModelStereo);
+        return smtArchitectureModelResource.PlatformDataModelStereo;
+    }
+
+    protected Stereotype getQueuingConnectionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getQueuingConnectionStereotype ");
+        mtiLogger.debug("   QueuingConnectionStereotype: {}", smtArchitectureModelResource.QueuingConnectionStereo);
+        return smtArchitectureModelResource.QueuingConnectionStereo;
+    }
+
+    protected Stereotype getRealRangeConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getRealRangeConstraintStereotype ");
+        mtiLogger.debug("   RealRangeConstraintStereotype: {}", smtArchitectureModelResource.RealRangeConstraintStereo);
+        return smtArchitectureModelResource.RealRangeConstraintStereo;
+    }
+
+    protected Stereotype getRegularExpressionConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getRegularExpressionConstraintStereotype ");
+        mtiLogger.debug("   RegularExpressionConstraintStereotype: {}", smtArchitectureModelResource.RegularExpressionConstraintStereo);
+        return smtArchitectureModelResource.RegularExpressionConstraintStereo;
+    }
+
+    protected Stereotype getRequestTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getRequestTypeStereotype ");
+        mtiLogger.debug("   RequestTypeStereotype: {}", smtArchitectureModelResource.RequestViewStereo);
+        return smtArchitectureModelResource.RequestViewStereo;
+    }
+
+    protected Stereotype getResponseTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getResponseTypeStereotype ");
+        mtiLogger.debug("   ResponseTypeStereotype: {}", smtArchitectureModelResource.ResponseViewStereo);
+        return smtArchitectureModelResource.ResponseViewStereo;
+    }
+
+    protected Stereotype getSequenceStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getSequenceStereotype ");
+        mtiLogger.debug("   SequenceStereotype: {}", smtArchitectureModelResource.SequenceStereo);
+        return smtArchitectureModelResource.SequenceStereo;
+    }
+
+    protected Stereotype getShortStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getShortStereotype ");
+        mtiLogger.debug("   ShortStereotype: {}", smtArchitectureModelResource.ShortStereo);
+        return smtArchitectureModelResource.ShortStereo;
+    }
+
+    protected Stereotype getSingleInstanceMessageConnectionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getSingleInstanceMessageConnectionStereotype ");
+        mtiLogger.debug("   SingleInstanceMessageConnectionStereotype: {}", smtArchitectureModelResource.SingleInstanceMessageConnectionStereo);
+        return smtArchitectureModelResource.SingleInstanceMessageConnectionStereo;
+    }
+
+    protected Stereotype getStringStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getStringStereotype ");
+        mtiLogger.debug("   StringStereotype: {}", smtArchitectureModelResource.StringStereo);
+        return smtArchitectureModelResource.StringStereo;
+    }
+
+    protected Stereotype getStructStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getStructStereotype ");
+        mtiLogger.debug("   StructStereotype: {}", smtArchitectureModelResource.StructStereo);
+        return smtArchitectureModelResource.StructStereo;
+    }
+
+    protected Stereotype getStructMemberStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getStructMemberStereotype ");
+        mtiLogger.debug("   StructMemberStereotype: {}", smtArchitectureModelResource.StructMemberStereo);
+        return smtArchitectureModelResource.StructMemberStereo;
+    }
+
+    protected Stereotype getTemplateStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getTemplateStereotype ");
+        mtiLogger.debug("   TemplateStereotype: {}", smtArchitectureModelResource.TemplateStereo);
+        return smtArchitectureModelResource.TemplateStereo;
+    }
+
+    protected Stereotype getThreadStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getThreadStereotype ");
+        mtiLogger.debug("   ThreadStereotype: {}", smtArchitectureModelResource.ThreadStereo);
+        return smtArchitectureModelResource.ThreadStereo;
+    }
+
+    protected Stereotype getULongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getULongStereotype ");
+        mtiLogger.debug("   ULongStereotype: {}", smtArchitectureModelResource.ULongStereo);
+        return smtArchitectureModelResource.ULongStereo;
+    }
+
+    protected Stereotype getULongLongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getULongLongStereotype ");
+        mtiLogger.debug("   ULongLongStereotype: {}", smtArchitectureModelResource.ULongLongStereo);
+        return smtArchitectureModelResource.ULongLongStereo;
+    }
+
+    protected Stereotype getUShortStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getUShortStereotype ");
+        mtiLogger.debug("   UShortStereotype: {}", smtArchitectureModelResource.UShortStereo);
+        return smtArchitectureModelResource.UShortStereo;
+    }
+
+    protected Stereotype getUnitOfPortabilityStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getUnitOfPortabilityStereotype ");
+        mtiLogger.debug("   UnitOfPortabilityStereotype: {}", smtArchitectureModelResource.UnitOfPortabilityStereo);
+        return smtArchitectureModelResource.UnitOfPortabilityStereo;
+    }
+
+    protected Stereotype getUoPModelStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getUoPModelStereotype ");
+        mtiLogger.debug("   UoPModelStereotype: {}", smtArchitectureModelResource.UoPModelStereo);
+        return smtArchitectureModelResource.UoPModelStereo;
+    }
 }

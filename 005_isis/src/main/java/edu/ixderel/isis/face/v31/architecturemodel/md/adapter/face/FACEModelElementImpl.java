@@ -3,12 +3,14 @@ package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face;
 import edu.ixderel.isis.face.model.element.FACEModelElement;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import org.apache.logging.log4j.util.StringBuilderFormattable;
+
 /**
  * {@link FACEModelElement} contract implemented with a proxy to a Magic Draw element.
  */
 public abstract class FACEModelElementImpl
         extends FACEArchitectureModelSmtRepositoryResourceElementProxy
-        implements FACEModelElement {
+        implements FACEModelElement, StringBuilderFormattable {
 
     /**
      * The proxied object may be null; TSNodeConnectionImpl relies on this to build a connection
