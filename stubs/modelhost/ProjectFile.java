@@ -82,7 +82,9 @@ public final class ProjectFile
             Element element = project.getElementsFactory().createInstance(
                     Character.toUpperCase(kind.charAt(0)) + kind.substring(1),
                     child.hasAttribute("id") ? child.getAttribute("id") : null);
-            ((NamedElement) element).setName(child.getAttribute("name"));
+            if (element instanceof NamedElement) {
+                ((NamedElement) element).setName(child.getAttribute("name"));
+            }
             ((ElementImpl) element).uri = child.getAttribute("uri");
             ((ElementImpl) element).readOnly = Boolean.parseBoolean(child.getAttribute("readOnly"));
             element.setOwner(owner);
@@ -164,7 +166,9 @@ public final class ProjectFile
         org.w3c.dom.Element xml = doc.createElement(Character.toLowerCase(kind.charAt(0)) + kind.substring(1));
         parent.appendChild(xml);
         xml.setAttribute("id", element.getID());
-        set(xml, "name", ((NamedElement) element).getName());
+        if (element instanceof NamedElement) {
+            set(xml, "name", ((NamedElement) element).getName());
+        }
         if (element instanceof TypedElement && ((TypedElement) element).getType() != null) {
             xml.setAttribute("type", ((TypedElement) element).getType().getID());
         }

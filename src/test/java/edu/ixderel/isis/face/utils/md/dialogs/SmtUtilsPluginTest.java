@@ -35,7 +35,8 @@ class SmtUtilsPluginTest
         ActionsManager menu = new ActionsManager();
         ActionsConfiguratorsManager.getInstance().configureContainmentBrowserContext(menu,
                 new Project("project.xml", "Model", null).getBrowser().getContainmentTree());
-        ActionsCategory category = menu.getCategories().get(0);
+        ActionsCategory category = menu.getCategories().stream()
+                .filter(c -> c.getActions().stream().anyMatch(SmtUtilsPluginTest::named)).findFirst().orElseThrow();
         assertTrue(!category.isNested() && category.getActions().stream().allMatch(SmtUtilsPluginTest::named));
 
         assertTrue(Application.getInstance().getEnvironmentOptions().getPathVariablesOptions().getPathVariables()

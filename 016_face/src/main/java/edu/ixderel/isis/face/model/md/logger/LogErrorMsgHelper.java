@@ -46,6 +46,30 @@ public class LogErrorMsgHelper {
     public static final String CLASS_HAS_NULL_ATTRIBUTE = "Class has null attribute";
     public static final String METHOD_RETURNED_NULL = "Method returned null";
 
+    /**
+     * Functions used to build the "Variable Name: ..., Variable Value: ..." text of a debug line,
+     * the plain-value counterparts of LogErrorMsgHelper30/31.variableValue (a null value reads "null").
+     */
+    public static String variableValue(String in_Variable_Name, String in_Var) {
+        return String.format("Variable Name: %s, Variable Value: %s", in_Variable_Name, in_Var);
+    }
+
+    public static String variableValue(String in_Variable_Name, Integer in_Var) {
+        return String.format("Variable Name: %s, Variable Value: %s", in_Variable_Name, in_Var);
+    }
+
+    public static String variableValue(String in_Variable_Name, List<String> in_Var) {
+        return String.format("Variable Name: %s, Variable Value: %s", in_Variable_Name, in_Var);
+    }
+
+    public static String variableValue(String in_Variable_Name, Element in_Var) {
+        if (in_Var != null) {
+            return String.format("Variable Name: %s, Variable Value: %s, Element ID: %s", in_Variable_Name,
+                    in_Var.getHumanName(), in_Var.getID());
+        }
+        return String.format("Variable Name: %s, Variable Value: %s", in_Variable_Name, "null");
+    }
+
     
     /**
      * Function used to Build the header portion of the message for the Null_Arg

@@ -1874,15 +1874,15 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
             );
 
             // The source reads the selected MagicDraw element and the sink writes the XMI file.
-            // Both are the resources of this try-with-resources block.
-            try (SourceArchitectureModelResourceAdapter source = new SourceArchitectureModelResourceAdapterImpl(
+            // The worker's transform executor acquires both and closes them when the work is done.
+            try {
+                SourceArchitectureModelResourceAdapter source = new SourceArchitectureModelResourceAdapterImpl(
                     mdProjectHandle,
                     master.mdPkgGUID
-            );
+                );
                  SinkArchitectureModelResourceAdapter sink = new SinkArchitectureModelResourceAdapterImpl(
                          new File(master.exportXmiFileName)
-                 )
-            ) {
+                 );
 
                 // Launch the background worker task.
                 master.exportBkgrndWorker = new ExportBackgroundWorker(
@@ -2202,15 +2202,15 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
             );
 
             // Here the XMI file is the source and the selected MagicDraw element is the sink.
-            try (
+            // The worker's transform executor acquires both and closes them when the work is done.
+            try {
                     SourceArchitectureModelResourceAdapter source = new edu.ixderel.isis.face.v30.architecturemodel.emf.ecore.resource.adapter.xmifile.SourceArchitectureModelResourceAdapterImpl(
                             new File(importXmiFileName)
                     );
                     SinkArchitectureModelResourceAdapter sink = new edu.ixderel.isis.face.v30.architecturemodel.md.resource.adapter.smtfile.SinkArchitectureModelResourceAdapterImpl(
                             mdProjectHandle,
                             mdPkgGUID
-                    )
-            ) {
+                    );
                 importBkgrndWorker = new ImportBackgroundWorker(
                         master,
                         source,

@@ -2246,6 +2246,633 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy {
 		mtiLogger.debug("   Null Returned");
 		return null;
 	}
+
+	// ====================================== //
+	// Stereotype Fetchers for interface Usage //
+	// ====================================== //
+
+	protected Stereotype getArchitectureModelStereotype() {
+		mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getArchitectureModelStereotype ");
+		mtiLogger.debug("   ArchitectureModelStereotype: {}", smtArchitectureModelResource.FACEArchitectureModelStereo);
+		return smtArchitectureModelResource.FACEArchitectureModelStereo;
+	}
+
+	protected Stereotype getFACEDataModelStereotype() {
+		mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getFACEDataModelStereotype ");
+		mtiLogger.debug("   FACEDataModelStereotype: {}", smtArchitectureModelResource.FACEDataModelStereo);
+		return smtArchitectureModelResource.FACEDataModelStereo;
+	}
+
+	// For Entities and Associations
+	protected Stereotype getConceptualParticipantTypeStereotype() {
+		mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getConceptualParticipantTypeStereotype ");
+		mtiLogger.debug("   EntityTypeStereotype: {}", smtArchitectureModelResource.ConceptualParticipantStereo);
+		return smtArchitectureModelResource.ConceptualParticipantStereo;
+	}
+
+	protected Stereotype getConceptualAssociationParticipantTypeStereotype() {
+		mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getConceptualAssociationParticipantTypeStereotype ");
+		mtiLogger.debug("   EntityTypeStereotype: {}", smtArchitectureModelResource.ConceptualAssociationParticipantStereo);
+		return smtArchitectureModelResource.ConceptualAssociationParticipantStereo;
+	}
+
+	protected Stereotype getLogicalParticipantTypeStereotype() {
+		mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLogicalParticipantTypeStereotype ");
+		mtiLogger.debug("   EntityTypeStereotype: {}", smtArchitectureModelResource.LogicalParticipantStereo);
+		return smtArchitectureModelResource.LogicalParticipantStereo;
+	}
+
+	protected Stereotype getLogicalAssociationParticipantTypeStereotype() {
+		mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLogicalAssociationParticipantTypeStereotype ");
+		mtiLogger.debug("   EntityTypeStereotype: {}", smtArchitectureModelResource.LogicalAssociationParticipantStereo);
+		return smtArchitectureModelResource.LogicalAssociationParticipantStereo;
+	}
+
+	// Protected accessors that log and return the stereotypes kept on the architecture
+	// model resource, one accessor per stereotype.
+
+	protected Stereotype getPlatformParticipantTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getPlatformParticipantTypeStereotype ");
+        mtiLogger.debug("   EntityTypeStereotype: {}", this.smtArchitectureModelResource.PlatformParticipantStereo);
+        return this.smtArchitectureModelResource.PlatformParticipantStereo;
+    }
+
+	protected Stereotype getPlatformAssociationParticipantTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getPlatformAssociationParticipantTypeStereotype ");
+        mtiLogger.debug("   EntityTypeStereotype: {}", this.smtArchitectureModelResource.PlatformAssociationParticipantStereo);
+        return this.smtArchitectureModelResource.PlatformAssociationParticipantStereo;
+    }
+
+	protected Stereotype getConceptualEntityTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEntityTypeStereotype ");
+        mtiLogger.debug("   EntityTypeStereotype: {}", this.smtArchitectureModelResource.ConceptualEntityStereo);
+        return this.smtArchitectureModelResource.ConceptualEntityStereo;
+    }
+
+	protected Stereotype getLogicalEntityTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEntityTypeStereotype ");
+        mtiLogger.debug("   EntityTypeStereotype: {}", this.smtArchitectureModelResource.LogicalEntityStereo);
+        return this.smtArchitectureModelResource.LogicalEntityStereo;
+    }
+
+	protected Stereotype getPlatformEntityTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEntityTypeStereotype ");
+        mtiLogger.debug("   EntityTypeStereotype: {}", this.smtArchitectureModelResource.PlatformEntityStereo);
+        return this.smtArchitectureModelResource.PlatformEntityStereo;
+    }
+
+	protected Stereotype getConceptualAssociationTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAssociationTypeStereotype ");
+        mtiLogger.debug("   AssociationTypeStereotype: {}", this.smtArchitectureModelResource.ConceptualAssociationStereo);
+        return this.smtArchitectureModelResource.ConceptualAssociationStereo;
+    }
+
+	protected Stereotype getLogicalAssociationTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAssociationTypeStereotype ");
+        mtiLogger.debug("   AssociationTypeStereotype: {}", this.smtArchitectureModelResource.LogicalAssociationStereo);
+        return this.smtArchitectureModelResource.LogicalAssociationStereo;
+    }
+
+	protected Stereotype getPlatformAssociationTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAssociationTypeStereotype ");
+        mtiLogger.debug("   AssociationTypeStereotype: {}", this.smtArchitectureModelResource.PlatformAssociationStereo);
+        return this.smtArchitectureModelResource.PlatformAssociationStereo;
+    }
+
+	protected Stereotype getConceptualCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositionStereotype ");
+        mtiLogger.debug("   CompositionStereotype: {}", this.smtArchitectureModelResource.ConceptualCompositionStereo);
+        return this.smtArchitectureModelResource.ConceptualCompositionStereo;
+    }
+
+	protected Stereotype getLogicalCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositionStereotype ");
+        mtiLogger.debug("   CompositionStereotype: {}", this.smtArchitectureModelResource.LogicalCompositionStereo);
+        return this.smtArchitectureModelResource.LogicalCompositionStereo;
+    }
+
+	protected Stereotype getPlatformCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositionStereotype ");
+        mtiLogger.debug("   CompositionStereotype: {}", this.smtArchitectureModelResource.PlatformCompositionStereo);
+        return this.smtArchitectureModelResource.PlatformCompositionStereo;
+    }
+
+	protected Stereotype getAssociatedParticipantStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAssociatedParticipantStereotype ");
+        mtiLogger.debug("   AssociationParticipantStereotype: {}", this.smtArchitectureModelResource.AssociatedParticipantStereo);
+        return this.smtArchitectureModelResource.AssociatedParticipantStereo;
+    }
+
+	protected Stereotype getConceptualQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getQueryStereotype ");
+        mtiLogger.debug("   QueryStereotype: {}", this.smtArchitectureModelResource.ConceptualQueryStereo);
+        return this.smtArchitectureModelResource.ConceptualQueryStereo;
+    }
+
+	protected Stereotype getLogicalQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getQueryStereotype ");
+        mtiLogger.debug("   QueryStereotype: {}", this.smtArchitectureModelResource.LogicalQueryStereo);
+        return this.smtArchitectureModelResource.LogicalQueryStereo;
+    }
+
+	protected Stereotype getPlatformQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getQueryStereotype ");
+        mtiLogger.debug("   QueryStereotype: {}", this.smtArchitectureModelResource.PlatformQueryStereo);
+        return this.smtArchitectureModelResource.PlatformQueryStereo;
+    }
+
+	protected Stereotype getConceptualQueryCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getConceptualQueryCompositionStereotype ");
+        mtiLogger.debug("   ConceptualQueryCompositionStereotype: {}", this.smtArchitectureModelResource.ConceptualQueryCompositionStereo);
+        return this.smtArchitectureModelResource.ConceptualQueryCompositionStereo;
+    }
+
+	protected Stereotype getLogicalQueryCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLogicalQueryCompositionStereotype ");
+        mtiLogger.debug("   LogicalQueryCompositionStereotype: {}", this.smtArchitectureModelResource.LogicalQueryCompositionStereo);
+        return this.smtArchitectureModelResource.LogicalQueryCompositionStereo;
+    }
+
+	protected Stereotype getPlatformQueryCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLogicalQueryCompositionStereotype ");
+        mtiLogger.debug("   LogicalQueryCompositionStereotype: {}", this.smtArchitectureModelResource.PlatformQueryCompositionStereo);
+        return this.smtArchitectureModelResource.PlatformQueryCompositionStereo;
+    }
+
+	protected Stereotype getTemplateCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getTemplateCompositionStereotype ");
+        mtiLogger.debug("   TemplateCompositionStereotype: {}", this.smtArchitectureModelResource.TemplateCompositionStereo);
+        return this.smtArchitectureModelResource.TemplateCompositionStereo;
+    }
+
+	protected Stereotype getElementTraceStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getElementTraceStereotype ");
+        mtiLogger.debug("   ElementTraceStereotype: {}", this.smtArchitectureModelResource.ElementTraceStereo);
+        return this.smtArchitectureModelResource.ElementTraceStereo;
+    }
+
+	protected Stereotype getEndPointStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEndPointStereotype ");
+        mtiLogger.debug("   EndPointStereotype: {}", this.smtArchitectureModelResource.EndPointStereo);
+        return this.smtArchitectureModelResource.EndPointStereo;
+    }
+
+	protected Stereotype getRealizeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getRealizeStereotype ");
+        mtiLogger.debug("   RealizeStereotype: {}", this.smtArchitectureModelResource.RealizeStereo);
+        return this.smtArchitectureModelResource.RealizeStereo;
+    }
+
+	protected Stereotype getSpecializeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getSpecializeStereotype ");
+        mtiLogger.debug("   SpecializeStereotype: {}", this.smtArchitectureModelResource.SpecializeStereo);
+        return this.smtArchitectureModelResource.SpecializeStereo;
+    }
+
+	protected Stereotype getConceptualModelStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getConceptualModelStereotype ");
+        mtiLogger.debug("   ConceptualModelStereotype: {}", this.smtArchitectureModelResource.ConceptualDataModelStereo);
+        return this.smtArchitectureModelResource.ConceptualDataModelStereo;
+    }
+
+	protected Stereotype getBasisStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBasisStereotype ");
+        mtiLogger.debug("   BasisStereotype: {}", this.smtArchitectureModelResource.EntityBasisStereo);
+        return this.smtArchitectureModelResource.EntityBasisStereo;
+    }
+
+	protected Stereotype getDomainStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getDomainStereotype ");
+        mtiLogger.debug("   DomainStereotype: {}", this.smtArchitectureModelResource.DomainStereo);
+        return this.smtArchitectureModelResource.DomainStereo;
+    }
+
+	protected Stereotype getDomainBasisStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getDomainBasisStereotype ");
+        mtiLogger.debug("   DomainBasisStereotype: {}", this.smtArchitectureModelResource.EntityBasisStereo);
+        return this.smtArchitectureModelResource.EntityBasisStereo;
+    }
+
+	protected Stereotype getBasisEntityStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBasisEntityStereotype ");
+        mtiLogger.debug("   BasisEntityStereotype: {}", this.smtArchitectureModelResource.BasisEntityStereo);
+        return this.smtArchitectureModelResource.BasisEntityStereo;
+    }
+
+	protected Stereotype getConceptualCompositeQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositeQueryStereotype ");
+        mtiLogger.debug("   CompositeQueryStereotype: {}", this.smtArchitectureModelResource.ConceptualCompositeQueryStereo);
+        return this.smtArchitectureModelResource.ConceptualCompositeQueryStereo;
+    }
+
+	protected Stereotype getLogicalCompositeQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositeQueryStereotype ");
+        mtiLogger.debug("   CompositeQueryStereotype: {}", this.smtArchitectureModelResource.LogicalCompositeQueryStereo);
+        return this.smtArchitectureModelResource.LogicalCompositeQueryStereo;
+    }
+
+	protected Stereotype getPlatformCompositeQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositeQueryStereotype ");
+        mtiLogger.debug("   CompositeQueryStereotype: {}", this.smtArchitectureModelResource.PlatformCompositeQueryStereo);
+        return this.smtArchitectureModelResource.PlatformCompositeQueryStereo;
+    }
+
+	protected Stereotype getObservableStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getObservableStereotype ");
+        mtiLogger.debug("   ObservableStereotype: {}", this.smtArchitectureModelResource.ObservableStereo);
+        return this.smtArchitectureModelResource.ObservableStereo;
+    }
+
+	protected Stereotype getLogicalModelStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLogicalModelStereotype ");
+        mtiLogger.debug("   LogicalModelStereotype: {}", this.smtArchitectureModelResource.LogicalDataModelStereo);
+        return this.smtArchitectureModelResource.LogicalDataModelStereo;
+    }
+
+	protected Stereotype getConvertibleElementStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getConvertibleElementStereotype ");
+        mtiLogger.debug("   ConvertibleElementStereotype: {}", this.smtArchitectureModelResource.ConvertibleElementStereo);
+        return this.smtArchitectureModelResource.ConvertibleElementStereo;
+    }
+
+	protected Stereotype getUnitStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getUnitStereotype ");
+        mtiLogger.debug("   UnitStereotype: {}", this.smtArchitectureModelResource.UnitStereo);
+        return this.smtArchitectureModelResource.UnitStereo;
+    }
+
+	protected Stereotype getConversionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getConversionStereotype ");
+        mtiLogger.debug("   ConversionStereotype: {}", this.smtArchitectureModelResource.ConversionStereo);
+        return this.smtArchitectureModelResource.ConversionStereo;
+    }
+
+	protected Stereotype getAffineConversionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAffineConversionStereotype ");
+        mtiLogger.debug("   AffineConversionStereotype: {}", this.smtArchitectureModelResource.AffineConversionStereo);
+        return this.smtArchitectureModelResource.AffineConversionStereo;
+    }
+
+	protected Stereotype getLogicalValueTypeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLogicalValueTypeStereotype ");
+        mtiLogger.debug("   LogicalValueTypeStereotype: {}", this.smtArchitectureModelResource.LogicalValueTypeStereo);
+        return this.smtArchitectureModelResource.LogicalValueTypeStereo;
+    }
+
+	protected Stereotype getEnumerationLabelStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEnumerationLabelStereotype ");
+        mtiLogger.debug("   EnumerationLabelStereotype: {}", this.smtArchitectureModelResource.EnumerationLabelStereo);
+        return this.smtArchitectureModelResource.EnumerationLabelStereo;
+    }
+
+	protected Stereotype getCoordinateSystemStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCoordinateSystemStereotype ");
+        mtiLogger.debug("   CoordinateSystemStereotype: {}", this.smtArchitectureModelResource.CoordinateSystemStereo);
+        return this.smtArchitectureModelResource.CoordinateSystemStereo;
+    }
+
+	protected Stereotype getCoordinateSystemAxisStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCoordinateSystemAxisStereotype ");
+        mtiLogger.debug("   CoordinateSystemAxisStereotype: {}", this.smtArchitectureModelResource.CoordinateSystemAxisStereo);
+        return this.smtArchitectureModelResource.CoordinateSystemAxisStereo;
+    }
+
+	protected Stereotype getAxisStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAxisStereotype ");
+        mtiLogger.debug("   AxisStereotype: {}", this.smtArchitectureModelResource.AxisStereo);
+        return this.smtArchitectureModelResource.AxisStereo;
+    }
+
+	protected Stereotype getLandmarkStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLandmarkStereotype ");
+        mtiLogger.debug("   LandmarkStereotype: {}", this.smtArchitectureModelResource.LandmarkStereo);
+        return this.smtArchitectureModelResource.LandmarkStereo;
+    }
+
+	protected Stereotype getMeasurementSystemStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementSystemStereotype ");
+        mtiLogger.debug("   MeasurementSystemStereotype: {}", this.smtArchitectureModelResource.MeasurementSystemStereo);
+        return this.smtArchitectureModelResource.MeasurementSystemStereo;
+    }
+
+	protected Stereotype getStandardMeasurementSystemStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getStandardMeasurementSystemStereotype ");
+        mtiLogger.debug("   StandardMeasurementSystemStereotype: {}", this.smtArchitectureModelResource.StandardMeasurementSystemStereo);
+        return this.smtArchitectureModelResource.StandardMeasurementSystemStereo;
+    }
+
+	protected Stereotype getMeasurementSystemAxisStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementSystemAxisStereotype ");
+        mtiLogger.debug("   MeasurementSystemAxisStereotype: {}", this.smtArchitectureModelResource.MeasurementSystemAxisStereo);
+        return this.smtArchitectureModelResource.MeasurementSystemAxisStereo;
+    }
+
+	protected Stereotype getValueTypeUnitStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getValueTypeUnitStereotype ");
+        mtiLogger.debug("   ValueTypeUnitStereotype: {}", this.smtArchitectureModelResource.ValueTypeUnitStereo);
+        return this.smtArchitectureModelResource.ValueTypeUnitStereo;
+    }
+
+	protected Stereotype getAppliedValueTypeUnitStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAppliedValueTypeUnitStereotype ");
+        mtiLogger.debug("   AppliedValueTypeUnitStereotype: {}", this.smtArchitectureModelResource.AppliedValueTypeUnitStereo);
+        return this.smtArchitectureModelResource.AppliedValueTypeUnitStereo;
+    }
+
+	protected Stereotype getDefinedReferencePointStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getDefinedReferencePointStereotype ");
+        mtiLogger.debug("   DefinedReferencePointStereotype: {}", this.smtArchitectureModelResource.DefinedReferencePointStereo);
+        return this.smtArchitectureModelResource.DefinedReferencePointStereo;
+    }
+
+	protected Stereotype getReferencePointStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getReferencePointStereotype ");
+        mtiLogger.debug("   ReferencePointStereotype: {}", this.smtArchitectureModelResource.ReferencePointStereo);
+        return this.smtArchitectureModelResource.ReferencePointStereo;
+    }
+
+	protected Stereotype getRPPartStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getReferencePointStereotype ");
+        mtiLogger.debug("   ReferencePointStereotype: {}", this.smtArchitectureModelResource.RPPartStereo);
+        return this.smtArchitectureModelResource.RPPartStereo;
+    }
+
+	protected Stereotype getReferencePointPartStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getReferencePointPartStereotype ");
+        mtiLogger.debug("   ReferencePointPartStereotype: {}", this.smtArchitectureModelResource.ReferencePointPartStereo);
+        return this.smtArchitectureModelResource.ReferencePointPartStereo;
+    }
+
+	protected Stereotype getConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getConstraintStereotype ");
+        mtiLogger.debug("   ConstraintStereotype: {}", this.smtArchitectureModelResource.ConstraintStereo);
+        return this.smtArchitectureModelResource.ConstraintStereo;
+    }
+
+	protected Stereotype getAbstractConnectionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAbstractConnectionStereotype ");
+        mtiLogger.debug("   AbstractConnectionStereotype: {}", this.smtArchitectureModelResource.AbstractConnectionStereo);
+        return this.smtArchitectureModelResource.AbstractConnectionStereo;
+    }
+
+	protected Stereotype getAbstractUoPStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAbstractUoPStereotype ");
+        mtiLogger.debug("   AbstractUoPStereotype: {}", this.smtArchitectureModelResource.AbstractUoPStereo);
+        return this.smtArchitectureModelResource.AbstractUoPStereo;
+    }
+
+	protected Stereotype getAppliedConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getAppliedConstraintStereotype ");
+        mtiLogger.debug("   AppliedConstraintStereotype: {}", this.smtArchitectureModelResource.AppliedConstraintStereo);
+        return this.smtArchitectureModelResource.AppliedConstraintStereo;
+    }
+
+	protected Stereotype getBooleanStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBooleanStereotype ");
+        mtiLogger.debug("   BooleanStereotype: {}", this.smtArchitectureModelResource.BooleanStereo);
+        return this.smtArchitectureModelResource.BooleanStereo;
+    }
+
+	protected Stereotype getBoundQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBoundQueryStereotype ");
+        mtiLogger.debug("   BoundQueryStereotype: {}", this.smtArchitectureModelResource.BoundQueryStereo);
+        return this.smtArchitectureModelResource.BoundQueryStereo;
+    }
+
+	protected Stereotype getBoundedStringStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getBoundedStringStereotype ");
+        mtiLogger.debug("   BoundedStringStereotype: {}", this.smtArchitectureModelResource.BoundedStringStereo);
+        return this.smtArchitectureModelResource.BoundedStringStereo;
+    }
+
+	protected Stereotype getCharStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCharStereotype ");
+        mtiLogger.debug("   CharStereotype: {}", this.smtArchitectureModelResource.CharStereo);
+        return this.smtArchitectureModelResource.CharStereo;
+    }
+
+	protected Stereotype getCharArrayStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCharArrayStereotype ");
+        mtiLogger.debug("   CharArrayStereotype: {}", this.smtArchitectureModelResource.CharArrayStereo);
+        return this.smtArchitectureModelResource.CharArrayStereo;
+    }
+
+	protected Stereotype getCompositeTemplateStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getCompositeTemplateStereotype ");
+        mtiLogger.debug("   CompositeTemplateStereotype: {}", this.smtArchitectureModelResource.CompositeTemplateStereo);
+        return this.smtArchitectureModelResource.CompositeTemplateStereo;
+    }
+
+	protected Stereotype getDoubleStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getDoubleStereotype ");
+        mtiLogger.debug("   DoubleStereotype: {}", this.smtArchitectureModelResource.DoubleStereo);
+        return this.smtArchitectureModelResource.DoubleStereo;
+    }
+
+	protected Stereotype getEffectiveQueryStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEffectiveQueryStereotype ");
+        mtiLogger.debug("   EffectiveQueryStereotype: {}", this.smtArchitectureModelResource.EffectiveQueryStereo);
+        return this.smtArchitectureModelResource.EffectiveQueryStereo;
+    }
+
+	protected Stereotype getEnumerationStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEnumerationStereotype ");
+        mtiLogger.debug("   EnumerationStereotype: {}", this.smtArchitectureModelResource.EnumerationStereo);
+        return this.smtArchitectureModelResource.EnumerationStereo;
+    }
+
+	protected Stereotype getEnumerationConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getEnumerationConstraintStereotype ");
+        mtiLogger.debug("   EnumerationConstraintStereotype: {}", this.smtArchitectureModelResource.EnumerationConstraintStereo);
+        return this.smtArchitectureModelResource.EnumerationConstraintStereo;
+    }
+
+	protected Stereotype getFixedStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getFixedStereotype ");
+        mtiLogger.debug("   FixedStereotype: {}", this.smtArchitectureModelResource.FixedStereo);
+        return this.smtArchitectureModelResource.FixedStereo;
+    }
+
+	protected Stereotype getFixedLengthStringConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getFixedLengthStringConstraintStereotype ");
+        mtiLogger.debug("   FixedLengthStringConstraintStereotype: {}", this.smtArchitectureModelResource.FixedLengthStringConstraintStereo);
+        return this.smtArchitectureModelResource.FixedLengthStringConstraintStereo;
+    }
+
+	protected Stereotype getFloatStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getFloatStereotype ");
+        mtiLogger.debug("   FloatStereotype: {}", this.smtArchitectureModelResource.FloatStereo);
+        return this.smtArchitectureModelResource.FloatStereo;
+    }
+
+	protected Stereotype getIDLArrayStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getIDLArrayStereotype ");
+        mtiLogger.debug("   IDLArrayStereotype: {}", this.smtArchitectureModelResource.IDLArrayStereo);
+        return this.smtArchitectureModelResource.IDLArrayStereo;
+    }
+
+	protected Stereotype getIDLCompositionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getIDLCompositionStereotype ");
+        mtiLogger.debug("   IDLCompositionStereotype: {}", this.smtArchitectureModelResource.IDLCompositionStereo);
+        return this.smtArchitectureModelResource.IDLCompositionStereo;
+    }
+
+	protected Stereotype getIDLSequenceStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getIDLSequenceStereotype ");
+        mtiLogger.debug("   IDLSequenceStereotype: {}", this.smtArchitectureModelResource.IDLSequenceStereo);
+        return this.smtArchitectureModelResource.IDLSequenceStereo;
+    }
+
+	protected Stereotype getIDLStructStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getIDLStructStereotype ");
+        mtiLogger.debug("   IDLStructStereotype: {}", this.smtArchitectureModelResource.IDLStructStereo);
+        return this.smtArchitectureModelResource.IDLStructStereo;
+    }
+
+	protected Stereotype getIntegerRangeConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getIntegerRangeConstraintStereotype ");
+        mtiLogger.debug("   IntegerRangeConstraintStereotype: {}", this.smtArchitectureModelResource.IntegerRangeConstraintStereo);
+        return this.smtArchitectureModelResource.IntegerRangeConstraintStereo;
+    }
+
+	protected Stereotype getLifeCycleManagementPortStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLifeCycleManagementPortStereotype ");
+        mtiLogger.debug("   LifeCycleManagementPortStereotype: {}", this.smtArchitectureModelResource.LifeCycleManagementPortStereo);
+        return this.smtArchitectureModelResource.LifeCycleManagementPortStereo;
+    }
+
+	protected Stereotype getLongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLongStereotype ");
+        mtiLogger.debug("   LongStereotype: {}", this.smtArchitectureModelResource.LongStereo);
+        return this.smtArchitectureModelResource.LongStereo;
+    }
+
+	protected Stereotype getLongDoubleStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLongDoubleStereotype ");
+        mtiLogger.debug("   LongDoubleStereotype: {}", this.smtArchitectureModelResource.LongDoubleStereo);
+        return this.smtArchitectureModelResource.LongDoubleStereo;
+    }
+
+	protected Stereotype getLongLongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getLongLongStereotype ");
+        mtiLogger.debug("   LongLongStereotype: {}", this.smtArchitectureModelResource.LongLongStereo);
+        return this.smtArchitectureModelResource.LongLongStereo;
+    }
+
+	protected Stereotype getMeasurementStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementStereotype ");
+        mtiLogger.debug("   MeasurementStereotype: {}", this.smtArchitectureModelResource.MeasurementStereo);
+        return this.smtArchitectureModelResource.MeasurementStereo;
+    }
+
+	protected Stereotype getMeasurementAttributeStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementAttributeStereotype ");
+        mtiLogger.debug("   MeasurementAttributeStereotype: {}", this.smtArchitectureModelResource.MeasurementAttributeStereo);
+        return this.smtArchitectureModelResource.MeasurementAttributeStereo;
+    }
+
+	protected Stereotype getMeasurementAxisStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementAxisStereotype ");
+        mtiLogger.debug("   MeasurementAxisStereotype: {}", this.smtArchitectureModelResource.MeasurementAxisStereo);
+        return this.smtArchitectureModelResource.MeasurementAxisStereo;
+    }
+
+	protected Stereotype getMeasurementConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementConstraintStereotype ");
+        mtiLogger.debug("   MeasurementConstraintStereotype: {}", this.smtArchitectureModelResource.MeasurementConstraintStereo);
+        return this.smtArchitectureModelResource.MeasurementConstraintStereo;
+    }
+
+	protected Stereotype getMeasurementConversionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementConversionStereotype ");
+        mtiLogger.debug("   MeasurementConversionStereotype: {}", this.smtArchitectureModelResource.MeasurementConversionStereo);
+        return this.smtArchitectureModelResource.MeasurementConversionStereo;
+    }
+
+	protected Stereotype getMeasurementSystemConversionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getMeasurementSystemConversionStereotype ");
+        mtiLogger.debug("   MeasurementSystemConversionStereotype: {}", this.smtArchitectureModelResource.MeasurementSystemConversionStereo);
+        return this.smtArchitectureModelResource.MeasurementSystemConversionStereo;
+    }
+
+	protected Stereotype getOctetStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getOctetStereotype ");
+        mtiLogger.debug("   OctetStereotype: {}", this.smtArchitectureModelResource.OctetStereo);
+        return this.smtArchitectureModelResource.OctetStereo;
+    }
+
+	protected Stereotype getPlatformModelStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getPlatformModelStereotype ");
+        mtiLogger.debug("   PlatformModelStereotype: {}", this.smtArchitectureModelResource.PlatformDataModelStereo);
+        return this.smtArchitectureModelResource.PlatformDataModelStereo;
+    }
+
+	protected Stereotype getQueuingConnectionStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getQueuingConnectionStereotype ");
+        mtiLogger.debug("   QueuingConnectionStereotype: {}", this.smtArchitectureModelResource.QueuingConnectionStereo);
+        return this.smtArchitectureModelResource.QueuingConnectionStereo;
+    }
+
+	protected Stereotype getRealRangeConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getRealRangeConstraintStereotype ");
+        mtiLogger.debug("   RealRangeConstraintStereotype: {}", this.smtArchitectureModelResource.RealRangeConstraintStereo);
+        return this.smtArchitectureModelResource.RealRangeConstraintStereo;
+    }
+
+	protected Stereotype getRegularExpressionConstraintStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getRegularExpressionConstraintStereotype ");
+        mtiLogger.debug("   RegularExpressionConstraintStereotype: {}", this.smtArchitectureModelResource.RegularExpressionConstraintStereo);
+        return this.smtArchitectureModelResource.RegularExpressionConstraintStereo;
+    }
+
+	protected Stereotype getShortStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getShortStereotype ");
+        mtiLogger.debug("   ShortStereotype: {}", this.smtArchitectureModelResource.ShortStereo);
+        return this.smtArchitectureModelResource.ShortStereo;
+    }
+
+	protected Stereotype getStringStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getStringStereotype ");
+        mtiLogger.debug("   StringStereotype: {}", this.smtArchitectureModelResource.StringStereo);
+        return this.smtArchitectureModelResource.StringStereo;
+    }
+
+	protected Stereotype getTemplateStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getTemplateStereotype ");
+        mtiLogger.debug("   TemplateStereotype: {}", this.smtArchitectureModelResource.TemplateStereo);
+        return this.smtArchitectureModelResource.TemplateStereo;
+    }
+
+	protected Stereotype getULongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getULongStereotype ");
+        mtiLogger.debug("   ULongStereotype: {}", this.smtArchitectureModelResource.ULongStereo);
+        return this.smtArchitectureModelResource.ULongStereo;
+    }
+
+	protected Stereotype getULongLongStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getULongLongStereotype ");
+        mtiLogger.debug("   ULongLongStereotype: {}", this.smtArchitectureModelResource.ULongLongStereo);
+        return this.smtArchitectureModelResource.ULongLongStereo;
+    }
+
+	protected Stereotype getUShortStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getUShortStereotype ");
+        mtiLogger.debug("   UShortStereotype: {}", this.smtArchitectureModelResource.UShortStereo);
+        return this.smtArchitectureModelResource.UShortStereo;
+    }
+
+	protected Stereotype getUnitOfPortabilityStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getUnitOfPortabilityStereotype ");
+        mtiLogger.debug("   UnitOfPortabilityStereotype: {}", this.smtArchitectureModelResource.UnitOfPortabilityStereo);
+        return this.smtArchitectureModelResource.UnitOfPortabilityStereo;
+    }
+
+	protected Stereotype getUoPModelStereotype() {
+        mtiLogger.debug("FACEArchitectureModelSmtRepositoryResourceElementProxy.getUoPModelStereotype ");
+        mtiLogger.debug("   UoPModelStereotype: {}", this.smtArchitectureModelResource.UoPModelStereo);
+        return this.smtArchitectureModelResource.UoPModelStereo;
+    }
+
   
   /**
    * Method to retrieve the SingleInstanceMessageConnection Stereotype from the Profile

@@ -86,7 +86,6 @@ public class ParticipantImpl extends CharacteristicImpl implements
 		}
 	}
 
-	@Override
 	public Association getParentAssociation() {
 		return smtParentAssociation;
 	}
@@ -392,7 +391,6 @@ public class ParticipantImpl extends CharacteristicImpl implements
 		}
 	}
 
-	@Override
 	public String getPathString() {
 		mtiLogger.debug("{}.getPathString", THIS_CLASS_NAME);
 		final Object proxObj = getProxiedElement();
@@ -406,7 +404,6 @@ public class ParticipantImpl extends CharacteristicImpl implements
 		return "";
 	}
 
-	@Override
 	public void setPathString(String in_Value) {
 		if (mtiLogger.isDebugEnabled()) {
 			String functionName = "setPathString";
@@ -763,7 +760,6 @@ public class ParticipantImpl extends CharacteristicImpl implements
 		return null;
 	}
 	
-	@Override
 	public void updatePath() {
 		mtiLogger.debug("{}.updatePath", THIS_CLASS_NAME);
 		String outPath = new String(""); 
