@@ -1,0 +1,72 @@
+package edu.ixderel.isis.face.v21.datamodel.ea.importexport.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+class EAImportExportTest {
+    static final String GUID = "{5F0C1D2E-3A4B-4C5D-8E9F-0A1B2C3D4E5F}";
+    static final Path SAMPLE = Path.of("src/test/resources/samples/face21/sample.face");
+
+    /** The program in console mode, in a JVM of its own (its options are static). */
+    static String run(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), EAImportExport.class.getName()));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        process.waitFor();
+        return output;
+    }
+
+    /** xmi:id of each element of a .face file, with its type where the file gives one. */
+    static Map<String, String> elements(Path face) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        NodeList nodes = factory.newDocumentBuilder().parse(face.toFile()).getElementsByTagName("*");
+        Map<String, String> elements = new TreeMap<>();
+        for (int i = 0; i < nodes.getLength(); i++) {
+            Element node = (Element) nodes.item(i);
+            String id = node.getAttributeNS("http://www.omg.org/XMI", "id");
+            if (!id.isEmpty()) {
+                elements.put(id, node.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type")
+                        + node.getAttributeNS("http://www.omg.org/XMI", "type"));
+            }
+        }
+        return elements;
+    }
+
+    static void assertClean(String output) {
+        assertTrue(output.contains("Info: The transform completed with no errors or warnings"), output);
+        assertFalse(output.contains("Error:") || output.contains("Warning:"), output);
+    }
+
+    @Test
+    void importsTheSampleIntoThePackageAndExportsTheSameElements(@TempDir Path dir) throws Exception {
+        Path eap = Files.copy(Path.of("src/test/resources/ea/w.eap"), dir.resolve("w.eap"));
+        Path back = dir.resolve("back.face");
+
+        assertClean(run("-p", eap.toString(), "-g", GUID, "-i", "-x", SAMPLE.toString(), "-c"));
+        assertClean(run("-p", eap.toString(), "-g", GUID, "-e", "-x", back.toString(), "-c"));
+
+        Map<String, String> expected = elements(SAMPLE);
+        Map<String, String> actual = elements(back);
+        assertEquals(expected.keySet(), actual.keySet());
+        expected.forEach((id, type) -> assertTrue(type.isEmpty() || type.equals(actual.get(id)), id + " " + type));
+    }
+}
