@@ -75,7 +75,7 @@ public class FACE21ModelReport {
 	    final String appVersion  = "Tool Version: " + APPLICATION_VERSION;
 	    final StringBuilder header = new StringBuilder()
 	        .append("---------------------------------------------------------------------").append(NEWLINE)
-	        .append("This program generates a \"FACE 2.0 Architecture Model\" Model Report").append(NEWLINE)
+	        .append("This program generates a \"FACE 2.1 Architecture Model\" Model Report").append(NEWLINE)
 	        .append("\tVendor: Example Institute").append(NEWLINE)
 	        .append("\tHomepage: http://modelreport.example").append(NEWLINE).append(NEWLINE)
 	        .append(appVersion).append(NEWLINE)
@@ -212,11 +212,11 @@ public class FACE21ModelReport {
 	                    )
 		            );
 			    }
-			    if (!f.canWrite()) {
+			    if (!f.canRead()) {
 			        return Result.error(
 			            new ErrorInfo(
 			                ResultType.INPUT_ERROR,
-			                String.format("The output %s AsciiDoc model report file is not writeable.", f.getAbsoluteFile())
+			                String.format("The USM file '%s' is not readable.", f.getAbsoluteFile())
 			            )
 		            );
 			    }
