@@ -6,6 +6,10 @@ package edu.ixderel.isis.common.logger;
 public interface Logger {
 	
 	void log(LogRecord logRecord);
-	
-	
+
+	void logInfo(String msg);
+
+	void logWarning(String msg);
+
+	void logError(String msg);
 }

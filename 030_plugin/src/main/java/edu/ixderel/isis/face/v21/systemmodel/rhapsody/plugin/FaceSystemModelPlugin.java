@@ -186,7 +186,7 @@ public class FaceSystemModelPlugin extends RPUserPlugin implements Logger {
 						File outputXMISystemModelFile = fileChooser.getSelectedFile();
 						// The filter is switched only after the save target is chosen, so the
 						// second dialog requires the .face extension instead of .zalrira.
-						fileChooser.setFileNameExtensionFilter(new FileNameExtensionFilter("FACE System Model Files (.face)", "face"));
+						fileChooser.setFileNameExtensionFilter(new FileNameExtensionFilter("FACE Data Model Files (.face)", "face"));
 						fileChooser.setDialogTitle("Export FACE System Model: Identify the corresponding FACE Data Model reference file");
 						// need to reinitialize the fileChooser to avoid retaining the
 						// previously set selected file from the previous dialog.
@@ -355,7 +355,7 @@ public class FaceSystemModelPlugin extends RPUserPlugin implements Logger {
 	public void log(LogRecord logRecord) {
 		// Depends on rhpApplication, which is set in RhpPluginInit and cleared in
 		// RhpPluginCleanup.
-		rhpApplication.writeToOutputWindow("Log", "FACE 2.0 System Model Plugin: " + logRecord + ".\n");	
+		rhpApplication.writeToOutputWindow("Log", "FACE 2.1 System Model Plugin: " + logRecord + ".\n");	
 	}
 	
 	private class CustomSDKITKFactory implements SDKITKFactory {

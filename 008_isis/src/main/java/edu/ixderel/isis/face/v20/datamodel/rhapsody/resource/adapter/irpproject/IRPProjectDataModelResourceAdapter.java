@@ -36,7 +36,7 @@ public abstract class IRPProjectDataModelResourceAdapter
 	}
 	
 	@Override
-	public void acquire() throws FACEModelResourceException {
+	public DataModelResourceAdapter acquire() throws FACEModelResourceException {
 		// Repeated acquire calls are no-ops while an instance is held.
 		if (dataModelResourceInstance == null) {
 			try {
@@ -51,6 +51,7 @@ public abstract class IRPProjectDataModelResourceAdapter
 				throw new FACEModelResourceException("Acquiring the Rhapsody Data Model resource failed", e);
 			}
 		}
+		return this;
 	}
 
 	@Override

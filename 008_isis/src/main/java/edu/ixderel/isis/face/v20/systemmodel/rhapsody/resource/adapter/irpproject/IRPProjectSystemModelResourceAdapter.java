@@ -83,7 +83,7 @@ public abstract class IRPProjectSystemModelResourceAdapter implements SystemMode
 
 
 	@Override
-	public void acquire() throws FACEModelResourceException
+	public SystemModelResourceAdapter acquire() throws FACEModelResourceException
 	{
 		// Acquire does nothing once it has succeeded; call release first to load again.
 		if (this.systemModelResourceInstance == null)
@@ -143,6 +143,7 @@ public abstract class IRPProjectSystemModelResourceAdapter implements SystemMode
 				}
 			}
 		}
+		return this;
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public abstract class IRPProjectDataModelResourceAdapter implements DataModelRes
     }
 
     @Override
-    public void acquire() throws FACEModelResourceException {
+    public DataModelResourceAdapter acquire() throws FACEModelResourceException {
         // Acquire is idempotent: a second call while an instance exists does nothing.
         if (dataModelResourceInstance == null) {
             try {
@@ -51,6 +51,7 @@ public abstract class IRPProjectDataModelResourceAdapter implements DataModelRes
                         "Acquiring the Rhapsody Data Model resource failed", ex);
             }
         }
+        return this;
     }
 
     @Override

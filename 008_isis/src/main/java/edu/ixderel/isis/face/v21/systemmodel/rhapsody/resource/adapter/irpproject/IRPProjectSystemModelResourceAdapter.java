@@ -151,7 +151,7 @@ public abstract class IRPProjectSystemModelResourceAdapter
      * @see SystemModelResourceAdapter#acquire()
      */
     @Override
-    public void acquire () throws FACEModelResourceException {
+    public SystemModelResourceAdapter acquire () throws FACEModelResourceException {
 
         // A second acquire while already acquired does nothing, so it never builds a second
         // resource pair.
@@ -218,6 +218,7 @@ public abstract class IRPProjectSystemModelResourceAdapter
                 }
             }
         }
+        return this;
     }
 
     /**

@@ -181,7 +181,7 @@ public abstract class XmiFileSystemModelResourceAdapter implements SystemModelRe
 	 * @see edu.ixderel.isis.face.model.resource.ModelResourceAdapter#acquire()
 	 */
 	@Override
-	public void acquire() throws FACEModelResourceException {
+	public SystemModelResourceAdapter acquire() throws FACEModelResourceException {
 		
 		// Acquire is idempotent: once the resource instance exists, later calls do nothing until
 		// release.
@@ -312,7 +312,7 @@ public abstract class XmiFileSystemModelResourceAdapter implements SystemModelRe
 		
 		}
 		
-		return;
+		return this;
 		
 	}
 

@@ -149,7 +149,7 @@ public abstract class XmiFileSystemModelResourceAdapter implements SystemModelRe
     }
 
     @Override
-    public void acquire() throws FACEModelResourceException {
+    public SystemModelResourceAdapter acquire() throws FACEModelResourceException {
 
         // A second acquire while acquired does nothing; after release the instance is null again
         // and acquire runs anew.
@@ -252,6 +252,7 @@ public abstract class XmiFileSystemModelResourceAdapter implements SystemModelRe
                 }
             }
         }
+        return this;
     }
 
     @Override

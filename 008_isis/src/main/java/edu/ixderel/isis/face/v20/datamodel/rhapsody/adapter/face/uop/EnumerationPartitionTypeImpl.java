@@ -1,0 +1,49 @@
+package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.uop;
+
+import com.telelogic.rhapsody.core.IRPEnumerationLiteral;
+
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationPartitionType;
+import edu.ixderel.isis.face.v20.datamodel.rhapsody.resource.DataModelResourceImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wraps the PartitionType literals defined in the FACE profile.
+ */
+public class EnumerationPartitionTypeImpl extends EnumerationImpl implements EnumerationPartitionType {
+    private static List<EnumerationPartitionType> enumLiterals = null;
+
+    protected EnumerationPartitionTypeImpl(IRPEnumerationLiteral rpyEnumLiteral, DataModelResourceImpl rpyDataModelResource) {
+        super(rpyEnumLiteral,rpyDataModelResource);
+    }
+
+    /**
+     * Built once on the first call and cached in a static field; later calls ignore the resource
+     * argument. An empty profile result is cached as an empty list and is not read again.
+     */
+    public static List<EnumerationPartitionType> getLiterals(DataModelResourceImpl rpyDataModelResource) {
+        if (enumLiterals == null) {
+            List<EnumerationPartitionType> enumList = new ArrayList<EnumerationPartitionType>();
+            for (IRPEnumerationLiteral rpyEnumLiteral : rpyDataModelResource.getFaceModelProfileEnumerationLiterals("PartitionType")) {
+                enumList.add(new EnumerationPartitionTypeImpl(rpyEnumLiteral, rpyDataModelResource));
+            }
+            enumLiterals = Collections.unmodifiableList(enumList);
+        }
+        return enumLiterals;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. Returns null when no literal matches, including when
+     * name is null.
+     */
+    public static EnumerationPartitionType getLiteralByName(String name, DataModelResourceImpl rpyDataModelResource) {
+        for (EnumerationPartitionType rpyEnumLiteral : getLiterals(rpyDataModelResource)) {
+            if (rpyEnumLiteral.getName().equals(name)) {
+                return rpyEnumLiteral;
+            }
+        }
+        return null;
+    }
+}

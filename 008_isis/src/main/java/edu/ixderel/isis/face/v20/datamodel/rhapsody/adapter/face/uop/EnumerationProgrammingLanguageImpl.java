@@ -1,0 +1,50 @@
+package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.uop;
+
+import com.telelogic.rhapsody.core.IRPEnumerationLiteral;
+
+import edu.ixderel.isis.face.v20.datamodel.adapter.face.uop.EnumerationProgrammingLanguage;
+import edu.ixderel.isis.face.v20.datamodel.rhapsody.resource.DataModelResourceImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wraps the ProgrammingLanguage literals defined in the FACE profile.
+ */
+public class EnumerationProgrammingLanguageImpl extends EnumerationImpl implements EnumerationProgrammingLanguage {
+    private static List<EnumerationProgrammingLanguage> enumLiterals = null;
+
+    protected EnumerationProgrammingLanguageImpl(IRPEnumerationLiteral rpyEnumLiteral, DataModelResourceImpl rpyDataModelResource) {
+        super(rpyEnumLiteral,rpyDataModelResource);
+    }
+
+
+    /**
+     * Built once on the first call and cached in a static field; later calls ignore the resource
+     * argument. An empty profile result is cached as an empty list and is not read again.
+     */
+    public static List<EnumerationProgrammingLanguage> getLiterals(DataModelResourceImpl rpyDataModelResource) {
+        if (enumLiterals == null) {
+            List<EnumerationProgrammingLanguage> enumList = new ArrayList<EnumerationProgrammingLanguage>();
+            for (IRPEnumerationLiteral rpyEnumLiteral : rpyDataModelResource.getFaceModelProfileEnumerationLiterals("ProgrammingLanguage")) {
+                enumList.add(new EnumerationProgrammingLanguageImpl(rpyEnumLiteral, rpyDataModelResource));
+            }
+            enumLiterals = Collections.unmodifiableList(enumList);
+        }
+        return enumLiterals;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. Returns null when no literal matches, including when
+     * name is null.
+     */
+    public static EnumerationProgrammingLanguage getLiteralByName(String name, DataModelResourceImpl rpyDataModelResource) {
+        for (EnumerationProgrammingLanguage rpyEnumLiteral : getLiterals(rpyDataModelResource)) {
+            if (rpyEnumLiteral.getName().equals(name)) {
+                return rpyEnumLiteral;
+            }
+        }
+        return null;
+    }
+}

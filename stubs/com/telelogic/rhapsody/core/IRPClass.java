@@ -1,0 +1,6 @@
+// Stand-in for the modelling host's class interface.
+package com.telelogic.rhapsody.core;
+
+public interface IRPClass extends IRPClassifier
+{
+}
