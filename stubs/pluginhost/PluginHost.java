@@ -97,6 +97,7 @@ public final class PluginHost
     private void offer() throws Exception
     {
         List<IRPPackage> packages = getPackages();
+        System.out.println("Packages:");
         for (int i = 0; i < packages.size(); i++) {
             StringBuilder line = new StringBuilder("  " + (i + 1) + " " + packages.get(i).getFullPathName());
             for (Object stereotype : packages.get(i).getStereotypes().toList()) {
@@ -104,6 +105,7 @@ public final class PluginHost
             }
             System.out.println(line);
         }
+        System.out.println("Menu items:");
         for (int i = 0; i < menuItems.size(); i++) {
             System.out.println("  " + (i + 1) + " " + menuItems.get(i));
         }
