@@ -7,7 +7,7 @@ import org.veltaren.jaut.Dispatch;
 
 /**
  * Stand-in for GME's MGA API (GME is not available here): a model, atom, reference or connection. Attributes are kept as text; one
- * that was never set reads as its default ("", 0, false).
+ * that was never set reads as its default: an enumeration attribute of the paradigm as its first item, others as "", 0, false.
  */
 public class MgaFCO extends MgaObject {
 
@@ -42,7 +42,16 @@ public class MgaFCO extends MgaObject {
 	}
 
 	public String getStrAttrByName(String name) {
-		return node().attributes.getOrDefault(name, "");
+		String value = node().attributes.get(name);
+		if (value == null) {
+			value = "";
+			for (MetaObject attribute : MetaObject.rootFolder(node().project.getMetaName()).items) {
+				if (attribute.name.equals(name) && !attribute.items.isEmpty()) {
+					value = attribute.items.get(0).name;
+				}
+			}
+		}
+		return value;
 	}
 
 	public void setStrAttrByName(String name, String value) {
