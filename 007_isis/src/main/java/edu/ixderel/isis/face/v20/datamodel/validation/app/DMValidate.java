@@ -91,8 +91,8 @@ public class DMValidate {
 	}
 
 	/**
-	 * Resolves the file if one was named and rejects GUI mode on a headless JVM. Console mode with
-	 * no -x leaves faceXmiFile null.
+	 * Resolves the file if one was named and rejects GUI mode on a headless JVM. Console mode
+	 * needs -x.
 	 */
 	private static boolean processInputParameters() {
 
@@ -102,6 +102,8 @@ public class DMValidate {
 			if (!validateXmiFile(faceXmiFile)) {
 				return false;
 			}
+		} else if (!guiMode) {
+			return false;
 		}
 
 		// Do not run in GUI mode if there is no visual display

@@ -158,11 +158,9 @@ public class DataModelOCLValidation {
             // Add a validator for each package
             EPackage validatedPackage = null;
             switch (oclResource) {
-                // The face file is applied to ConceptualPackage and the conceptual file to
-                // FacePackage.
-                case face : validatedPackage = ConceptualPackage.eINSTANCE;
+                case face : validatedPackage = FacePackage.eINSTANCE;
                 break;
-                case conceptual : validatedPackage = FacePackage.eINSTANCE;
+                case conceptual : validatedPackage = ConceptualPackage.eINSTANCE;
                 break;
                 case logical : validatedPackage = LogicalPackage.eINSTANCE;
                 break;

@@ -114,13 +114,15 @@ public class DMValidate {
      * @return true if the arguments are valid otherwise false
      */
     private static boolean processInputParameters() {
-        // Omitting the file is allowed; in UI mode the user can choose one later.
+        // Omitting the file is allowed in UI mode, where the user can choose one later.
         if (faceXmiFileName != null) {
             faceXmiFile = new File(faceXmiFileName);
 
             if (!validateXmiFile(faceXmiFile)) {
                 return false;
             }
+        } else if (!guiMode) {
+            return false;
         }
 
         // The display check applies only to UI mode, so console mode can run in a headless JVM.

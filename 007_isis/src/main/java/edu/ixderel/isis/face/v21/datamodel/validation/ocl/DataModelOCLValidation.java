@@ -5,6 +5,7 @@ import face.v21.face.FacePackage;
 import face.v21.face.conceptual.ConceptualPackage;
 import face.v21.face.logical.LogicalPackage;
 import face.v21.face.platform.PlatformPackage;
+import face.v21.face.uop.UopPackage;
 
 import java.io.File;
 import java.io.IOException;
@@ -151,16 +152,19 @@ public class DataModelOCLValidation
 			switch (oclResource)
 			{
 				case face:
-					EPkg = ConceptualPackage.eINSTANCE;
+					EPkg = FacePackage.eINSTANCE;
 					break;
 				case conceptual:
-					EPkg = FacePackage.eINSTANCE;
+					EPkg = ConceptualPackage.eINSTANCE;
 					break;
 				case logical:
 					EPkg = LogicalPackage.eINSTANCE;
 					break;
 				case platform:
 					EPkg = PlatformPackage.eINSTANCE;
+					break;
+				case uop:
+					EPkg = UopPackage.eINSTANCE;
 					break;
 				default:
 					break;
@@ -189,6 +193,6 @@ public class DataModelOCLValidation
 	
 	private enum OCLResource
 	{
-		face, conceptual, logical, platform, helpers
+		face, conceptual, logical, platform, uop, helpers
 	}
 }
