@@ -92,12 +92,12 @@ public class DataTypeGeneratorApp  {
 			acceptsAll( Arrays.asList("j", "java"), "Generate Java source code from INPUT to PATH.");
 			acceptsAll( Arrays.asList("a", "ada"), "Generate Ada source code from INPUT to PATH.");
 			acceptsAll( Arrays.asList("c", "c"), "Generate C source code from INPUT to PATH.");
-			acceptsAll( Arrays.asList("v", "version"), "Show version information.");
+			acceptsAll( Arrays.asList("v", "version"), "Show version information.").forHelp();
 			acceptsAll( Arrays.asList("h", "help")).forHelp();
 		}};
 		
 		final ArgumentAcceptingOptionSpec<String> cppExtensionSpec = joptParser.acceptsAll( Arrays.asList("x", "cpp-file-extension"), "Use .EXT file extension when generating C++ (hpp by default)").withOptionalArg().ofType( String.class );
-		final ArgumentAcceptingOptionSpec<String> outputDirSpec = joptParser.acceptsAll( Arrays.asList("o", "output-dir"), "Generate to PATH (same directory as INPUT by default)").withRequiredArg().required().ofType( String.class );
+		final ArgumentAcceptingOptionSpec<String> outputDirSpec = joptParser.acceptsAll( Arrays.asList("o", "output-dir"), "Generate to PATH (same directory as INPUT by default)").withRequiredArg().ofType( String.class );
 		final ArgumentAcceptingOptionSpec<String> inputSpec = joptParser.acceptsAll( Arrays.asList("i", "input"), "Name of input .mga or .face file.").withRequiredArg().required().ofType( String.class );		
 		// Values are separated by commas, so "-u A,B" yields [A, B]. When -u is absent, uopNames
 		// stays null.

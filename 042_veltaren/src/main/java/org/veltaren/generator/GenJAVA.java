@@ -75,19 +75,17 @@ public class GenJAVA extends IGenerator {
             holdertemplate.add("edition", edition.name());
             WriteToFile(holdertemplate, packageDirectory + structName + "Holder.java");
 
-            // The filtered list is never passed to the template, so the struct template still
-            // receives every element.
+            // Java has no long double: LongDouble elements are left out of the class.
             List<ElementRep> newElementList = new ArrayList<ElementRep>();
             for (ElementRep element : struct.getElementList()) {
-                // Reference comparison against the literal. A LongDouble name built at run time
-                // would not match.
-                if (element.getPrimitiveTypeName() != "LongDouble") {
+                if (!"LongDouble".equals(element.getPrimitiveTypeName())) {
                     newElementList.add(element);
                 }
             }
 
             ST structTemplate = templateGrp.getInstanceOf("genStruct");
             structTemplate.add("struct", struct);
+            structTemplate.add("elements", newElementList);
             structTemplate.add("edition", edition.name());
             WriteToFile(structTemplate, packageDirectory + structName + ".java");
         }
