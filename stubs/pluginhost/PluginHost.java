@@ -49,11 +49,6 @@ public final class PluginHost
         plugin.RhpPluginInit(application);
     }
 
-    public List<String> getMenuItems()
-    {
-        return menuItems;
-    }
-
     /** The project's packages and their nested packages, profiles left out. */
     public List<IRPPackage> getPackages()
     {

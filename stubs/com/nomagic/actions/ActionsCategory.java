@@ -6,14 +6,12 @@ import java.util.List;
 
 public class ActionsCategory
 {
-    private final String id;
     private final String name;
     private final List<NMAction> actions = new ArrayList<>();
     private boolean nested = true;
 
     public ActionsCategory(String id, String name)
     {
-        this.id = id;
         this.name = name;
     }
 
@@ -49,11 +47,5 @@ public class ActionsCategory
     public String getName()
     {
         return name;
-    }
-
-    /** Host side. */
-    public String getID()
-    {
-        return id;
     }
 }

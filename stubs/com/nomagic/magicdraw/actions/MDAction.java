@@ -1,4 +1,4 @@
-// Stand-in for the modelling host's application action (toolbar and menu actions), with its group.
+// Stand-in for the modelling host's application action (toolbar and menu actions; the group is not kept).
 package com.nomagic.magicdraw.actions;
 
 import com.nomagic.actions.NMAction;
@@ -9,17 +9,8 @@ public abstract class MDAction extends NMAction
 {
     private static final long serialVersionUID = 1L;
 
-    private final String group;
-
     protected MDAction(String id, String name, KeyStroke keyStroke, String group)
     {
         super(id, name, keyStroke);
-        this.group = group;
-    }
-
-    /** Host side. */
-    public String getGroup()
-    {
-        return group;
     }
 }

@@ -73,8 +73,8 @@ public class Diagram {
 	record Role(String name, MetaClass target) {
 	}
 
-	/** One end navigated from an object: attribute {@code role} holds the far ends, {@code other} the way back. */
-	record Link(Role role, Role other, MetaClass assocClass, boolean fromClass) {
+	/** One end navigated from an object by a role's name: {@code other} is the way back. */
+	record Link(Role other, MetaClass assocClass, boolean fromClass) {
 	}
 
 	private final String name;
@@ -171,9 +171,9 @@ public class Diagram {
 				if (!role.name().equals(roleName))
 					continue;
 				if (assocClass != null && from.isA(assocClass))
-					return new Link(role, other, assocClass, true);
+					return new Link(other, assocClass, true);
 				if (from.isA(other.target()))
-					return new Link(role, other, assocClass, false);
+					return new Link(other, assocClass, false);
 			}
 		throw new UdmException("No association role " + roleName + " from " + from.name);
 	}

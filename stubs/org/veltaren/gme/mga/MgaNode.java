@@ -20,7 +20,7 @@ import org.veltaren.jaut.Dispatch;
  */
 public class MgaNode implements Automation {
 
-	public static final int MODEL = 1, ATOM = 2, REFERENCE = 3, CONNECTION = 4, FOLDER = 6;
+	public static final int MODEL = 1, REFERENCE = 3, CONNECTION = 4, FOLDER = 6;
 
 	final MgaProject project;
 	public int objType;

@@ -3,7 +3,8 @@ package org.eclipse.emf.compare.scope;
 import org.eclipse.emf.common.notify.Notifier;
 
 /**
- * Stand-in for EMF Compare's default scope (EMF Compare is not served): all of both sides.
+ * Stand-in for EMF Compare's default scope (EMF Compare is not served): all of both sides. The
+ * comparison is two-way, so the common ancestor (origin) is not kept.
  */
 public class DefaultComparisonScope implements IComparisonScope {
 
@@ -11,12 +12,9 @@ public class DefaultComparisonScope implements IComparisonScope {
 
 	private final Notifier right;
 
-	private final Notifier origin;
-
 	public DefaultComparisonScope(Notifier left, Notifier right, Notifier origin) {
 		this.left = left;
 		this.right = right;
-		this.origin = origin;
 	}
 
 	@Override
@@ -27,10 +25,5 @@ public class DefaultComparisonScope implements IComparisonScope {
 	@Override
 	public Notifier getRight() {
 		return right;
-	}
-
-	@Override
-	public Notifier getOrigin() {
-		return origin;
 	}
 }

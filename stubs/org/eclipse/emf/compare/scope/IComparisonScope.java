@@ -11,7 +11,4 @@ public interface IComparisonScope {
 	Notifier getLeft();
 
 	Notifier getRight();
-
-	/** The common ancestor of a three-way comparison, or null. */
-	Notifier getOrigin();
 }
