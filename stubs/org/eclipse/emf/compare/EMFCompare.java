@@ -1,3 +1,11 @@
+/*
+ * Stand-in for EMF Compare (not served), two-way: objects of the left and the right side are
+ * matched by their xmi:id (the ID of their XML resource, else their ID attribute) and class; then,
+ * for each match, the features of the two objects are compared. Contained objects without a match
+ * are additions (left) or deletions (right), matched ones contained elsewhere are moves; values of
+ * many-valued references and attributes are added or deleted, single values changed. The deletion
+ * of a referenced object is required by the changes that drop references to it.
+ */
 package org.eclipse.emf.compare;
 
 import java.util.ArrayList;
@@ -22,14 +30,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 
-/**
- * Stand-in for EMF Compare (not served), two-way: objects of the left and the right side are
- * matched by their xmi:id (the ID of their XML resource, else their ID attribute) and class; then,
- * for each match, the features of the two objects are compared. Contained objects without a match
- * are additions (left) or deletions (right), matched ones contained elsewhere are moves; values of
- * many-valued references and attributes are added or deleted, single values changed. The deletion
- * of a referenced object is required by the changes that drop references to it.
- */
 public class EMFCompare {
 
 	public static Builder builder() {

@@ -1,3 +1,11 @@
+/*
+ * Part of the GME stand-in, not of GME's API: one object of a paradigm's meta (kind, role, folder,
+ * attribute or enumeration item), named, with the items it holds (a folder's attributes, an
+ * attribute's enumeration items). Kinds and roles are made on demand (any name is legal, a role is
+ * named as its kind). The enumeration attributes of a paradigm's root folder are read from the
+ * descriptor {@code <paradigm>.paradigm} shipped beside this class (FACE, FACE_2.1); a paradigm
+ * without a descriptor defines none.
+ */
 package org.veltaren.gme.meta;
 
 import java.io.IOException;
@@ -11,14 +19,6 @@ import java.util.Properties;
 
 import org.veltaren.jaut.ComException;
 
-/**
- * Part of the GME stand-in, not of GME's API: one object of a paradigm's meta (kind, role, folder,
- * attribute or enumeration item), named, with the items it holds (a folder's attributes, an
- * attribute's enumeration items). Kinds and roles are made on demand (any name is legal, a role is
- * named as its kind). The enumeration attributes of a paradigm's root folder are read from the
- * descriptor {@code <paradigm>.paradigm} shipped beside this class (FACE, FACE_2.1); a paradigm
- * without a descriptor defines none.
- */
 public final class MetaObject {
 
 	private static final Map<String, MetaObject> rootFolders = new HashMap<String, MetaObject>();

@@ -1,3 +1,10 @@
+/*
+ * Part of the GME stand-in, not of GME's API: one object (folder, model, atom, reference or
+ * connection) of an in-memory GME project, which the MGA wrappers and the BON classes view. It
+ * answers the late-bound properties and methods the callers use through {@link Dispatch}. Without a
+ * paradigm that defines kinds, a new FCO is a model until it is used as a reference (its
+ * "Referred" property is set) or made by a connection call; files keep the type they were written with.
+ */
 package org.veltaren.gme.mga;
 
 import java.util.ArrayList;
@@ -11,13 +18,6 @@ import org.veltaren.jaut.Automation;
 import org.veltaren.jaut.ComException;
 import org.veltaren.jaut.Dispatch;
 
-/**
- * Part of the GME stand-in, not of GME's API: one object (folder, model, atom, reference or
- * connection) of an in-memory GME project, which the MGA wrappers and the BON classes view. It
- * answers the late-bound properties and methods the callers use through {@link Dispatch}. Without a
- * paradigm that defines kinds, a new FCO is a model until it is used as a reference (its
- * "Referred" property is set) or made by a connection call; files keep the type they were written with.
- */
 public class MgaNode implements Automation {
 
 	public static final int MODEL = 1, REFERENCE = 3, CONNECTION = 4, FOLDER = 6;

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for GME's MGA project (GME is not available here). The project is kept in memory and
+ * stored in GME's XML export format (XME) at the path of the connection string {@code MGA=<path>},
+ * whether the name ends in .mga or .xme: open reads it, save and close without aborting write it.
+ * Binary .mga files written by GME itself cannot be read. A transaction's abort puts every object
+ * back as it was when the transaction began.
+ */
 package org.veltaren.gme.mga;
 
 import java.io.File;
@@ -11,13 +18,6 @@ import org.veltaren.gme.meta.MgaMetaProject;
 import org.veltaren.jaut.ComException;
 import org.veltaren.jaut.Dispatch;
 
-/**
- * Stand-in for GME's MGA project (GME is not available here). The project is kept in memory and
- * stored in GME's XML export format (XME) at the path of the connection string {@code MGA=<path>},
- * whether the name ends in .mga or .xme: open reads it, save and close without aborting write it.
- * Binary .mga files written by GME itself cannot be read. A transaction's abort puts every object
- * back as it was when the transaction began.
- */
 public class MgaProject {
 
 	private String metaName;

@@ -1,3 +1,10 @@
+/*
+ * Part of the GME stand-in, not of GME's API: reads and writes a project in GME's XML export format
+ * (XME): {@code <project metaname>} holding the root {@code <folder>}; folders, {@code <model>},
+ * {@code <atom>}, {@code <reference referred>} and {@code <connection>} (with {@code <connpoint role
+ * target refs>}) carry id, kind, role and guid, a {@code <name>}, {@code <regnode name>} trees with
+ * {@code <value>}s and {@code <attribute kind><value>}s.
+ */
 package org.veltaren.gme.mga;
 
 import java.io.File;
@@ -21,13 +28,6 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/**
- * Part of the GME stand-in, not of GME's API: reads and writes a project in GME's XML export format
- * (XME): {@code <project metaname>} holding the root {@code <folder>}; folders, {@code <model>},
- * {@code <atom>}, {@code <reference referred>} and {@code <connection>} (with {@code <connpoint role
- * target refs>}) carry id, kind, role and guid, a {@code <name>}, {@code <regnode name>} trees with
- * {@code <value>}s and {@code <attribute kind><value>}s.
- */
 final class Xme {
 
 	private static final String[] TAGS = { null, "model", "atom", "reference", "connection", "set", "folder" };

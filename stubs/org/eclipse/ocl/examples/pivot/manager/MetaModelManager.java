@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the pivot OCL metamodel manager, which no served package provides. Here it is the one
+ * classic OCL environment (org.eclipse.ocl.ecore.OCL) into which the Complete OCL documents of the
+ * validators that share it are parsed, so the definitions (def:) of one document, such as an
+ * imported helpers document, are known to the others. Package names in the documents are looked up
+ * in the metamodel of the validated package only (FACE 2.0 and 2.1 both name their root "face").
+ */
 package org.eclipse.ocl.examples.pivot.manager;
 
 import java.io.IOException;
@@ -20,13 +27,6 @@ import org.eclipse.ocl.ecore.Constraint;
 import org.eclipse.ocl.ecore.EcoreEnvironmentFactory;
 import org.eclipse.ocl.ecore.OCL;
 
-/**
- * Stand-in for the pivot OCL metamodel manager, which no served package provides. Here it is the one
- * classic OCL environment (org.eclipse.ocl.ecore.OCL) into which the Complete OCL documents of the
- * validators that share it are parsed, so the definitions (def:) of one document, such as an
- * imported helpers document, are known to the others. Package names in the documents are looked up
- * in the metamodel of the validated package only (FACE 2.0 and 2.1 both name their root "face").
- */
 public class MetaModelManager {
 
 	/** Complete OCL {@code import 'uri'} (or {@code import name : 'uri'}), which classic OCL does not read. */

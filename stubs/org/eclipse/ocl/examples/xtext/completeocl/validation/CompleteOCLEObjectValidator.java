@@ -1,3 +1,11 @@
+/*
+ * Stand-in for Eclipse OCL's Complete OCL validator, which no served package provides. It reads a
+ * Complete OCL document ({@code package P context C inv name: expression endpackage}, with
+ * {@code def:} helpers and {@code import 'other.ocl'}) when it first validates, and checks each
+ * invariant, with the served classic OCL, on every object handed to it whose class is or extends
+ * the invariant's context. A broken invariant gives an error diagnostic "The 'name' constraint is
+ * violated on 'object'" whose data is the object.
+ */
 package org.eclipse.ocl.examples.xtext.completeocl.validation;
 
 import java.util.ArrayList;
@@ -15,14 +23,6 @@ import org.eclipse.ocl.ecore.Constraint;
 import org.eclipse.ocl.examples.pivot.manager.MetaModelManager;
 import org.eclipse.ocl.utilities.UMLReflection;
 
-/**
- * Stand-in for Eclipse OCL's Complete OCL validator, which no served package provides. It reads a
- * Complete OCL document ({@code package P context C inv name: expression endpackage}, with
- * {@code def:} helpers and {@code import 'other.ocl'}) when it first validates, and checks each
- * invariant, with the served classic OCL, on every object handed to it whose class is or extends
- * the invariant's context. A broken invariant gives an error diagnostic "The 'name' constraint is
- * violated on 'object'" whose data is the object.
- */
 public class CompleteOCLEObjectValidator extends EObjectValidator {
 
 	private final MetaModelManager metaModelManager;
