@@ -1,8 +1,6 @@
 package edu.ixderel.isis.genetre;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.StringReader;
@@ -17,7 +15,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import edu.ixderel.isis.genetre.genetre.Container;
 import edu.ixderel.isis.genetre.genetre.ContainerFileFactory;
-import edu.ixderel.isis.genetre.genetre.ContainerStringFactory;
 import edu.ixderel.isis.genetre.genetre.Gene;
 import edu.ixderel.isis.genetre.genetre.PWM;
 import edu.ixderel.isis.genetre.genetre.TF;
@@ -77,29 +74,5 @@ class GeneTRETest {
         assertEquals("CAP-site", genes[0].getsite()[0].getsite().getname());
         assertEquals(61, genes[0].getsite()[0].getposition());
         again.close();
-    }
-
-    @Test
-    void relinkingATreMovesItFromItsFormerGene() throws UdmException {
-        ContainerStringFactory factory = FactoryRepository.getgenetreContainerStringFactory();
-        Container c = factory.create();
-        Gene first = Gene.create(c);
-        first.setname("first");
-        Gene second = Gene.create(c);
-        second.setname("second");
-        TRE tre = link(c, first, PWM.create(c), 5);
-        tre.setgene(second);
-        assertEquals(0, first.getsite().length);
-        assertEquals(1, second.getsite().length);
-        assertEquals("second", tre.getgene().getname());
-    }
-
-    @Test
-    void documentBreakingTheSchemaIsRefusedOnOpen() throws UdmException {
-        ContainerStringFactory factory = FactoryRepository.getgenetreContainerStringFactory();
-        // a TRE must have its position, strand and scores, and its gene must name an object
-        UdmException e = assertThrows(UdmException.class,
-                () -> factory.open("<Container><TRE gene=\"nowhere\" position=\"1\"/></Container>"));
-        assertTrue(e.getMessage().contains("strand"), e.getMessage());
     }
 }

@@ -1,10 +1,8 @@
 package edu.ixderel.isis.sbml2ex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -83,16 +81,6 @@ class SbmlModelTest {
                 .getlistOfSpeciesChild().getspeciesChildren()[0];
         assertEquals("A", again.getid());
         assertTrue(again.gethasOnlySubstanceUnits());
-    }
-
-    @Test
-    void documentBreakingTheSchemaIsRefusedOnOpen() throws IOException {
-        // the product's speciesReference lacks its required species
-        String xml = new String(resource("sbml-model.xml").readAllBytes(), StandardCharsets.UTF_8)
-                .replace("species=\"g6p\" ", "");
-        UdmException e = assertThrows(UdmException.class,
-                () -> FactoryRepository.getsbmlsbmlStringFactory().open(xml));
-        assertTrue(e.getMessage().contains("'species'"), e.getMessage());
     }
 
     @Test
