@@ -9,38 +9,25 @@ import edu.ixderel.isis.common.util.ResultType;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.veltaren.ChildJvm;
 
 /**
  * The report program run as its README starts it, in a child JVM (its main ends with System.exit),
- * on the shared FACE 2.1 sample. The pdf is left out: it takes long and goes through the same
- * conversion as the html.
+ * on the shared FACE 2.1 sample, writing its files in the test's folder. The pdf is left out: it
+ * takes long and goes through the same conversion as the html.
  */
 class FACE21ModelReportTest {
 
 	private static final String SAMPLE = new File("src/test/resources/samples/face21/sample.face").getAbsolutePath();
 
-	/** Runs the program in dir; returns its exit value, stdout+stderr in output[0]. */
-	private static int run(final Path dir, final String[] output, final String... args) throws Exception {
-		final List<String> command = new ArrayList<String>(Arrays.asList(
-				Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path"), FACE21ModelReport.class.getName()));
-		command.addAll(Arrays.asList(args));
-		final Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();
-		output[0] = new String(process.getInputStream().readAllBytes());
-		return process.waitFor();
-	}
-
 	@Test
 	void reportOfTheSampleHasAllSectionsAndIsConvertedToHtml(@TempDir final Path dir) throws Exception {
-		final String[] output = new String[1];
-		assertEquals(ResultType.COMPLETED_NORMAL.getResultValue(), run(dir, output,
-				"-in", SAMPLE, "-out", "r.adoc", "-report_format", "html", "-out_uop_names", "uops.txt"), output[0]);
+		final ChildJvm run = ChildJvm.start(dir, FACE21ModelReport.class, "-in", SAMPLE, "-out", dir.resolve("r.adoc").toString(),
+				"-report_format", "html", "-out_uop_names", dir.resolve("uops.txt").toString());
+		assertEquals(ResultType.COMPLETED_NORMAL.getResultValue(), run.exitCode(), run.output());
 
 		final String adoc = Files.readString(dir.resolve("r.adoc"));
 		for (String line : new String[] {
@@ -60,9 +47,10 @@ class FACE21ModelReportTest {
 
 	@Test
 	void uopsOptionLeavesOutOtherUoPsAndWhatOnlyTheyReference(@TempDir final Path dir) throws Exception {
-		final String[] output = new String[1];
-		assertEquals(0, run(dir, output, "-in", SAMPLE, "-out", "r.adoc", "-uops", "OtherUoP"), output[0]);
-		assertTrue(output[0].contains("not found in the model: otheruop"), output[0]);
+		final ChildJvm run = ChildJvm.start(dir, FACE21ModelReport.class, "-in", SAMPLE, "-out", dir.resolve("r.adoc").toString(),
+				"-uops", "OtherUoP");
+		assertEquals(0, run.exitCode(), run.output());
+		assertTrue(run.output().contains("not found in the model: otheruop"), run.output());
 
 		final String adoc = Files.readString(dir.resolve("r.adoc"));
 		assertTrue(adoc.contains("UoP(s) - OtherUoP"));
@@ -73,15 +61,16 @@ class FACE21ModelReportTest {
 
 	@Test
 	void refusedCommandLines(@TempDir final Path dir) throws Exception {
-		final String[] output = new String[1];
-		assertEquals(ResultType.USAGE_ERROR.getResultValue(), run(dir, output, "-out", "r.adoc"));
-		assertTrue(output[0].contains("Missing required options."), output[0]);
-		assertTrue(output[0].contains("usage: java -jar FACE21ModelReport.jar"), output[0]);
+		final String adoc = dir.resolve("r.adoc").toString();
+		ChildJvm run = ChildJvm.start(dir, FACE21ModelReport.class, "-out", adoc);
+		assertEquals(ResultType.USAGE_ERROR.getResultValue(), run.exitCode());
+		assertTrue(run.output().contains("Missing required options."), run.output());
+		assertTrue(run.output().contains("usage: java -jar FACE21ModelReport.jar"), run.output());
 
-		assertEquals(ResultType.INPUT_ERROR.getResultValue(),
-				run(dir, output, "-in", SAMPLE, "-out", "r.adoc", "-report_format", "docx"));
-		assertTrue(output[0].contains("entered value: docx"), output[0]);
-		assertFalse(output[0].contains("usage:"), output[0]);
+		run = ChildJvm.start(dir, FACE21ModelReport.class, "-in", SAMPLE, "-out", adoc, "-report_format", "docx");
+		assertEquals(ResultType.INPUT_ERROR.getResultValue(), run.exitCode());
+		assertTrue(run.output().contains("entered value: docx"), run.output());
+		assertFalse(run.output().contains("usage:"), run.output());
 		assertFalse(Files.exists(dir.resolve("r.adoc")));
 	}
 }

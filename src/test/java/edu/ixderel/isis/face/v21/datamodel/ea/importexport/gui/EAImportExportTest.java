@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -16,6 +13,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.veltaren.ChildJvm;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -23,15 +21,11 @@ class EAImportExportTest {
     static final String GUID = "{5F0C1D2E-3A4B-4C5D-8E9F-0A1B2C3D4E5F}";
     static final Path SAMPLE = Path.of("src/test/resources/samples/face21/sample.face");
 
-    /** The program in console mode, in a JVM of its own (its options are static). */
-    static String run(String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), EAImportExport.class.getName()));
-        command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        process.waitFor();
-        return output;
+    /** The program in console mode, in a JVM of its own (its options are static); what it printed. */
+    static String run(Path dir, String... args) throws Exception {
+        ChildJvm run = ChildJvm.start(dir, EAImportExport.class, args);
+        run.exitCode();
+        return run.output();
     }
 
     /** xmi:id of each element of a .face file, with its type where the file gives one. */
@@ -61,8 +55,8 @@ class EAImportExportTest {
         Path eap = Files.copy(Path.of("src/test/resources/ea/w.eap"), dir.resolve("w.eap"));
         Path back = dir.resolve("back.face");
 
-        assertClean(run("-p", eap.toString(), "-g", GUID, "-i", "-x", SAMPLE.toString(), "-c"));
-        assertClean(run("-p", eap.toString(), "-g", GUID, "-e", "-x", back.toString(), "-c"));
+        assertClean(run(dir, "-p", eap.toString(), "-g", GUID, "-i", "-x", SAMPLE.toString(), "-c"));
+        assertClean(run(dir, "-p", eap.toString(), "-g", GUID, "-e", "-x", back.toString(), "-c"));
 
         Map<String, String> expected = elements(SAMPLE);
         Map<String, String> actual = elements(back);
