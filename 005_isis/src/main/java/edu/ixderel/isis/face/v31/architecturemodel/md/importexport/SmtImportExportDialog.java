@@ -1271,7 +1271,7 @@ public class SmtImportExportDialog extends JFrame {
             // finally, so the session spans the whole background run.
             FaceSmtModelResourceImpl.openMdSession(SmtImportExportDialog.mdProjectHandle, "ExportBackgroundWorker:doInBackground", "Start_Single_Session");
             // invoke the conversion process
-            // The worker closes the source and the sink when its work is done.
+            // The worker's transform executor acquires both and closes them when the work is done.
             try {
                 final SourceArchitectureModelResourceAdapter source = new SourceArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, this.master.mdPkgGUID);
                 final SinkArchitectureModelResourceAdapter sink = new SinkArchitectureModelResourceAdapterImpl(new File(this.master.exportXmiFileName));
@@ -1347,13 +1347,11 @@ public class SmtImportExportDialog extends JFrame {
             publish(logEventMessage);
         }
         @Override
-        public Void doInBackground() throws Exception {
+        public Void doInBackground() {
             String importExportString = "export";
             String faceVersion = "3.1";
             final EntryMessage em = log.traceEntry("{}: {}", "exportdoInBackground()");
-            // The source and sink are closed once the transform thread has stopped, before the
-            // session is closed.
-            try (this.inputModelResource; this.outputModelResource) {
+            try {
                 List<FaceLoggerHelper.LogPublishMessage>  publishMessagesToUiStatsusWindow = new ArrayList<FaceLoggerHelper.LogPublishMessage>();
                 HelperFunctions.grouping_StepsPriorToInvokingTransform(faceVersion, importExportString, "2024.03.0", log, SmtImportExportPlugin.flh, publishMessagesToUiStatsusWindow);
                 for (FaceLoggerHelper.LogPublishMessage lpm : publishMessagesToUiStatsusWindow) {
@@ -1542,7 +1540,7 @@ public class SmtImportExportDialog extends JFrame {
 
             FaceSmtModelResourceImpl.openMdSession(SmtImportExportDialog.mdProjectHandle, "ImportBackgroundWorker:doInBackground", "Start_Single_Session");
             // invoke the conversion process
-            // The worker closes the source and the sink when its work is done.
+            // The worker's transform executor acquires both and closes them when the work is done.
             try {
                 final SourceArchitectureModelResourceAdapter source = new edu.ixderel.isis.face.v31.architecturemodel.emf.ecore.resource.adapter.xmifile.SourceArchitectureModelResourceAdapterImpl(new File(SmtImportExportDialog.this.importXmiFileName));
                 final SinkArchitectureModelResourceAdapter sink = new edu.ixderel.isis.face.v31.architecturemodel.md.resource.adapter.smtfile.SinkArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, SmtImportExportDialog.this.mdPkgGUID);
@@ -1602,11 +1600,11 @@ public class SmtImportExportDialog extends JFrame {
         }
 
         @Override
-        public Void doInBackground() throws Exception {
+        public Void doInBackground() {
             String importExportString = "import";
             String faceVersion = "3.1";
             final EntryMessage em = log.traceEntry("{}: {}", "importdoInBackground()");
-            try (this.inputModelResource; this.outputModelResource) {
+            try {
                 List<FaceLoggerHelper.LogPublishMessage>  publishMessagesToUiStatsusWindow = new ArrayList<FaceLoggerHelper.LogPublishMessage>();
                 HelperFunctions.grouping_StepsPriorToInvokingTransform(faceVersion, importExportString, "2024.03.0", log, SmtImportExportPlugin.flh, publishMessagesToUiStatsusWindow);
                 for (FaceLoggerHelper.LogPublishMessage lpm : publishMessagesToUiStatsusWindow) {
