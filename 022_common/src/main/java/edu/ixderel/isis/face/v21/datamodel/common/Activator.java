@@ -9,8 +9,6 @@ import org.osgi.framework.BundleContext;
  */
 public class Activator extends Plugin {
 
-	public static final String PLUGIN_ID = "edu.ixderel.isis.face.v21.datamodel.common";
-
 	private static Activator plugin;
 
 	@Override
