@@ -40,9 +40,6 @@ public class StandAloneOCLConstraints {
 
 		for (int i = 0; i < packages.length; i++) {
 			URL document = StandAloneOCLConstraints.class.getResource(OCL_PATH + documents[i] + ".ocl");
-			if (document == null) {
-				throw new IllegalStateException("Missing OCL constraint resource " + OCL_PATH + documents[i] + ".ocl");
-			}
 			CompleteOCLEObjectValidator validator = new CompleteOCLEObjectValidator(packages[i], URI.createURI(document.toString()), mgr);
 			mgr = validator.getMetaModelManager();
 			validators.put(packages[i], validator);
