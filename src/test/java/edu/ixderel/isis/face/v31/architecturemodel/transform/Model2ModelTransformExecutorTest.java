@@ -46,6 +46,15 @@ class Model2ModelTransformExecutorTest {
     }
 
     @Test
+    void aMissingSourceFails(@TempDir Path dir) throws Exception {
+        M2MResult result = new Model2ModelTransformExecutor(
+                new SourceArchitectureModelResourceAdapterImpl(dir.resolve("missing.face").toFile()),
+                new SinkArchitectureModelResourceAdapterImpl(dir.resolve("copy.face").toFile())).call();
+
+        assertEquals(M2MResult.FAILURE, result);
+    }
+
+    @Test
     void theSourceRefusesOtherEditionsAndExtensions(@TempDir Path dir) throws Exception {
         assertThrows(FACEModelResourceException.class,
                 () -> new SourceArchitectureModelResourceAdapterImpl(new File("src/test/resources/samples/face30/sample.face")).acquire());

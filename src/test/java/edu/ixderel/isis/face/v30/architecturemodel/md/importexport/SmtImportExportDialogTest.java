@@ -78,6 +78,20 @@ class SmtImportExportDialogTest
     }
 
     @Test
+    void importCountsTheErrorsOfTheTransformInItsSummary() throws Exception
+    {
+        open(PROFILE_PROJECT, "FACE30Models");
+        // The transform logs one error for the second element with the ID "_cAircraft" (a dangling reference stops the load).
+        File model = dir.resolve("model.face").toFile();
+        Files.writeString(model.toPath(), Files.readString(SAMPLE.toPath()).replace("\"_cRunway\"", "\"_cAircraft\""));
+        dialog.importXmiFileName = model.getPath();
+
+        List<String> log = press(dialog, "Import");
+
+        assertTrue(log.contains("[INFO] The transform completed with 1 error"), log.toString());
+    }
+
+    @Test
     void exportWritesTheStereotypedModelAsFace30Xmi() throws Exception
     {
         open(new File("src/test/resources/md30/sample-project.xml"), "Sample30");

@@ -439,10 +439,9 @@ public class Model2ModelTransformExecutor extends FaceLoggerCleaner
             this.mtfLogger
                      .info( "Elapsed Time, {} Seconds", elapsedTime / 1000 );
             this.mtfLogger.info( "{}", elapsedTimeSB.toString( ) );
-            // SUCCESS is returned for every path that reaches this line, including cancellation
-            // and caught exceptions; only a failure while describing the resources returns
-            // FAILURE, so callers must read the logged status to tell the outcomes apart.
-            return M2MResult.SUCCESS;
+            // SUCCESS only for a transform that ran to completion; cancellation and caught
+            // exceptions return FAILURE.
+            return transformCompleted ? M2MResult.SUCCESS : M2MResult.FAILURE;
         } finally {
             //Always run the cleanup, also when an unchecked exception
             //escapes or another return path is taken

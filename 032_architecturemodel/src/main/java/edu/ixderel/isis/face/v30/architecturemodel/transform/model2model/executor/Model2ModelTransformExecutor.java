@@ -88,9 +88,7 @@ public class Model2ModelTransformExecutor extends FaceLoggerCleaner implements R
     public static class Factory
     {
         /**
-         * The tracer is passed straight to the three-argument constructor. That constructor does
-         * not register the log event listener, so error and warning counts stay at zero unless the
-         * listener is registered elsewhere.
+         * The tracer is passed straight to the three-argument constructor.
          */
         public static Model2ModelTransformExecutor build(SourceArchitectureModelResourceAdapter src,
                                                          SinkArchitectureModelResourceAdapter   sink,
@@ -165,8 +163,8 @@ public class Model2ModelTransformExecutor extends FaceLoggerCleaner implements R
         this.inputModelResource = transformSourceArchitectureModelResourceAdapter;
         this.outputModelResource = transformTargetArchitectureModelResourceAdapter;
 
-        // Unlike the two-argument constructor, this one does not register logEventListener.
         this.tracer = tracer;
+        log.error( ListAppender.registerListenerMarker,"{}",  logEventListener );
     }//---------------------------------------------------------------------
 
     @Override
