@@ -50,6 +50,24 @@ class DMConformanceCodeGeneratorAppTest {
 		}
 	}
 
+	/**
+	 * types21.face has three UoPs: Tracker and Display carry TrackView, Monitor StatusView. The second
+	 * run into the same folder writes the lists anew.
+	 */
+	@Test
+	void listsTheMessageTypesOfEveryUopOfTheRun() throws Exception {
+		Path out = tmp.resolve("out");
+		for (int i = 0; i < 2; i++) {
+			ChildJvm run = ChildJvm.start(tmp, DMConformanceCodeGeneratorApp.class, "-t041_veltaren/datafiles", "src/test/resources/dtgen/types21.face", out.toString());
+			assertEquals(0, run.exitCode());
+			assertTrue(run.output().contains("DM Conformance Code Generation was successful."), run.output());
+		}
+		for (String ext : List.of(".h", ".hpp")) {
+			String list = Files.readString(out.resolve("goldStandardLibraries/" + (ext.equals(".h") ? "C" : "C++") + "/include/face/tss_datatype_specific" + ext));
+			assertEquals("#include \"face/TrackView_TSS%1$s\"\n#include \"face/StatusView_TSS%1$s\"\n#include \"face/TrackView_TSS%1$s\"\n".formatted(ext), list);
+		}
+	}
+
 	@Test
 	void missingTemplatesMakeTheGenerationFail() throws Exception {
 		ChildJvm run = ChildJvm.start(tmp, DMConformanceCodeGeneratorApp.class, "-t" + tmp.resolve("none"), SAMPLE, tmp.resolve("out").toString());

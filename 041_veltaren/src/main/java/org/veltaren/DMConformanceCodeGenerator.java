@@ -56,6 +56,7 @@ public class DMConformanceCodeGenerator extends Thread
     private File dataModelFile = null;
     private String codeGenDirectory = null;
     private String templatesDirectory = null;
+    private boolean appendDatatypeLists = false;
     
     /**
      * A missing model file is only logged here; the failure shows up when the resource is loaded.
@@ -334,8 +335,9 @@ public class DMConformanceCodeGenerator extends Thread
 		scopeSeparator.put("C++", "::");
 
 		// Opens goldStandardLibraries/<lang>/include/face/tss_datatype_specific.h or .hpp, which
-		// collects one #include per message type. getDirectory creates only one level, so each
-		// parent is made before its child.
+		// collects one #include per message type of every UoP of the run: the first UoP truncates
+		// it, the others append. getDirectory creates only one level, so each parent is made
+		// before its child.
 		for (int i=0;i<languages.length;i++){
 			try {
 				String goldLibBaseDir = codeGenDirectory + File.separator + "goldStandardLibraries";				
@@ -353,11 +355,12 @@ public class DMConformanceCodeGenerator extends Thread
 		        File file = new File(goldLibIncludeOutDir, datatypeListFilename);
 		        logInfo("Opening file: "+ file.toURI());
 		        
-		        tssDatatypeListFile.put(languages[i], new FileWriter(file)); //Map<String, FileWriter>
+		        tssDatatypeListFile.put(languages[i], new FileWriter(file, appendDatatypeLists)); //Map<String, FileWriter>
 			}catch(Exception e){
 				logInfo("Problem opening datatype tss files: " + e.toString());
 			}
 		}
+		appendDatatypeLists = true;
 
 		// Process Message Ports
 		for( MessagePort mp : ports){

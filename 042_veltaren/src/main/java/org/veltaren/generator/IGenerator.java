@@ -39,9 +39,7 @@ public abstract class IGenerator {
 		this.outputDirectory = outDir;
 		this.edition = edition;
 		this.generatingExample = generatingExample;
-		// The format uses "hh", a 12-hour clock with no AM/PM marker, so 09:00 and 21:00 give the
-		// same stamp.
-		this.timestamp = new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date());
+		this.timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
 		
 		// Ensure the output folder exists
 		File outputfolder = outputDirectory.toFile();

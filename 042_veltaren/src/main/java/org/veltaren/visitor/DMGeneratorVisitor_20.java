@@ -183,8 +183,8 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 	}
 
 	/**
-	 * Overloaded visitors share the outer tables. Entities, associations and non-Fixed physical
-	 * types are guarded by the UUID set, so shared or cyclic references are built once. Views and
+	 * Overloaded visitors share the outer tables. Entities, associations, views and non-Fixed
+	 * physical types are guarded by the UUID set, so shared or cyclic references are built once.
 	 * Fixed types are not guarded.
 	 */
 	private class PlatformVisitor {
@@ -327,10 +327,12 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 
 		/**
 		 * Registers an empty struct for the view. Its elements are added later by
-		 * ResolveCharacteristicProjection once all types exist. Views reached more than once are
-		 * added to viewList again and their struct is replaced.
+		 * ResolveCharacteristicProjection once all types exist. A view reached through several
+		 * ports is registered once.
 		 */
 		public Boolean visit(View view) {
+			if (!visitedModelElements.add(((FACEModelElement)view).getUUID()))
+				return true;
 			String name = view.getName();
 			StructRep myStruct = new StructRep(name);
 			modelElement2StructRepTable.put(name, myStruct);

@@ -404,10 +404,14 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
         }
 
         /**
-         * Views have no visited guard, so a view reached through several ports is appended to
-         * viewList again, and its projections are resolved once per entry.
+         * A view reached through several ports is appended to viewList once, so its projections
+         * are resolved once.
          */
         public Boolean visit(View view) {
+        	if(!visitedModelElements.add(((FACEModelElement)view).getUUID())) {
+        		// Model Element was already added
+        		return true;
+        	}
             String name = view.getName();
             StructRep myStruct = new StructRep(name);
             modelElement2StructRepTable.put(name, myStruct);
