@@ -44,10 +44,12 @@ public final class Tree
         return tree;
     }
 
-    /** Host side: rebuilds the nodes from the model, keeping open the nodes of elements that were open. */
+    /** Host side: rebuilds the nodes from the model, keeping open and selected the nodes of elements that were. */
     public void refresh()
     {
         Set<Object> open = new HashSet<>();
+        Set<Object> selected = new HashSet<>(selected());
+        List<TreePath> keep = new ArrayList<>();
         Object root = tree.getModel().getRoot();
         Enumeration<TreePath> expanded = root == null ? null : tree.getExpandedDescendants(new TreePath(root));
         while (expanded != null && expanded.hasMoreElements()) {
@@ -61,7 +63,11 @@ public final class Tree
             if (open.contains(((Node) tree.getPathForRow(row).getLastPathComponent()).getUserObject())) {
                 tree.expandRow(row);
             }
+            if (selected.contains(((Node) tree.getPathForRow(row).getLastPathComponent()).getUserObject())) {
+                keep.add(tree.getPathForRow(row));
+            }
         }
+        tree.setSelectionPaths(keep.toArray(new TreePath[0]));
     }
 
     private static Node node(Element element)

@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.utils.md.dialogs;
 
+import static edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs.button;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.nomagic.actions.ActionsCategory;
@@ -9,12 +11,19 @@ import com.nomagic.magicdraw.actions.ActionsConfiguratorsManager;
 import com.nomagic.magicdraw.actions.MDActionsCategory;
 import com.nomagic.magicdraw.core.Application;
 import com.nomagic.magicdraw.core.Project;
+import com.nomagic.magicdraw.core.project.ProjectDescriptorsFactory;
+import com.nomagic.magicdraw.ui.browser.Tree;
 
+import java.awt.Cursor;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.swing.Action;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import modelhost.Host;
 
@@ -41,6 +50,42 @@ class SmtUtilsPluginTest
 
         assertTrue(Application.getInstance().getEnvironmentOptions().getPathVariablesOptions().getPathVariables()
                 .stream().anyMatch(v -> v.getName().equals("face30.root") && v.getPath().equals(folder.getPath())));
+    }
+
+    @Test
+    void firstExecuteWritesTheProposedReportFile(@TempDir Path dir) throws Exception
+    {
+        Path project = Files.copy(Path.of("src/test/resources/mdutils/redirect-project.xml"), dir.resolve("redirect.xml"));
+        Application.getInstance().getProjectsManager().loadProject(
+                ProjectDescriptorsFactory.createProjectDescriptor(project.toUri()), true);
+        SmtUtilsPlugin plugin = (SmtUtilsPlugin) Host.loadPlugin(new File("013_face/plugins/edu.ixderel.isis.bns.md_utils"));
+        SmtRedirectReferencesDialog[] dialog = new SmtRedirectReferencesDialog[1];
+        SwingUtilities.invokeAndWait(() -> dialog[0] = new SmtRedirectReferencesDialog(plugin));
+
+        SwingUtilities.invokeAndWait(button(dialog[0], "Execute")::doClick);
+        for (int wait = 0; wait < 600 && dialog[0].getCursor().getType() != Cursor.DEFAULT_CURSOR; wait++) {
+            Thread.sleep(100);
+        }
+        SwingUtilities.invokeAndWait(dialog[0]::dispose);
+        assertTrue(Files.isRegularFile(dir.resolve("redirect_report.txt")));
+    }
+
+    /** The host rebuilds its tree whenever its window comes to the front, e.g. when a plug-in's dialog closes. */
+    @Test
+    void hostKeepsTheSelectedNodeWhenItRebuildsTheTree() throws Exception
+    {
+        Application.getInstance().getProjectsManager().loadProject(ProjectDescriptorsFactory.createProjectDescriptor(
+                getClass().getResource("/mdutils/redirect-project.xml").toURI()), true);
+        Tree tree = Application.getInstance().getProject().getBrowser().getContainmentTree();
+        Object[] selected = new Object[2];
+        SwingUtilities.invokeAndWait(() -> {
+            tree.refresh();
+            tree.getJTree().setSelectionRow(2);
+            selected[0] = tree.getSelectedNodes()[0].getUserObject();
+            tree.refresh();
+            selected[1] = tree.getSelectedNodes().length == 1 ? tree.getSelectedNodes()[0].getUserObject() : null;
+        });
+        assertEquals(selected[0], selected[1]);
     }
 
     private static boolean named(NMAction action)

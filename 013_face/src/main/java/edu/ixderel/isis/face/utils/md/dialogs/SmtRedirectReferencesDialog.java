@@ -570,8 +570,8 @@ public final class SmtRedirectReferencesDialog extends JFrame
                     master.reportFileFile = reportFile_temp;
                 }
 
-                master.updateLogFilePathField();
                 master.updateReportFileBaseField();
+                master.updateLogFilePathField();
                 // A new selection listener is made on every focus or open. The field keeps only
                 // the latest one, and projectDeActivated removes that one.
                 listener = new ProjectListener(master, project);
