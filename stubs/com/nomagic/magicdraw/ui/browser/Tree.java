@@ -60,11 +60,13 @@ public final class Tree
         }
         tree.setModel(new DefaultTreeModel(node(project.getModel())));
         for (int row = 0; row < tree.getRowCount(); row++) {
-            if (open.contains(((Node) tree.getPathForRow(row).getLastPathComponent()).getUserObject())) {
+            TreePath path = tree.getPathForRow(row);
+            Object element = ((Node) path.getLastPathComponent()).getUserObject();
+            if (open.contains(element)) {
                 tree.expandRow(row);
             }
-            if (selected.contains(((Node) tree.getPathForRow(row).getLastPathComponent()).getUserObject())) {
-                keep.add(tree.getPathForRow(row));
+            if (selected.contains(element)) {
+                keep.add(path);
             }
         }
         tree.setSelectionPaths(keep.toArray(new TreePath[0]));
