@@ -33,12 +33,7 @@ class RPPackage extends RPModelElement implements IRPPackage
     @Override
     public IRPType findType(String typeName)
     {
-        for (RPType type : nestedOf(RPType.class)) {
-            if (type.name.equals(typeName)) {
-                return type;
-            }
-        }
-        return null;
+        return (IRPType) findNestedElement(typeName, "Type");
     }
 
     @Override
@@ -375,12 +370,7 @@ final class RPStereotype extends RPModelElement implements IRPStereotype
 
     private static RPTag nestedTag(RPModelElement definer, String tagName)
     {
-        for (RPTag tag : definer.nestedOf(RPTag.class)) {
-            if (tag.name.equals(tagName)) {
-                return tag;
-            }
-        }
-        return null;
+        return (RPTag) definer.findNestedElement(tagName, "Tag");
     }
 }
 
