@@ -96,6 +96,15 @@ public final class ImportExportDialogs
         return dialog;
     }
 
+    /** The plug-in's profile project with the model, as the import makes it, in place of its empty package. */
+    public static File sampleProject(File profileProject, String emptyPackage, Path model, Path dir) throws Exception
+    {
+        File project = dir.resolve("sample.xml").toFile();
+        Files.writeString(project.toPath(), Files.readString(profileProject.toPath()).replace(
+                "<package id=\"" + emptyPackage + "\" name=\"" + emptyPackage + "\"/>", Files.readString(model)));
+        return project;
+    }
+
     /** Selects the named element in the containment tree, opening the nodes on the way. */
     public static void select(String name) throws Exception
     {

@@ -94,7 +94,7 @@ class SmtImportExportDialogTest
     @Test
     void exportWritesTheStereotypedModelAsFace30Xmi() throws Exception
     {
-        open(new File("src/test/resources/md30/sample-project.xml"), "Sample30");
+        open(sampleProject(), "Sample30");
         File model = dir.resolve("model.face").toFile();
         dialog.exportXmiFileName = model.getPath();
 
@@ -125,13 +125,19 @@ class SmtImportExportDialogTest
     @Test
     void onlyUnstereotypedPackagesTakeImportsAndOnlyArchitectureModelsExports() throws Exception
     {
-        open(new File("src/test/resources/md30/sample-project.xml"), "Sample30");
+        open(sampleProject(), "Sample30");
         assertFalse(button(dialog, "Import").isEnabled());
         assertTrue(button(dialog, "Export").isEnabled());
 
         select("FACE30Models");
         assertTrue(button(dialog, "Import").isEnabled());
         assertFalse(button(dialog, "Export").isEnabled());
+    }
+
+    private File sampleProject() throws Exception
+    {
+        return ImportExportDialogs.sampleProject(PROFILE_PROJECT, "FACE30Models",
+                Path.of("src/test/resources/md30/sample-model.xml"), dir);
     }
 
     private void open(File project, String packageName) throws Exception

@@ -13,7 +13,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
@@ -102,14 +101,10 @@ class SmtImportExportDialogTest
         assertFalse(button(dialog, "Export").isEnabled());
     }
 
-    /** The plug-in's profile project with the sample, as the import makes it, in place of its empty package. */
     private File sampleProject() throws Exception
     {
-        File project = dir.resolve("sample.xml").toFile();
-        Files.writeString(project.toPath(), Files.readString(PROFILE_PROJECT.toPath()).replace(
-                "<package id=\"FACE31Models\" name=\"FACE31Models\"/>",
-                Files.readString(Path.of("src/test/resources/md31/sample-model.xml"))));
-        return project;
+        return ImportExportDialogs.sampleProject(PROFILE_PROJECT, "FACE31Models",
+                Path.of("src/test/resources/md31/sample-model.xml"), dir);
     }
 
     private static void assertEndsWithoutErrors(List<String> log)
