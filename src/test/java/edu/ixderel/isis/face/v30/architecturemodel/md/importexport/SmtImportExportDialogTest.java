@@ -109,6 +109,24 @@ class SmtImportExportDialogTest
     }
 
     @Test
+    void exportCountsTheReferencesLeftUnresolvedInItsSummary() throws Exception
+    {
+        // Meter, the unit of MeterReal, is moved out of the exported package, so the reference to it stays unresolved.
+        Path project = sampleProject().toPath();
+        String text = Files.readString(project);
+        int start = text.indexOf("<class id=\"_2ade7aa5");
+        String meter = text.substring(start, text.indexOf("</class>", start) + "</class>".length());
+        Files.writeString(project, text.replace(meter, "").replace("name=\"FACE30Models\">", "name=\"FACE30Models\">" + meter));
+        open(project.toFile(), "Sample30");
+        dialog.exportXmiFileName = dir.resolve("model.face").toString();
+
+        List<String> log = press(dialog, "Export");
+
+        assertTrue(log.contains("[ERROR] Unresolved GUID: _lMeter"), log.toString());
+        assertTrue(log.contains("[INFO] The transform completed with 1 error"), log.toString());
+    }
+
+    @Test
     void importIntoAProjectWithoutTheFaceProfileShowsWhy() throws Exception
     {
         File project = dir.resolve("plain.xml").toFile();
