@@ -260,11 +260,11 @@ public class SBML2Ex_sbml_xsd_0
 			schema+="		</xsd:sequence>\n";
 			// kind is required, so a unit element without it fails validation.
 			schema+="		<xsd:attribute name=\"kind\" type=\"xsd:string\" use=\"required\"/>\n";
-			// Defaults take effect only when the attribute is absent: exponent 1, scale 1,
+			// Defaults take effect only when the attribute is absent: exponent 1, scale 0,
 			// multiplier 1, offset 0. An attribute present with an empty value is not replaced by
 			// the default, and fails as xsd:long or xsd:double.
 			schema+="		<xsd:attribute name=\"exponent\" type=\"xsd:long\" default=\"1\"/>\n";
-			schema+="		<xsd:attribute name=\"scale\" type=\"xsd:long\" default=\"1\"/>\n";
+			schema+="		<xsd:attribute name=\"scale\" type=\"xsd:long\" default=\"0\"/>\n";
 			schema+="		<xsd:attribute name=\"multiplier\" type=\"xsd:double\" default=\"1\"/>\n";
 			schema+="		<xsd:attribute name=\"offset\" type=\"xsd:double\" default=\"0\"/>\n";
 			schema+="		<xsd:attribute name=\"metaid\" type=\"xsd:string\"/>\n";
