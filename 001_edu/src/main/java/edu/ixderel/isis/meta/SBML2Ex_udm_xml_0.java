@@ -451,7 +451,7 @@ public class SBML2Ex_udm_xml_0 {
 			// Every defvalue in this model is written with a trailing semicolon, for example 1;
 			// and 0;. A new default should keep that form.
 			xml += "      <Attribute _id=\"id87\" defvalue=\"1;\" max=\"1\" min=\"1\" name=\"exponent\" nonpersistent=\"false\" ordered=\"false\" registry=\"false\" type=\"Integer\" visibility=\"public\"/>\n";
-			xml += "      <Attribute _id=\"id88\" defvalue=\"1;\" max=\"1\" min=\"1\" name=\"scale\" nonpersistent=\"false\" ordered=\"false\" registry=\"false\" type=\"Integer\" visibility=\"public\"/>\n";
+			xml += "      <Attribute _id=\"id88\" defvalue=\"0;\" max=\"1\" min=\"1\" name=\"scale\" nonpersistent=\"false\" ordered=\"false\" registry=\"false\" type=\"Integer\" visibility=\"public\"/>\n";
 			xml += "      <Attribute _id=\"id89\" defvalue=\"1;\" max=\"1\" min=\"1\" name=\"multiplier\" nonpersistent=\"false\" ordered=\"false\" registry=\"false\" type=\"Real\" visibility=\"public\"/>\n";
 			xml += "      <Attribute _id=\"id8A\" defvalue=\"0;\" max=\"1\" min=\"1\" name=\"offset\" nonpersistent=\"false\" ordered=\"false\" registry=\"false\" type=\"Real\" visibility=\"public\"/>\n";
 			xml += "    </Class>\n";
