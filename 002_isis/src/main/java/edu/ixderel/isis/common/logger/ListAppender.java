@@ -41,7 +41,7 @@ public class ListAppender extends AbstractAppender {
      * Keyed by logger name; a logger whose name is absent here has its plain events dropped with a
      * warning.
      */
-    private final Map<String,LogEventGenerator> logEventGeneratorMap = new HashMap<>();
+    private final Map<String,LogEventGenerator> logEventGeneratorMap = new HashMap<>(); // guarded by this
     private final Layout<? extends Serializable> layout;
 
     private ListAppender(String name, Filter filter, Layout<? extends Serializable> layout) {
@@ -63,7 +63,7 @@ public class ListAppender extends AbstractAppender {
      *
      * @param logger    logger to register
      */
-    public void register(Logger logger) {
+    public synchronized void register(Logger logger) {
         String loggerName = logger.getName();
         if (logEventGeneratorMap.containsKey(loggerName)) {
             log.info("Could not register \"{}\" logger:  it is already registered.", loggerName);
@@ -79,7 +79,7 @@ public class ListAppender extends AbstractAppender {
      * @param destinationLogger The logger listening
      * @param sourceLogger      The logger listened to
      */
-    public void register(Logger destinationLogger, Logger sourceLogger) {
+    public synchronized void register(Logger destinationLogger, Logger sourceLogger) {
         // With no second logger this is a plain registration.
         if (sourceLogger == null) register(destinationLogger);
         else {
@@ -152,7 +152,7 @@ public class ListAppender extends AbstractAppender {
     }
 
     @Override
-    public void append(LogEvent event) {
+    public synchronized void append(LogEvent event) {
         String destinationLoggerName = event.getLoggerName();
         // The logger that emitted the event is the subject of any register or unregister command
         // it carries.
@@ -162,13 +162,13 @@ public class ListAppender extends AbstractAppender {
             Object[] parameters = event.getMessage().getParameters();
             // An event with no parameters counts as a null first parameter, which means the
             // single-logger form.
-            Object firstObject = parameters.length == 0 ? null : parameters[0];
+            Object firstObject = parameters == null || parameters.length == 0 ? null : parameters[0];
             if (firstObject == null) register(destinationLogger, null);
             else if (firstObject instanceof Logger) register(destinationLogger, (Logger) firstObject);
             else log.warn("Could not register from logger \"{}\" with object:  object not Logger", destinationLoggerName);
         } else if (unregisterMarker.equals(marker)) {
             Object[] parameters = event.getMessage().getParameters();
-            Object firstObject = parameters.length == 0 ? null : parameters[0];
+            Object firstObject = parameters == null || parameters.length == 0 ? null : parameters[0];
             if (firstObject == null) unregister(destinationLogger, null);
             else if (firstObject instanceof Logger) unregister(destinationLogger, (Logger) firstObject);
             else log.warn("Could not unregister from logger \"{}\" from object:  object not Logger", destinationLoggerName);
