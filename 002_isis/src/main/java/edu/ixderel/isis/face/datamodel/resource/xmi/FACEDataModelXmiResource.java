@@ -158,9 +158,9 @@ public class FACEDataModelXmiResource {
             // if root element is an .face DataModel
             if (documentElement.getLocalName().equals("DataModel")) {
                 // The namespace is lower-cased before comparison, so it can only match edition
-                // URIs that are themselves all lower case. A DataModel with no namespace makes
-                // getNamespaceURI return null.
-                String elementNamespace = documentElement.getNamespaceURI().toLowerCase();
+                // URIs that are themselves all lower case. A DataModel with no namespace is of an
+                // unknown edition.
+                String elementNamespace = documentElement.getNamespaceURI() == null ? "" : documentElement.getNamespaceURI().toLowerCase();
                 if (elementNamespace.equals(FaceEdition.FACE_2_0.getNamespaceURI()))
                     hasFace20Editions = true;
                 else if (elementNamespace.equals(FaceEdition.FACE_2_1.getNamespaceURI()))
@@ -180,7 +180,7 @@ public class FACEDataModelXmiResource {
                         continue;
                     
                     if ( childNode.getLocalName().equals("DataModel") ) {
-                        String elementNamespace = childNode.getNamespaceURI().toLowerCase();
+                        String elementNamespace = childNode.getNamespaceURI() == null ? "" : childNode.getNamespaceURI().toLowerCase();
                         if (elementNamespace.equals(FaceEdition.FACE_2_0.getNamespaceURI()))
                             hasFace20Editions = true;
                         else if (elementNamespace.equals(FaceEdition.FACE_2_1.getNamespaceURI()))
