@@ -1368,7 +1368,7 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy
 		LogErrorMsgHelper.logElement(smtElement);
 		com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package smtPackage = smtArchitectureModelResource.getParentPackage(smtElement);
 		LogErrorMsgHelper.logPackage(smtPackage);
-		while (!smtPackage.hasOwnedStereotype()){
+		while (smtPackage != null && !smtPackage.hasOwnedStereotype()){
 			if (isStereotypedBy(smtPackage, smtArchitectureModelResource.FACEArchitectureModelStereo)){
 				mtiLogger.debug("   Found ParentArchitectureModel ");
 				ArchitectureModel tempArchModel = new ArchitectureModelImpl(smtPackage, smtArchitectureModelResource);
@@ -1850,7 +1850,7 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy
                     mtiLogger.debug("   Query: {}", tempQuery.getName());
                 }
                 return tempQuery;
-            } else if (isStereotypedBy(smtElement, smtArchitectureModelResource.LogicalCompositeQueryStereo)) {
+            } else if (isStereotypedBy(smtElement, smtArchitectureModelResource.PlatformCompositeQueryStereo)) {
                 edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform.CompositeQueryImpl tempQuery = new edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform.CompositeQueryImpl(smtElement, smtArchitectureModelResource);
                 if (tempQuery == null) {
                     mtiLogger.debug("   Query: {}", "null");
