@@ -79,6 +79,8 @@ public class SmtImportExportDialog extends JFrame {
     private JCheckBox exportPathEnabler;
     private volatile boolean importPathLock = false;
     private volatile boolean exportPathLock = false;
+    private volatile boolean importAllowed = false;
+    private volatile boolean exportAllowed = false;
     private JLabel importXmiFilePathLabel;
     private JLabel exportXmiFilePathLabel;
     private JButton importXmiFileChooser;
@@ -450,7 +452,7 @@ public class SmtImportExportDialog extends JFrame {
             return;
         }
         this.importXmiFilePathLabel.setText(this.importXmiFileName);
-        this.importButton.setEnabled(true);
+        this.importButton.setEnabled(this.importAllowed);
         log.traceExit(em);
     }
 
@@ -461,7 +463,7 @@ public class SmtImportExportDialog extends JFrame {
             return;
         }
         this.exportXmiFilePathLabel.setText(this.exportXmiFileName);
-        this.exportButton.setEnabled(true);
+        this.exportButton.setEnabled(this.exportAllowed);
         log.traceExit(em);
     }
 
@@ -499,6 +501,11 @@ public class SmtImportExportDialog extends JFrame {
         logFileEnabled = SmtImportExportPlugin.flh.isLoggingEnabled();
         this.logFileEnabler.setSelected(logFileEnabled);
         log.traceExit(em);
+    }
+
+    private boolean isTransformRunning() {
+        return (this.importBkgrndWorker != null && !this.importBkgrndWorker.isDone())
+                || (this.exportBkgrndWorker != null && !this.exportBkgrndWorker.isDone());
     }
 
     /**
@@ -676,6 +683,8 @@ public class SmtImportExportDialog extends JFrame {
             }
             // verify that exactly one element is selected
             if (selected == null || selected.size() != 1) {
+                master.importAllowed = false;
+                master.exportAllowed = false;
                 master.importButton.setEnabled(false);
                 master.exportButton.setEnabled(false);
                 log.traceExit(em);
@@ -684,8 +693,10 @@ public class SmtImportExportDialog extends JFrame {
 
             // enable the buttons according to the selected element
             final BaseElement element = (BaseElement) selected.iterator().next();
-            master.importButton.setEnabled(isImportAllowed(element));
-            master.exportButton.setEnabled(isExportAllowed(element));
+            master.importAllowed = isImportAllowed(element);
+            master.exportAllowed = isExportAllowed(element);
+            master.importButton.setEnabled(master.importAllowed);
+            master.exportButton.setEnabled(master.exportAllowed);
             master.mdPkgGUID = element.getID();
             log.traceExit(em);
         }
@@ -1251,6 +1262,11 @@ public class SmtImportExportDialog extends JFrame {
                 log.traceExit(em);
                 return;
             }
+            if (this.master.isTransformRunning()) {
+                JOptionPane.showMessageDialog(this.master, "An import or export is still running.");
+                log.traceExit(em);
+                return;
+            }
             // make sure that the user can not press the button more than once
             this.master.exportButton.setEnabled(false);
             this.master.importXmiFileChooser.setEnabled(false);
@@ -1298,9 +1314,16 @@ public class SmtImportExportDialog extends JFrame {
                 this.master.exportBkgrndWorker.execute();
             } catch (final Exception e) {
                 e.printStackTrace();
+                this.master.exportBkgrndWorker = null;
+                FaceSmtModelResourceImpl.closeMdSession(SmtImportExportDialog.mdProjectHandle);
+                this.master.importXmiFileChooser.setEnabled(true);
+                this.master.exportButton.setEnabled(this.master.exportAllowed);
+                this.master.setCursor(Cursor.getDefaultCursor());
+                JOptionPane.showMessageDialog(this.master, "Export could not be started. Exception: " + e.getMessage());
+                log.traceExit(em);
+                return;
             }
-            // Runs right after execute() returns, not when the export finishes. If the try block
-            // failed before the monitor was created, progressMonitor may be null here.
+            // Runs right after execute() returns, not when the export finishes.
             this.master.progressMonitor.setProgress(100);
             // The Export button is re-enabled immediately, before the background work finishes.
             this.master.exportButton.setEnabled(true);
@@ -1329,6 +1352,7 @@ public class SmtImportExportDialog extends JFrame {
         };
         private final SmtImportExportDialog master;
         private boolean completed = false;
+        private volatile boolean failed = false;
 
         public ExportBackgroundWorker(final SmtImportExportDialog master, final SourceArchitectureModelResourceAdapter src, final SinkArchitectureModelResourceAdapter sink) {
             final EntryMessage em = log.traceEntry("export: ImportExportBackgroundWorker( master= {}, src= {}, sink = {} )",
@@ -1379,10 +1403,13 @@ public class SmtImportExportDialog extends JFrame {
                         transformExecutor.call();
                     }  catch (NullPointerException ex) {
                         log.atError().log("NullPointerException, export: could not call  transform-executor, ex: {}", ex);
+                        failed = true;
                     } catch (SecurityException ex) {
                         log.atError().log("SecurityException, export: could not call  transform-executor, ex: {}", ex);
+                        failed = true;
                     } catch (Exception ex) {
                         log.atError().log("export: could not call  transform-executor, ex: {}", ex);
+                        failed = true;
                     }
                     // Runs after every catch branch, so a failing transform still releases the
                     // waiting worker thread instead of leaving it waiting forever.
@@ -1452,7 +1479,7 @@ public class SmtImportExportDialog extends JFrame {
                 // output list about every ten seconds.
                 publishEvent(Level.INFO, new FormattedMessage("export: ."));
             }
-            publishEvent(Level.INFO, new FormattedMessage("export: Task: completed"));
+            publishEvent(this.failed ? Level.ERROR : Level.INFO, new FormattedMessage(this.failed ? "export: Task: failed" : "export: Task: completed"));
             log.traceExit(em);
         }
 
@@ -1526,6 +1553,11 @@ public class SmtImportExportDialog extends JFrame {
                 log.traceExit(em);
                 return;
             }
+            if (SmtImportExportDialog.this.isTransformRunning()) {
+                JOptionPane.showMessageDialog(this.master, "An import or export is still running.");
+                log.traceExit(em);
+                return;
+            }
             // make sure that the user can not press the button more than once
             this.master.importButton.setEnabled(false);
             this.master.importXmiFileChooser.setEnabled(false);
@@ -1561,6 +1593,14 @@ public class SmtImportExportDialog extends JFrame {
                 SmtImportExportDialog.this.importBkgrndWorker.execute();
             } catch (final Exception e) {
                 e.printStackTrace();
+                SmtImportExportDialog.this.importBkgrndWorker = null;
+                FaceSmtModelResourceImpl.closeMdSession(SmtImportExportDialog.mdProjectHandle);
+                this.master.importXmiFileChooser.setEnabled(true);
+                this.master.importButton.setEnabled(this.master.importAllowed);
+                this.master.setCursor(Cursor.getDefaultCursor());
+                JOptionPane.showMessageDialog(this.master, "Import could not be started. Exception: " + e.getMessage());
+                log.traceExit(em);
+                return;
             }
             // Set as soon as execute() returns, so the bar shows 100 before the import ends.
             SmtImportExportDialog.this.progressMonitor.setProgress(100);
@@ -1584,6 +1624,7 @@ public class SmtImportExportDialog extends JFrame {
         };
         private final JFrame master;
         private boolean completed = false;
+        private volatile boolean failed = false;
 
         public ImportBackgroundWorker(final JFrame master, final SourceArchitectureModelResourceAdapter src, final SinkArchitectureModelResourceAdapter sink) {
             final EntryMessage em = log.traceEntry("import: ImportBackgroundWorker( master= {}, src= {}, sink = {} )",
@@ -1630,10 +1671,13 @@ public class SmtImportExportDialog extends JFrame {
                         transformExecutor.call();
                     }  catch (NullPointerException ex) {
                         log.atError().log("NullPointerException, import: could not run transform-executor, ex: {}", ex);
+                        failed = true;
                     } catch (SecurityException ex) {
                             log.atError().log("SecurityException, import: could not run transform-executor, ex: {}", ex);
+                        failed = true;
                     } catch (Exception ex) {
                         log.atError().log("import: could not run transform-executor, ex: {}", ex);
+                        failed = true;
                     }
                     notifyCompleted();
                 });
@@ -1685,7 +1729,7 @@ public class SmtImportExportDialog extends JFrame {
                 log.trace(".");
                 publishEvent(Level.INFO, new FormattedMessage("import: ."));
             }
-            publishEvent(Level.INFO, new FormattedMessage("import: Task: import completed"));
+            publishEvent(this.failed ? Level.ERROR : Level.INFO, new FormattedMessage(this.failed ? "import: Task: import failed" : "import: Task: import completed"));
             log.traceExit(em);
         }
 
