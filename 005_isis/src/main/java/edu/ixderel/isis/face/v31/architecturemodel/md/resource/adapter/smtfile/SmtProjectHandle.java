@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v31.architecturemodel.md.resource.adapter.smtfile;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -63,10 +64,18 @@ public class SmtProjectHandle
 
         try
         {
-            Path tempFilePath = Paths.get( this.fileHandle.getPath());
+            Path tempFilePath = null;
+            try
+            {
+                tempFilePath = Paths.get( this.fileHandle.getPath());
+            }
+            catch (InvalidPathException ipe)
+            {
+                // Text that cannot form a path on this platform is not a file.
+            }
             // Any text that is not an existing path, including a mistyped file name, is treated as
             // a connection string.
-            if (!Files.exists( tempFilePath ))
+            if ((tempFilePath == null) || !Files.exists( tempFilePath ))
             {
                 this.fileHandle = null;
 
