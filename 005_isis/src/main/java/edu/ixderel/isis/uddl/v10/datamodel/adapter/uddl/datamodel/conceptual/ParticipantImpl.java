@@ -648,7 +648,7 @@ public final class ParticipantImpl extends CharacteristicImpl implements Partici
     if (this.getProxiedElement() == null) {
       // The value is kept even when null and is applied later by setType if non-null.
       this.specializedCharacteristic = in_Value;
-    } else {
+    } else if (in_Value != null) {
       //  Only set the "specializes" tagged value on the model element
       //  if the specialized role name is not the same as the participant's role name.
       String specializedCompositionRolename = in_Value.getRolename();
