@@ -48,6 +48,7 @@ class EquationList
 
         // if no separator was found, the whole input is a single equation.
         if (!foundMatch) {addToListIfValid(serializedEquations.trim());}
+        else {addToListIfValid(serializedEquations.substring(start).trim());}
     }
 
     /**
