@@ -276,6 +276,10 @@ implements edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Participant 
             setSourceLowerBound(sourceLowerBound);
             setSourceUpperBound(sourceUpperBound); 
             
+            if (realizedConceptualParticipant != null) {
+                setRealizes(realizedConceptualParticipant);
+            }
+            
             // setSpecializes runs last because, with an element present, it compares rolenames.
             // That comparison relies on the rolename already copied above.
             if (specializedCharacteristic != null) {
@@ -1262,7 +1266,7 @@ implements edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Participant 
                             LogErrorMsgHelper31.variableValue(argumentName, value));
         }
         
-        // Without an element the value is only buffered. setType does not copy it into the model
+        // Without an element the value is only buffered. setType copies it into the model
         // when the connector is created.
         if (getProxiedElement( ) == null) {
         	realizedConceptualParticipant = value;
