@@ -130,7 +130,9 @@ public class QueryCompositionImpl
 		 * implied by the parent's realizes implied value.
 		 */
 		
-		if (!realizedQueryCompositionRolename . equals(getRolename())) {
+		if (!realizedQueryCompositionRolename . equals(getRolename())
+				|| getRealizes() == null
+				|| getRealizes() . getProxiedElement() != value . getProxiedElement()) {
 			
 			setElementTaggedValue("realizes", Element.class.cast(value.getProxiedElement()));
 	        
