@@ -191,6 +191,10 @@ public final class ParticipantImpl extends CharacteristicImpl implements Partici
 			{
 				setSpecializes(specializedCharacteristic);
 			}
+			if (realizedLogicalParticipant != null)
+			{
+				setRealizes(realizedLogicalParticipant);
+			}
 		}
 		else
 		{
@@ -790,6 +794,12 @@ public final class ParticipantImpl extends CharacteristicImpl implements Partici
 		// Resolution starts from this participant's own type. Each resolved clause then moves the
 		// context on to the next element.
 		ComposableElement currentContext = (ComposableElement) getType();
+		if (currentContext == null)
+		{
+			// No type yet (construct mode), so the path cannot be resolved
+			mtiLogger.debug("{}.getPath,  no type, returning null", THIS_CLASS_NAME);
+			return null;
+		}
 		mtiLogger.debug("{}.getPath, currentContext Name: {}, ElementID: {}", THIS_CLASS_NAME, currentContext.getName(), currentContext.getElementID());
 		Object previousNode = null;
 		// updatePath writes strings that begin with a separator, so the first clause is empty for
