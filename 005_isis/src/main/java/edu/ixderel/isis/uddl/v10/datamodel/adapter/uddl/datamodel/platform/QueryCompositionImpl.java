@@ -91,11 +91,11 @@ public final class QueryCompositionImpl extends FACEModelElementImpl implements 
 	public void setRealizes(edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.QueryComposition value) {
 		// A null value, or a null rolename on it, throws a NullPointerException.
 		String realizedQueryCompositionRolename = value.getRolename();
-		//the realizes tagged value is only set when the rolenames differ; otherwise
+		//the realizes tagged value is only set when the rolenames differ or it is already set; otherwise
 		//getRealizes finds the realized query composition by matching rolename
-		if (!realizedQueryCompositionRolename.equals(this.getRolename())) {
-			// When rolenames match, no tagged value is written, and realization then depends on a
-			// parent composite query being known at lookup time.
+		if (!realizedQueryCompositionRolename.equals(this.getRolename()) || getElementTaggedValue("realizes") != null) {
+			// When rolenames match and no tagged value exists, nothing is written, and realization
+			// then depends on a parent composite query being known at lookup time.
 			setElementTaggedValue("realizes", (Element) Element.class.cast(value.getProxiedElement()));
 		}
 	}
