@@ -34,7 +34,7 @@ public class StructMemberImpl extends FACEModelElementImpl implements StructMemb
 
    public String getRolename() {
       // Unlike the composition classes, a missing role name is returned as null here, so the
-      // rolename comparison in getRealizes throws when the role name is unset.
+      // rolename comparison in getRealizes finds no match when the role name is unset.
       return getAttributeRoleName();
    }
 
@@ -71,7 +71,7 @@ public class StructMemberImpl extends FACEModelElementImpl implements StructMemb
       if (realizedAbstractMeasurement != null && realizedAbstractMeasurement instanceof Measurement) {
          Measurement realizedMeasurement = (Measurement) Measurement.class.cast(realizedAbstractMeasurement);
          for (MeasurementAttribute measAttr : realizedMeasurement.getMeasurementAttributes()) {
-            if (getRolename().equals(measAttr.getRolename())) {
+            if (getRolename() != null && getRolename().equals(measAttr.getRolename())) {
                return measAttr;
             }
          }
@@ -84,11 +84,10 @@ public class StructMemberImpl extends FACEModelElementImpl implements StructMemb
    public void setRealizes(MeasurementAttribute value) {
       // A null value throws a NullPointerException, and so does a value whose rolename is null.
       String realizedMeasurementAttributeRolename = value.getRolename();
-      //the realizes tagged value is only set when the rolenames differ; otherwise
+      //the realizes tagged value is only set when the rolenames differ or it is already set; otherwise
       //getRealizes finds the realized measurement attribute by matching rolename
-      if (!realizedMeasurementAttributeRolename.equals(this.getRolename())) {
-         // When rolenames match, nothing is written, and an earlier realizes tagged value stays in
-         // place and keeps precedence.
+      if (!realizedMeasurementAttributeRolename.equals(this.getRolename()) || getElementTaggedValue("realizes") != null) {
+         // When rolenames match and no realizes tagged value exists, nothing is written.
          setElementTaggedValue("realizes", (Element) Element.class.cast(value.getProxiedElement()));
       }
    }
