@@ -126,13 +126,14 @@ public class TemplateVisitorOrientedParser extends FaceLoggerCleaner implements 
 	{
 		ANTLRInputStream input = new ANTLRInputStream(s);
 		TemplateLexer lexer = new TemplateLexer(input);
-		// Removing the console listener stops lexer errors from being printed to standard error. A
-		// lexer listener is never added, so lexer errors are neither printed nor counted by
-		// errorListener.
+		// Removing the console listener stops lexer errors from being printed to standard error.
+		// errorListener is added to the lexer below, so lexer errors are counted instead of
+		// printed.
 		lexer.removeErrorListener(ConsoleErrorListener.INSTANCE);
 	    CommonTokenStream tokens = new CommonTokenStream(lexer);
 		edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.antlr.TemplateParser parser = new edu.ixderel.isis.face.v31.architecturemodel.uop.template.parser.antlr.TemplateParser(tokens);
 		TemplateParsingErrorListener errorListener = new TemplateParsingErrorListener();
+		lexer.addErrorListener(errorListener);
 		// Only the console listener is removed here, so each reported problem goes to both the
 		// diagnostic listener and errorListener. Listeners are called in the order they were
 		// added.
