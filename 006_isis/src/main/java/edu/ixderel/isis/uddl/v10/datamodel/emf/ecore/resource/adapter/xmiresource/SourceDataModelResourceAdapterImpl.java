@@ -36,7 +36,7 @@ public class SourceDataModelResourceAdapterImpl extends XmiResourceDataModelReso
 
         // obtain the DataModel(s) from the resource's content
         for (EObject eObj: this.getResource().getContents()) {
-            if (eObj instanceof ArchitectureModel) {
+            if (eObj instanceof uddl.v10.datamodel.DataModel) {
                 // add a new DataModel entry mapping the EMF-based UDDL datamodel
                 // to the DataModel resource
                 dataModels.add(new DataModelImpl((uddl.v10.datamodel.DataModel)eObj,
