@@ -435,8 +435,20 @@ public class LogicalModelUtil {
                             generalizedRoleNameCharacteristicsPairByCharacteristicID.values()) {
 
                         // An inherited characteristic whose rolename is the same as one the child
-                        // declares, ignoring case, silently overwrites the child's entry. No
-                        // conflict check is made at this step.
+                        // declares, ignoring case, is a conflict and is rejected.
+                        if (specializingEntityCharacteristicByRoleNameMap.containsKey(inheritedRoleNameCharacteristicPair.a)) {
+                            return Result.error(
+                                    Collections.singletonList(
+                                            String.format("Characteristic '%s' in Logical %s '%s' conflicts with " +
+                                                            "an inherited Characteristic.",
+                                                    inheritedRoleNameCharacteristicPair.a,
+                                                    ModelUtil.getTypeName(specializingEntity),
+                                                    specializingEntity.getName()
+                                            )
+                                    )
+                            );
+                        }
+
                         specializingEntityCharacteristicByRoleNameMap.put(inheritedRoleNameCharacteristicPair.a,
                                 inheritedRoleNameCharacteristicPair.b);
                     }
