@@ -1923,7 +1923,8 @@ public class LogicalQueryUtil extends FaceLoggerCleaner
 
                               if (validUUIDs.containsAll(refUUIDs))
                               {
-                                 labels = new HashSet<>(Functional.map(e.getEnumerationLabels(),
+                                 labels = new HashSet<>(Functional.map(Functional.where(e.getEnumerationLabels(),
+                                                                                        (final EnumerationLabel label) -> refUUIDs.contains(label.getUUID())),
                                                                        (final EnumerationLabel label) -> label.getName().toLowerCase()));
 
                                  return Optional.of(new Pair<>(e.getName(), labels));
