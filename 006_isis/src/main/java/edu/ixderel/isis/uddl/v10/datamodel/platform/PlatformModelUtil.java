@@ -199,7 +199,7 @@ public class PlatformModelUtil {
 								if (cpnc instanceof Composition || !roleName.isEmpty())
 									pn = null;
 								else
-									pn = ((Participant) cpn).getPath();
+									pn = ((Participant) cpnc).getPath();
 							} else
 								pn = null;
 						}
