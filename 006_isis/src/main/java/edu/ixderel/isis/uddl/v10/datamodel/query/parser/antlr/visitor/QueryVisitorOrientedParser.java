@@ -96,8 +96,8 @@ public class QueryVisitorOrientedParser extends FaceLoggerCleaner implements Que
 		// DiagnosticErrorListener
 		ANTLRInputStream input = new ANTLRInputStream(querySpecification);
 		QueryLexer lexer = new QueryLexer(input);
-		// Removing the console listener keeps lexer errors off standard error; parser errors still
-		// reach the collecting listener added below.
+		// Removing the console listener keeps lexer errors off standard error; lexer and parser
+		// errors still reach the collecting listener added below.
 		lexer.removeErrorListener(ConsoleErrorListener.INSTANCE);
 
 		CommonTokenStream tokens = new CommonTokenStream(lexer);
@@ -105,6 +105,7 @@ public class QueryVisitorOrientedParser extends FaceLoggerCleaner implements Que
 				tokens);
 
 		final QueryParsingErrorListener errorListener = new QueryParsingErrorListener();
+		lexer.addErrorListener(errorListener);
 		queryParser.removeErrorListener(ConsoleErrorListener.INSTANCE);
 		// DiagnosticErrorListener reports ambiguities through syntaxError, so with exact ambiguity
 		// detection an ambiguous but valid input is also recorded as an error and makes Parse
@@ -154,7 +155,7 @@ public class QueryVisitorOrientedParser extends FaceLoggerCleaner implements Que
 	 */
 	protected static class QueryParsingErrorListener extends BaseErrorListener {
 		/**
-		 * Errors accumulate in report order across lexer-independent parser callbacks for one
+		 * Errors accumulate in report order across lexer and parser callbacks for one
 		 * parse only; a new listener is used per pass.
 		 */
 		private final List<SyntaxError> items = new ArrayList<>();
