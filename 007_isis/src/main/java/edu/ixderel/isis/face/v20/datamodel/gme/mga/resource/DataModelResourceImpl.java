@@ -536,7 +536,11 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 		// one, and otherwise to its parent model.
 		if (object.getObjType() == 6) { // folder
 			MgaFolder folder = new MgaFolder(object);
-			return new MgaObject(folder.getParentFolder());
+			Dispatch parentFolder = (Dispatch) folder.get("ParentFolder");
+			if (parentFolder.isNull()) {
+				return null;
+			}
+			return new MgaObject(parentFolder);
 		} else {
 			MgaFCO objectFCO = new MgaFCO(object);
 			Dispatch d = (Dispatch) objectFCO.get("ParentFolder");
