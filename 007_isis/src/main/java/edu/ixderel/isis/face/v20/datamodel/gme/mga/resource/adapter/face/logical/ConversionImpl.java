@@ -55,10 +55,13 @@ public class ConversionImpl extends ElementImpl implements Conversion {
 
    @Override
    public void setDestination(final ConvertibleElement value) {
-      // Creates a new dst_ref reference on every call, so calling this twice leaves two
-      // Destination children and getDestination will then throw.
+      // Reuses an existing Destination reference when there is one, creating a dst_ref reference
+      // only on the first call.
+      final List<MgaReference> mgaConvertibleElements = getChildReferencesByKind("Destination", "Construction");
       setReferenceType(
-            (MgaReference)createReference("dst_ref", "Destination", "Construction"), 
+            mgaConvertibleElements.isEmpty()
+               ? (MgaReference)createReference("dst_ref", "Destination", "Construction")
+               : mgaConvertibleElements.get(0), 
             getFcoInstance(value.getProxiedElement())
       );
    }
@@ -83,10 +86,13 @@ public class ConversionImpl extends ElementImpl implements Conversion {
 
    @Override
    public void setSource(final ConvertibleElement value) {
-      // Creates a new src_ref reference on every call, so setting the source twice makes getSource
-      // throw.
+      // Reuses an existing Source reference when there is one, creating a src_ref reference only
+      // on the first call.
+      final List<MgaReference> mgaConvertibleElements = getChildReferencesByKind("Source", "Construction");
       setReferenceType(
-            (MgaReference)createReference("src_ref", "Source", "Construction"), 
+            mgaConvertibleElements.isEmpty()
+               ? (MgaReference)createReference("src_ref", "Source", "Construction")
+               : mgaConvertibleElements.get(0), 
             getFcoInstance(value.getProxiedElement())
       );
    }
