@@ -69,9 +69,11 @@ public class EnumerationSelectorImpl extends ValueTypeImpl implements
 
 	@Override
 	public void setEnumeration(Enumeration value) {
-		// Always creates a new reference without removing an existing one, so calling this twice
-		// leaves two references and getEnumeration then throws.
-		final MgaReference mgaEnumerationRef = createReference("EnumerationRef", "EnumerationRef", "Construction");
+		// Reuses an existing reference when present, so only one EnumerationRef is kept.
+		final List<MgaReference> enumerationRefs = getChildReferencesByKind("EnumerationRef", "Construction");
+		final MgaReference mgaEnumerationRef = enumerationRefs.isEmpty()
+				? createReference("EnumerationRef", "EnumerationRef", "Construction")
+				: enumerationRefs.get(0);
 		setReferenceType(mgaEnumerationRef, getFcoInstance(value.getProxiedElement()));
 	}
 
