@@ -45,9 +45,11 @@ public abstract class MeasurementImpl extends ComposableElementImpl
 
 	@Override
 	public void setFrameOfReference(FrameOfReference value) {
-		// Always adds a new reference without removing an old one, so a second call makes
-		// getFrameOfReference throw.
-		final MgaReference mgaFrameOfReferenceRef = createReference("FrameOfReference_ref", "FrameOfReferenceReference", "Construction");
+		// Reuses an existing reference if present, otherwise creates a new one.
+		final List<MgaReference> mgaFrameOfReferenceRefs = getChildReferencesByKind("FrameOfReferenceReference","Construction");
+		final MgaReference mgaFrameOfReferenceRef = mgaFrameOfReferenceRefs.isEmpty()
+				? createReference("FrameOfReference_ref", "FrameOfReferenceReference", "Construction")
+				: mgaFrameOfReferenceRefs.get(0);
 		setReferenceType(mgaFrameOfReferenceRef, getFcoInstance(value.getProxiedElement()));
 	}
 
