@@ -780,7 +780,8 @@ public abstract class DataModelResourceImpl implements DataModelResource {
 	 */
 	private MgaObject getParent(MgaObject object) {
 		if(object.getObjType() == 6) {
-			return new MgaObject( (new MgaFolder(object)).getParentFolder());
+			Dispatch parentFolder = (new MgaFolder(object)).getParentFolder();
+			return parentFolder.isNull() ? null : new MgaObject( parentFolder );
 		} else {
 			MgaFCO objectFCO = new MgaFCO( object );
 			Dispatch d = (Dispatch) objectFCO.get("ParentFolder");
