@@ -285,10 +285,13 @@ public abstract class UnitOfPortabilityImpl extends ElementImpl implements UnitO
 				// The message type is copied only when set, so a port without one is not given a
 				// null.
 				if (messageType != null) newMessagePort.setMessageType(messageType);
-				newMessagePort.setCommunicationStyle(getCommunicationStyle());
+				EnumerationCommunicationStyle communicationStyle = getCommunicationStyle();
+				if (communicationStyle != null) newMessagePort.setCommunicationStyle(communicationStyle);
 				newMessagePort.setPeriod(getPeriod());
-				newMessagePort.setProgrammingLanguage(getProgrammingLanguage());
-				newMessagePort.setSynchronizationStyle(getSynchronizationStyle());
+				EnumerationProgrammingLanguage programmingLanguage = getProgrammingLanguage();
+				if (programmingLanguage != null) newMessagePort.setProgrammingLanguage(programmingLanguage);
+				EnumerationSynchronizationStyle synchronizationStyle = getSynchronizationStyle();
+				if (synchronizationStyle != null) newMessagePort.setSynchronizationStyle(synchronizationStyle);
 				// The old reference is destroyed only after every property has been read from it,
 				// because the getters above read through mgaMessagePort.
 				mgaMessagePort.destroy();
