@@ -24,6 +24,7 @@ public abstract class MgaFileDataModelResource extends DataModelResourceImpl
 
     protected void releaseResource() throws DataModelResourceException 
     {
+    	boolean apartmentEntered = mgaProject != null;
     	try
 		{
 			// With no open project only cleanup runs, so release after a failed acquire is still
@@ -48,7 +49,10 @@ public abstract class MgaFileDataModelResource extends DataModelResourceImpl
         finally 
         {
         	//paired with Apartment.enter(false)
-        	Apartment.leave();
+        	if (apartmentEntered)
+        	{
+        		Apartment.leave();
+        	}
         }
 	}
 
