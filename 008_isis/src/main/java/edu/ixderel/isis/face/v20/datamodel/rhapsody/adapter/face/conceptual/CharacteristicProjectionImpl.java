@@ -85,9 +85,10 @@ public class CharacteristicProjectionImpl
     @Override
     public void setPath(String value) 
     {
-        // The tag must be written first, because getRolename below compares against the new path.
+        // The role name must be read first, because getRolename compares against the old path.
+        String roleName = this.getRolename();
         this.setStringTaggedValue(RPY_PATH_TAG_NAME, value);
-        this.setExplicitRoleName(this.getRoleNameInView(this.getRolename(), value));
+        this.setExplicitRoleName(this.getRoleNameInView(roleName, value));
     }
     
     /**
