@@ -111,7 +111,7 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 
     /**
      * The tag is written only when the realized rolename differs from ours, since a matching
-     * rolename is already found by the fallback. An existing tag is left in place when the names
+     * rolename is already found by the fallback. An existing tag is cleared when the names
      * match.
      */
     @Override
@@ -120,6 +120,8 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
         String realizedAssociatedEntityRoleName = value.getRolename();
         if (!realizedAssociatedEntityRoleName.equals(getRolename())) {
             setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, realizedAssociatedEntityRoleName);
+        } else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME))) {
+            setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, "");
         }
     }
 }
