@@ -48,9 +48,9 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
     }
 
     // Rolename related stuff
-    // An explicit rolename is stored as the name of the IRPInstance only when it differs from the
-    // rolename implied by the path. A rolename equal to the one derived from the path is stored
-    // as an empty name.
+    // An explicit rolename is stored as the name of the IRPInstance. With no explicit rolename, or
+    // one equal to the rolename implied by the path, the path-derived rolename is stored, and it
+    // reads back as an empty rolename.
     //
     // setPath keeps the IRPInstance name in sync with the new path.
     //
@@ -67,8 +67,8 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
     
     @Override
     public void setRolename(String value) {
-        // A value equal to the path-derived rolename is stored as an empty name. For example, with
-        // path ".speed", setting "speed" stores an empty name.
+        // A value equal to the path-derived rolename reads back as empty. For example, with path
+        // ".speed", setting "speed" stores "speed" and getRolename returns an empty name.
         setExplicitRoleName(getRoleNameInView(getNormativeRoleName(value), getPath()));
     }
     
@@ -83,12 +83,12 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
     
     @Override
     public void setPath(String value) {
-        // The tag is written first because getNormativeRoleName inside getRolename reads the new
-        // path. An explicit name that now equals the rolename derived from the new path is
-        // cleared.
+        // The rolename is read before the tag is written, because getNormativeRoleName inside
+        // getRolename compares against the current path.
+        String roleName = getRolename();
         setStringTaggedValue(RPY_PATH_TAG_NAME, value);
         // Keep the IRPInstance name in sync with the new path
-        setExplicitRoleName(getRoleNameInView(getRolename(), value));
+        setExplicitRoleName(getRoleNameInView(roleName, value));
     }
 
     // Realization related stuff
@@ -152,11 +152,13 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
     public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.CharacteristicProjection value) {
         // Utilize normative path roleName when no explicit roleName is given
         String realizedCharacteristicProjectionRoleName = getRoleNameInView(value.getRolename(), value.getPath());
-        // The tag is written only when the effective names differ. An existing stale tag is not
-        // cleared when they match.
+        // The tag is written only when the effective names differ. An existing tag is cleared
+        // when they match.
         if (!realizedCharacteristicProjectionRoleName.equals(
              getRoleNameInView(getRolename(), getPath()))) {
             setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, realizedCharacteristicProjectionRoleName);
+        } else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME))) {
+            setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, "");
         }
     }
 
