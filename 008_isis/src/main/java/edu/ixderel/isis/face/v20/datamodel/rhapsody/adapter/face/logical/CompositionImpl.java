@@ -105,11 +105,14 @@ public class CompositionImpl extends CharacteristicImpl implements Composition
       // we will only set value if the realized composition's role name is different from this role name.
       // otherwise default logic works as it is expected (we only set tagged value when needed)
       String realizedCompositionRoleName = value.getRolename( );
-      // When the names match nothing is written, and a stale tagged value from an earlier call is
-      // left in place and still wins.
+      // When the names match, any tagged value from an earlier call is cleared so the role name is used.
       if( !realizedCompositionRoleName.equals( this.getRolename( ) ) )
       {
          setStringTaggedValue( FACEDM_REALIZED_COMPOSITION_TAG_NAME, realizedCompositionRoleName );
+      }
+      else if( !"".equals( getStringTaggedValue( FACEDM_REALIZED_COMPOSITION_TAG_NAME ) ) )
+      {
+         setStringTaggedValue( FACEDM_REALIZED_COMPOSITION_TAG_NAME, "" );
       }
    }
 
