@@ -109,12 +109,14 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
     }
     @SuppressWarnings("Duplicates")
     public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.AssociatedEntity value) {
-        // The tag is written only when the role names differ, so getRealizes falls back to the
-        // role name when they match; an older differing tag stays in place.
+        // The tag holds the role name only when the role names differ; when they match it is
+        // cleared, so getRealizes falls back to the role name.
         String realizedAssociatedEntityRoleName = value.getRolename();
         if (!(realizedAssociatedEntityRoleName.equals(getRolename()))) {
             setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, realizedAssociatedEntityRoleName);
         }
-        // else need to remove the realizeAssociatedEntity TaggedValue associated with the current element
+        else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME))) {
+            setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, "");
+        }
     }
 }
