@@ -65,7 +65,7 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
         return getNormativeRoleName(getName());
     }
     public void setRolename(String value) {
-        // Normalizes first so a name equal to the path-derived one is stored as empty.
+        // Normalizes first so a name equal to the path-derived one reads back as empty.
         setExplicitRoleName(getRoleNameInView(getNormativeRoleName(value), this.getPath()));
     }
 
@@ -78,8 +78,10 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
      * the path.
      */
     public void setPath(String value) {
+        // The role name is read first, because getRolename compares against the current path.
+        String roleName = getRolename();
         setStringTaggedValue(RPY_PATH_TAG_NAME, value);
-        setExplicitRoleName(getRoleNameInView(getRolename(), value));
+        setExplicitRoleName(getRoleNameInView(roleName, value));
     }
 
     //
