@@ -89,6 +89,9 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
         if (!(realizedCompositionRoleName.equals(getRolename()))) {
             setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, realizedCompositionRoleName);
         }
-        // else need to remove the realizedComposition TaggedValue associated with the current element
+        // else blank any existing realizedComposition TaggedValue so the role name resolves the match
+        else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME))) {
+            setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, "");
+        }
     }
 }
