@@ -113,12 +113,16 @@ public class IDLCompositionImpl extends FACEModelElementImpl implements IDLCompo
 	{
 		// Throws NullPointerException when value is null.
 		String realizedMeasurementCompositionRoleName = value.getRolename();
-		// When the rolenames already match, no tag is written, because getRealizes falls back to
-		// the rolename. An existing tag with another name is left untouched in that case.
+		// When the rolenames already match, the tag is blanked, because getRealizes falls back to
+		// the rolename.
 		if (!(realizedMeasurementCompositionRoleName.equals(this.getRolename())))
 		{
 		this.setStringTaggedValue(this.FACEDM_REALIZED_MEASUREMENTCOMPOSITION_TAG_NAME,
 					realizedMeasurementCompositionRoleName);
+		}
+		else if (!"".equals(this.getStringTaggedValue(this.FACEDM_REALIZED_MEASUREMENTCOMPOSITION_TAG_NAME)))
+		{
+			this.setStringTaggedValue(this.FACEDM_REALIZED_MEASUREMENTCOMPOSITION_TAG_NAME, "");
 		}
 	}
 }
