@@ -242,10 +242,10 @@ public abstract class XmiFileSystemModelResourceAdapter implements SystemModelRe
 					 * referenced Platform Model Resource, i.e. a total of two referenced resources.
 					 */
 					EList<Resource> emfResources = this.resourceSet.getResources();
-					// More than two resources means the data model cannot be singled out, so no
+					// More than three resources means the data model cannot be singled out, so no
 					// data model adapter is made and the System Model is built with a null data
 					// model resource.
-					if(emfResources.size() <= 2) {
+					if(emfResources.size() <= 3) {
 						for(Resource emfResource : emfResources) {
 							// Skip the System Model resource itself; the first other XMI resource
 							// is taken to be the data model.
