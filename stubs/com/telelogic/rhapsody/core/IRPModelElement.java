@@ -50,4 +50,7 @@ public interface IRPModelElement
 
     /** The relations and dependencies elsewhere in the project that point at this element. */
     IRPCollection getReferences();
+
+    /** Removes the element, with what it holds, from its owner and so from the project. */
+    void deleteFromProject();
 }

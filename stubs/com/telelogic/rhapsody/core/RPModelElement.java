@@ -84,6 +84,13 @@ abstract class RPModelElement implements IRPModelElement
         return element;
     }
 
+    @Override
+    public void deleteFromProject()
+    {
+        owner.nested.remove(this);
+        owner = null;
+    }
+
     void moveTo(RPModelElement newOwner)
     {
         owner.nested.remove(this);

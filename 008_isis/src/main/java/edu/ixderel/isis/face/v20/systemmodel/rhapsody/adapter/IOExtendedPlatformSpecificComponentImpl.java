@@ -81,8 +81,11 @@ SDKITKElementImpl implements IOExtendedPlatformSpecificComponent
 
 	public void setExtendedPSC(PlatformSpecificComponent value)
 	{
-		// A new dependency is added on each call and old ones are kept, so a second call leads
-		// getExtendedPSC to throw.
+		// Existing ExtendsUoP dependencies are removed first, so only the new one remains.
+		for (IRPDependency rpyDependency : getDependenciesStereotypedBy(getExtendsUoPStereotype()))
+		{
+			rpyDependency.deleteFromProject();
+		}
 		createNewStereotypedDependencyTo(getExtendsUoPStereotype(),
 				(IRPClass) value.getProxiedElement());
 	}
