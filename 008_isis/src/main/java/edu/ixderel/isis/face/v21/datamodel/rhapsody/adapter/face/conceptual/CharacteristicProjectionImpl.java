@@ -69,11 +69,12 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
     }
     @Override
     public void setPath(String value) {
-        // The tag must be written first, because getRolename compares the stored name against the
-        // role name derived from the new path.
+        // The role name must be read before the tag is written, because getRolename compares the
+        // stored name against the role name derived from the current path.
+        String roleName = getRolename();
         setStringTaggedValue(RPY_PATH_TAG_NAME, value);
         // A change in the path may cause a change in the implied CP role name so update so that the normative form is preserved
-        setExplicitRoleName(getRoleNameInView(getRolename(),value));
+        setExplicitRoleName(getRoleNameInView(roleName,value));
     }
 
     /**
