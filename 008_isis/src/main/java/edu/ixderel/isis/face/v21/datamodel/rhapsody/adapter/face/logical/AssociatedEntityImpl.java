@@ -88,12 +88,14 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 	
 	// public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity value);
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity value) {
-		// The tag is written only when the names differ; a matching name falls back to the
-		// rolename in getRealizes.
+		// The tag holds the name only when the names differ; a matching name leaves it blank and
+		// falls back to the rolename in getRealizes.
 		String realizedAssociatedEntityRoleName = value.getRolename();
-		// If the names match, an older tag is left in place and would still override the rolename.
+		// If the names match, any older tag is blanked so it no longer overrides the rolename.
 		if (!realizedAssociatedEntityRoleName.equals(getRolename())) {
 			setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, realizedAssociatedEntityRoleName);
+		} else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME))) {
+			setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, "");
 		}
 	}
 }
