@@ -66,12 +66,13 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 
 	// public void setPath(String value);
 	public void setPath(String value) {
-		// The tag is written first so that getRolename, which reads the path, normalizes against
-		// the new value.
+		// The role name is read before the tag is written so that getRolename, which reads the
+		// path, normalizes against the old value.
+		String explicitRoleName = getRolename();
 		setStringTaggedValue(RPY_PATH_TAG_NAME, value);
 		// The stored name is rewritten so it follows the new path when no explicit role name was
 		// set.
-		setExplicitRoleName(getRoleNameInView(getRolename(), value));
+		setExplicitRoleName(getRoleNameInView(explicitRoleName, value));
 	}
 	
 	private final String FACEDM_REALIZED_PROJECTION_TAG_NAME = "realizedProjection";
@@ -109,10 +110,13 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 	
 	// public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection value);
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection value) {
-		// Both sides are compared by effective name, and the tag is written only when they differ.
+		// Both sides are compared by effective name; the tag holds the name when they differ and is
+		// cleared otherwise.
 		String realizedCharacteristicProjectionRoleName = getRoleNameInView(value.getRolename(), value.getPath());
 		if (!(realizedCharacteristicProjectionRoleName.equals(getRoleNameInView(getRolename(), getPath())))) {
 			setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, realizedCharacteristicProjectionRoleName);
+		} else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME))) {
+			setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, "");
 		}
 	}
 	
