@@ -65,11 +65,13 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
 	
 	// public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition value);
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition value) {
-		// The tag is written only when the role names differ; an older tag is not cleared when
+		// The tag is written only when the role names differ; an older tag is blanked when
 		// they match.
 		String realizedCompositionRoleName = value.getRolename();
 		if (!realizedCompositionRoleName.equals(getRolename())) {
 			setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, realizedCompositionRoleName);
+		} else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME))) {
+			setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, "");
 		}
 	}
 }
