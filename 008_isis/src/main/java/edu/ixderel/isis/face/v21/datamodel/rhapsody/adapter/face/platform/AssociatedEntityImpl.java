@@ -92,10 +92,12 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
   @Override
   public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AssociatedEntity value) {
     // The tag is written only when the role names differ, because the getter already falls back to
-    // the role name. An existing tag is left unchanged when the names match.
+    // the role name. An existing tag is cleared when the names match.
     String realizedAssociatedEntityRoleName = value.getRolename();
     if (!realizedAssociatedEntityRoleName.equals(this.getRolename())) {
       this.setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, realizedAssociatedEntityRoleName);
+    } else if (!"".equals(this.getStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME))) {
+      this.setStringTaggedValue(FACEDM_REALIZED_ASSOCIATEDENTITY_TAG_NAME, "");
     }
   }
 
