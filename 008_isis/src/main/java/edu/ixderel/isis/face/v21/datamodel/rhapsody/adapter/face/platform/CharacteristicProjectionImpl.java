@@ -75,10 +75,11 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
   }
   @Override
   public void setPath(String value) {
+    String explicitRoleName = getRolename();
     this.setStringTaggedValue(RPY_PATH_TAG_NAME, value);
     // The name is rewritten whenever the path changes, so a path-implied stored name follows the
     // new path.
-    this.setExplicitRoleName(getRoleNameInView(getRolename(), value)); // Always set to keep in sync with CP path changes
+    this.setExplicitRoleName(getRoleNameInView(explicitRoleName, value)); // Always set to keep in sync with CP path changes
   }
   
   
