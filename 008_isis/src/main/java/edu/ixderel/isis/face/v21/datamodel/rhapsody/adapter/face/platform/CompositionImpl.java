@@ -71,10 +71,12 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
   @Override
   public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition value) {
     String realizedCompositionRoleName = value.getRolename();
-    // The tag is written only when the role name alone would not resolve to the target. An
-    // existing tag is not cleared.
+    // The tag is written only when the role name alone would not resolve to the target. Otherwise
+    // an existing tag is cleared.
     if (!realizedCompositionRoleName.equals(this.getRolename())) {
       this.setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, realizedCompositionRoleName);
+    } else if (!"".equals(this.getStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME))) {
+      this.setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, "");
     }
   }
 }
