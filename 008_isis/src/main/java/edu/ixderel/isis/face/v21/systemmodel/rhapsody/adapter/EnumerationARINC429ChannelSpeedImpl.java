@@ -17,6 +17,9 @@ public class EnumerationARINC429ChannelSpeedImpl extends EnumerationImpl impleme
     // Keep a list of the enum literal elements.
     private static List<EnumerationARINC429ChannelSpeed> enumLiterals = null;
 
+    // The resource the cached literal list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
+
     /**
      * Creates a Rhapsody implementation for an enumeration literal of the ARINC429ChannelSpeeds enum.
      *
@@ -30,9 +33,9 @@ public class EnumerationARINC429ChannelSpeedImpl extends EnumerationImpl impleme
      * @return The list of ARINC429ChannelSpeed Enumeration literals that exist within the System Model.
      */
     public static List<EnumerationARINC429ChannelSpeed> getLiterals(SystemModelResourceImpl aSystemModelResource) {
-        // The list is built once and kept in a static field, so only the resource passed on the
-        // first call is read. Later calls return that same list and ignore their argument.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt whenever a different resource is passed.
+        // Later calls with the same resource return that same list.
+        if (enumLiterals == null || enumLiteralsResource != aSystemModelResource) {
             // We don't have the list yet, so generate it.
             List<EnumerationARINC429ChannelSpeed> literals = new ArrayList<EnumerationARINC429ChannelSpeed>();
 
@@ -45,6 +48,7 @@ public class EnumerationARINC429ChannelSpeedImpl extends EnumerationImpl impleme
             // The cached list is unmodifiable, so callers cannot add or remove literals from the
             // shared list.
             enumLiterals = Collections.unmodifiableList(literals);
+            enumLiteralsResource = aSystemModelResource;
         }
 
         return enumLiterals;
