@@ -57,8 +57,11 @@ public class IOExtendedPlatformSpecificComponentImpl extends SDKITKElementImpl
 	
 	@Override
 	public void setExtendedPSC(PlatformSpecificComponent value) {
-		// Adds a new dependency each call without removing an existing one, so a second call
-		// leaves two and makes the getter throw.
+		// Removes any existing ExtendsUoP dependency before adding the new one, so the getter
+		// sees exactly one.
+		for (IRPDependency rpyDependency : getDependenciesStereotypedBy(getExtendsUoPStereotype())) {
+			rpyDependency.deleteFromProject();
+		}
 		createNewStereotypedDependencyTo(getExtendsUoPStereotype(),(IRPClass)value.getProxiedElement());
 	}
 	
