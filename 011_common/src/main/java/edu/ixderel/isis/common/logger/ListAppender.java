@@ -89,6 +89,9 @@ public class ListAppender extends AbstractAppender {
         // The list of logEventGenerators from which this logEventGenerator listens
         private final Set<LogEventGenerator> sourceLogEventGeneratorSet = new HashSet<>();;
 
+        // True while this generator is firing, so a cycle of generators stops when it returns here
+        private boolean firing = false;
+
         /**
          Instantiates a LogEventGenerator with runtime parameters
          @param name       the LogEventGenerator's name
@@ -155,20 +158,29 @@ public class ListAppender extends AbstractAppender {
          @param layout the layout
          */
         public void fireLogEvent(final LogEvent logEvent, Layout<? extends Serializable> layout) {
+            if (firing) {
+                return;
+            }
             // The layout is applied once here just for the trace message; listeners receive the
             // raw event and format it again.
             final EntryMessage entryMsg = log.traceEntry("Firing logEvent \"{}\"", new String(layout.toByteArray(logEvent), StandardCharsets.UTF_8));
 
             final Set<WeakReference<LogEventListener>> newLogEventListenerSet = new HashSet<>();
             LogEventListener logEventListener;
-            for (final WeakReference<LogEventListener> weakReferenceLogEventListener: logEventListenerSet) {
-                if ((logEventListener = weakReferenceLogEventListener.get()) != null) {
-                    log.debug("Logger \"{}\" firing message to listener of class \"{}\"", loggerName, logEventListener.getClass().getCanonicalName());
-                    newLogEventListenerSet.add(weakReferenceLogEventListener);
-                    // Runs synchronously, so a chain of generators fires depth-first on the
-                    // logging thread.
-                    logEventListener.actionPerformed(logEvent, layout);
+            firing = true;
+            try {
+                for (final WeakReference<LogEventListener> weakReferenceLogEventListener: logEventListenerSet) {
+                    if ((logEventListener = weakReferenceLogEventListener.get()) != null) {
+                        log.debug("Logger \"{}\" firing message to listener of class \"{}\"", loggerName, logEventListener.getClass().getCanonicalName());
+                        newLogEventListenerSet.add(weakReferenceLogEventListener);
+                        // Runs synchronously, so a chain of generators fires depth-first on the
+                        // logging thread.
+                        logEventListener.actionPerformed(logEvent, layout);
+                    }
                 }
+            }
+            finally {
+                firing = false;
             }
             // Listeners are written back after firing; a listener added during the loop can be
             // lost or trigger a concurrent-modification failure.
@@ -209,7 +221,7 @@ public class ListAppender extends AbstractAppender {
             logEventListenerSet.clear();
 
             // Remove source from feeding messages
-            for (final LogEventGenerator logEventGenerator: sourceLogEventGeneratorSet) {
+            for (final LogEventGenerator logEventGenerator: new HashSet<>(sourceLogEventGeneratorSet)) {
                 // removeListener on the source also drops any of its cleared references.
                 logEventGenerator.removeListener(this);
             }
