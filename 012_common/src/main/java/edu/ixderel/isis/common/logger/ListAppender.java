@@ -72,7 +72,7 @@ public class ListAppender extends AbstractAppender {
         return new ListAppender(name, filter, layout);
     }
 
-    public void register(Logger logger) {
+    public synchronized void register(Logger logger) {
         final EntryMessage em = log.traceEntry("register \"{}\"", logger);
 
         String loggerName = logger.getName();
@@ -86,7 +86,7 @@ public class ListAppender extends AbstractAppender {
         log.traceExit(em);
     }
 
-    public void register(Logger destinationLogger, Logger sourceLogger) {
+    public synchronized void register(Logger destinationLogger, Logger sourceLogger) {
         final EntryMessage em = log.traceEntry("register \"{}\"", destinationLogger, sourceLogger);
 
         if (sourceLogger == null) {
@@ -165,7 +165,7 @@ public class ListAppender extends AbstractAppender {
     }
 
     @Override
-    public void append(LogEvent event) {
+    public synchronized void append(LogEvent event) {
         final EntryMessage em = log.traceEntry(
                 "append(logEvent: [{}] \"{}\")", event.getMarker(), event.getLoggerName());
         try {
