@@ -537,9 +537,13 @@ public final class SmtRedirectReferencesDialog extends JFrame
         {
             this.master = master;
             // The constructor applies the currently open project right away, so the defaults are
-            // filled in before any project event arrives. This passes the project as returned,
-            // including when none is open.
-            this.projectInFocus(com.nomagic.magicdraw.core.Application.getInstance().getProject());
+            // filled in before any project event arrives. When none is open, nothing is applied
+            // until a project is opened.
+            com.nomagic.magicdraw.core.Project project = com.nomagic.magicdraw.core.Application.getInstance().getProject();
+            if (project != null)
+            {
+                this.projectInFocus(project);
+            }
         }
 
         /**
