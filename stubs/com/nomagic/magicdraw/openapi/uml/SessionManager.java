@@ -43,4 +43,10 @@ public final class SessionManager
             throw new IllegalStateException("No session is open on " + project.getName());
         }
     }
+
+    /** Cancels the open session; the stand-in keeps no undo record, so its changes stay. */
+    public synchronized void cancelSession(Project project)
+    {
+        closeSession(project);
+    }
 }

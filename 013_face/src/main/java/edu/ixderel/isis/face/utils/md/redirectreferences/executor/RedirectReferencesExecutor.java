@@ -75,6 +75,7 @@ public final class RedirectReferencesExecutor  implements java.util.concurrent.C
 		int numberERRORs = 0;
 		int numberWARNs = 0;
 		int numberINFOs = 0;
+		boolean completed = false;
 		
 		try {
 
@@ -436,6 +437,7 @@ public final class RedirectReferencesExecutor  implements java.util.concurrent.C
 			// Close the report file cleanly.
 			///////////////////
 			reportFile_obj.close();
+			completed = true;
 
 		} catch(NullPointerException ex) {
 			
@@ -478,11 +480,15 @@ public final class RedirectReferencesExecutor  implements java.util.concurrent.C
 		}
 		finally {
 			
-			// Close the MagicDraw session.
+			// Close the MagicDraw session when the run completed, otherwise cancel it.
 			SessionManager currentMDSession = SessionManager.getInstance();
 			if(currentMDSession != null) {
 				if(currentMDSession.isSessionCreated(projHandle)) {
-					SessionManager.getInstance().closeSession(projHandle);
+					if(completed) {
+						SessionManager.getInstance().closeSession(projHandle);
+					} else {
+						SessionManager.getInstance().cancelSession(projHandle);
+					}
 				}
 			}
 		}
