@@ -1195,7 +1195,10 @@ final public class RedirectReferencesHelper {
                                 if(candidateElm.isEditable()) {
                                     processingStatus.info_list.add(tempString.toString());
                                     processingStatus.processedElementsCount++;
-                                    StereotypesHelper.setStereotypePropertyValue(candidateElm, st, tagName, toElement);
+                                    List newValues = new ArrayList(objs);
+                                    newValues.set(i, toElement);
+                                    StereotypesHelper.setStereotypePropertyValue(candidateElm, st, tagName, newValues);
+                                    objs = newValues;
                                 }
                                 else {
                                     tempString.setLength(0);
