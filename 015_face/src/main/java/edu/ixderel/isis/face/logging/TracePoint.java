@@ -32,7 +32,7 @@ public final class TracePoint implements FaceTracer
     {
          // The configuration sets this class's logger to OFF, which keeps the dialog suppressed.
          // Raising that logger's level makes the dialog appear.
-         if (log.isEnabled(Level.OFF) ){ return; }
+         if (!log.isEnabled(Level.FATAL) ){ return; }
          JOptionPane.showMessageDialog(null, msg);
     }
 }
