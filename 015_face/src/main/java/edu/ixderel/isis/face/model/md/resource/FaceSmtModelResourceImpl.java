@@ -1793,10 +1793,22 @@ public abstract class FaceSmtModelResourceImpl {
             log.error(message);
             throw new IllegalArgumentException(message);
 
+        } else if (in_relionship instanceof Association) {
+
+            // For an association the end Property is returned, so the role and bound helpers can
+            // read and change it. The second member end is the client end.
+            Association assoc = (Association) in_relionship;
+
+            if (in_MdConnectorTerminationType == MdConnectorTerminationType.MD_CONNECTOR_CLIENT) {
+
+                return ModelHelper.getSecondMemberEnd(assoc);
+            }
+            return ModelHelper.getFirstMemberEnd(assoc);
+
         } else {
 
-            // This returns the client or supplier element itself, not the association's end
-            // Property. The role and bound helpers see a Property only when that element is one.
+            // This returns the client or supplier element itself. The role and bound helpers see
+            // a Property only when that element is one.
             return getConnectorEnd(in_MdConnectorTerminationType, in_relionship);
         }
 
