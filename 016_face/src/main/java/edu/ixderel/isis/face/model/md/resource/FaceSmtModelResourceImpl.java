@@ -1785,7 +1785,21 @@ public abstract class FaceSmtModelResourceImpl
          throw new IllegalArgumentException(message);
       } // end-of-if (in_relionship instanceof InformationFlow)
 
-      return getConnectorEnd(in_MdConnectorTerminationType, in_relionship);
+      Element connectedElement = getConnectorEnd(in_MdConnectorTerminationType, in_relionship);
+      Element roleEnd = null;
+      for (Element end : getAssociationMembersEnds(MdConnectorPropertyType.MD_CONNECTOR_ROLE,
+            in_relionship))
+      {
+         if ((connectedElement != null) && (((Property) end).getType() == connectedElement))
+         {
+            roleEnd = end;
+            if (in_MdConnectorTerminationType == MdConnectorTerminationType.MD_CONNECTOR_SUPPLIER)
+            {
+               break;
+            }
+         }
+      }
+      return roleEnd;
 
    } // end-of-method getConnectorEndRoleElement
 
