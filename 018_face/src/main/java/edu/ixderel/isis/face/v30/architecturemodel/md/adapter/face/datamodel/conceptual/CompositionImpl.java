@@ -182,11 +182,11 @@ public class CompositionImpl
     @Override
     public void setSpecializes(Characteristic value)
     {
-        // Only set the tag when the specialized rolename differs from this one.
+        // Only set the tag when the specialized rolename differs from this one or the tag is already set.
         final String specializedCompositionRolename = value.getRolename();
-        // If the rolename matches this one, the tag is left unset because the name-based search
+        // If the rolename matches this one and no tag is set, the tag is left unset because the name-based search
         // already finds the target. The value and its rolename must not be null.
-        if (!specializedCompositionRolename.equals(this.getRolename()))
+        if (!specializedCompositionRolename.equals(this.getRolename()) || getElementTaggedValue("specializes") != null)
         {
             // Set 'specializes' tag equal to the supplied value
             setElementTaggedValue("specializes", (Element) Element.class.cast(value.getProxiedElement()));
