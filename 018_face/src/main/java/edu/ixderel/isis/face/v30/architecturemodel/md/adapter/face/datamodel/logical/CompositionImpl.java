@@ -191,10 +191,10 @@ public final class CompositionImpl extends CharacteristicImpl implements Composi
   public void setSpecializes(Characteristic value) {
     String specializedCompositionRolename = value.getRolename();
     
-    // The tag is written only when the rolenames differ, since equal rolenames are already
-    // resolved by the fallback in getSpecializes. When they are equal, any earlier tag is left in
-    // place and still wins on read.
-    if (!specializedCompositionRolename.equals(getRolename())) {
+    // The tag is written when the rolenames differ, since equal rolenames are already resolved by
+    // the fallback in getSpecializes. When they are equal, an earlier tag is overwritten so that it
+    // does not win on read.
+    if (!specializedCompositionRolename.equals(getRolename()) || getElementTaggedValue("specializes") != null) {
       setElementTaggedValue("specializes", Element.class.cast(value.getProxiedElement()));
     }
   }
@@ -233,9 +233,9 @@ public final class CompositionImpl extends CharacteristicImpl implements Composi
   public void setRealizes(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.Composition value) {
     String realizedCompositionRolename = value.getRolename();
     
-    // As with setSpecializes, a tag is written only for differing rolenames. With equal rolenames
-    // an earlier tag is kept and still wins in getRealizes.
-    if (!realizedCompositionRolename.equals(getRolename())) {
+    // As with setSpecializes, a tag is written for differing rolenames. With equal rolenames an
+    // earlier tag is overwritten so that it does not win in getRealizes.
+    if (!realizedCompositionRolename.equals(getRolename()) || getElementTaggedValue("realizes") != null) {
       setElementTaggedValue("realizes", Element.class.cast(value.getProxiedElement()));
     }
   }
