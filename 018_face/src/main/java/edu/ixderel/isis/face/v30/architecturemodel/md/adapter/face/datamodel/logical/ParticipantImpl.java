@@ -158,6 +158,8 @@ public class ParticipantImpl extends CharacteristicImpl implements
 			this.setSpecializes(this.specializedCharacteristic);
 		}
 			
+			if (this.realizedConceptualParticipant != null)
+				this.setRealizes(this.realizedConceptualParticipant);
 		} else {
 			setConnectorSupplierType((Element) in_Value.getProxiedElement());
 		}
@@ -715,6 +717,16 @@ public class ParticipantImpl extends CharacteristicImpl implements
 					mtiLogger.debug("{}.getPath, is characteristic path node", THIS_CLASS_NAME);
 					final Pair<Characteristic, ComposableElement> characteristic_ComposableElement = getProjectedCharacteristic(
 							currentClause, currentContext);
+					if (characteristic_ComposableElement == null) {
+						mtiLogger.error("Path clause '{}' could not be resolved from context '{}'",
+								currentClause, currentContext.getName());
+						throw new InvalidConstructException(
+								"Path clause '"
+										+ currentClause
+										+ "' could not be resolved from context "
+										+ currentContext.getName()
+						);
+					}
 					final Characteristic projectedCharacteristic = characteristic_ComposableElement.a;
 					currentContext = characteristic_ComposableElement.b;
 
@@ -817,6 +829,9 @@ public class ParticipantImpl extends CharacteristicImpl implements
 	
 	@Override
 	public edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.Participant getRealizes() {
+		if (this.getProxiedElement() == null) {
+			return this.realizedConceptualParticipant;
+		}
 		// The explicit "realizes" tag is used when it points at a conceptual participant.
 		// Otherwise the participant is inferred by matching rolenames within the conceptual
 		// association that the parent association realizes, and null is returned when none
