@@ -98,9 +98,10 @@ public class QueryCompositionImpl extends FACEModelElementImpl implements QueryC
 		 */
 		String realizedQueryCompositionRolename = value.getRolename();
 		
-		// When the rolenames match, nothing is stored, because getRealizes finds that composition
-		// by rolename through the parent.
-		if(!realizedQueryCompositionRolename.equals(getRolename())) {
+		// When the rolenames match and a parent is known, nothing is stored unless the tag is
+		// already set, because getRealizes finds that composition by rolename through the parent.
+		if(smtParentCompositeQuery == null || getElementTaggedValue("realizes") != null
+				|| !realizedQueryCompositionRolename.equals(getRolename())) {
 			setElementTaggedValue("realizes", Element.class.cast( value.getProxiedElement() ));
 		}
 	}
