@@ -155,7 +155,7 @@ public class IDLCompositionImpl
             for( final MeasurementAttribute measAttr : realizedMeasurement.getMeasurementAttributes() ) {                
     	        // The first measurement attribute with the same role name is the implied
     	        // realization.
-    	        if( getRolename().equals( measAttr.getRolename() ) ) return measAttr;   	        
+    	        if( getRolename() != null && getRolename().equals( measAttr.getRolename() ) ) return measAttr;   	        
     	    }
     	}
     	
@@ -176,9 +176,9 @@ public class IDLCompositionImpl
         final String realizedMeasurementAttributeRolename = value.getRolename();
 
         // check to see if the realized measurement attribute has the same rolename - if so, then skip as it is an implied realize
-        if ( !realizedMeasurementAttributeRolename.equals( getRolename() ) ) {
-            // A same role name is implied by getRealizes, so only a differing name is stored
-            // explicitly.
+        if ( !realizedMeasurementAttributeRolename.equals( getRolename() ) || getElementTaggedValue( "realizes" ) != null ) {
+            // A same role name is implied by getRealizes, so only a differing name, or one
+            // replacing an earlier explicit tag, is stored explicitly.
             setElementTaggedValue( "realizes", Element.class.cast(  value.getProxiedElement() ) );
         }  
     }
