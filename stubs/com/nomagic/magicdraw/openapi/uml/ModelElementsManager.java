@@ -1,4 +1,4 @@
-// Stand-in for the modelling host's model elements manager: moves elements to a new owner.
+// Stand-in for the modelling host's model elements manager: moves elements to a new owner or out of the model.
 package com.nomagic.magicdraw.openapi.uml;
 
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -26,5 +26,14 @@ public final class ModelElementsManager
             throw new IllegalArgumentException(parent.getHumanName() + " cannot own " + element.getHumanName());
         }
         element.setOwner(parent);
+    }
+
+    /** Takes the element, which must be editable, out of the model. */
+    public void removeElement(Element element) throws ReadOnlyElementException
+    {
+        if (!element.isEditable()) {
+            throw new ReadOnlyElementException(element);
+        }
+        element.setOwner(null);
     }
 }

@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -79,7 +81,16 @@ public class QueryImpl
 	public void setRealizes(
 			edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Query value)
 	{
-		// Each call adds another Realize connector, so calling twice makes getRealizes throw.
+		// Any existing Realize connector to a logical Query is replaced, so only one remains.
+		for( final Relationship smtRealize : new ArrayList<Relationship>( getAssociationConnectorsStereotypedBy( getRealizeStereotype() ) ) ) {
+			if( isStereotypedBy( getConnectorSupplierType( smtRealize ), getLogicalQueryStereotype() ) ) {
+				try {
+					ModelElementsManager.getInstance().removeElement( smtRealize );
+				} catch( final ReadOnlyElementException e ) {
+					throw new InvalidConstructException( "Query type Realizes reference cannot be replaced" );
+				}
+			}
+		}
 		createNewStereotypedAssociationConnectorTo( (Element)value.getProxiedElement(), getRealizeStereotype() );        
 	}
 
