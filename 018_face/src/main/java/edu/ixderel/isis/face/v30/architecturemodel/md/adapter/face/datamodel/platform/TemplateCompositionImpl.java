@@ -141,9 +141,9 @@ public class TemplateCompositionImpl
         final String realizedQueryCompositionRolename = value.getRolename();
         
         // check to see if the realized query composition has the same rolename - if so, then skip as it is an implied realize
-        if ( !realizedQueryCompositionRolename.equals( getRolename() ) ) {
-            // Only a differing role name is written; a matching name is already found by
-            // getRealizes, and an existing tag is left unchanged.
+        if ( !realizedQueryCompositionRolename.equals( getRolename() ) || getElementTaggedValue( "realizes" ) != null ) {
+            // A differing role name is written; a matching name is already found by
+            // getRealizes, unless an existing tag is present, which is then overwritten.
             setElementTaggedValue( "realizes", Element.class.cast(  value.getProxiedElement() ) );
          }          
     }
