@@ -815,10 +815,13 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
 
             // Use the current MagicDraw Model/Project as the place to start looking for an XMI file.
             String faceXmiFile = projectPathAndName_Without_Suffix + ".face";
-            // This overwrites both names even when a path is locked. The lock only keeps the
-            // displayed label, in ProjectListener.
-            master.importXmiFileName = faceXmiFile;
-            master.exportXmiFileName = faceXmiFile;
+            // A locked path keeps its name. Only the unlocked names are overwritten.
+            if (!master.importPathLock) {
+                master.importXmiFileName = faceXmiFile;
+            }
+            if (!master.exportPathLock) {
+                master.exportXmiFileName = faceXmiFile;
+            }
 
             File logFile = new File(projectPathAndName_Without_Suffix);
             if (logFile != null) {
@@ -1925,10 +1928,15 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                 master.exportBkgrndWorker.execute();
             } catch (Exception e) {
                 e.printStackTrace();
+                // The worker was not launched, so the session and the controls are restored here.
+                FaceSmtModelResourceImpl.closeMdSession(mdProjectHandle);
+                master.importXmiFileChooser.setEnabled(true);
+                master.setCursor(Cursor.getDefaultCursor());
+                master.exportButton.setEnabled(true);
+                javax.swing.JOptionPane.showMessageDialog(master, "The export could not be started. Exception: " + e.getMessage());
             }
-            // Re-enabled as soon as the worker has been launched. done() restores the other
-            // controls and the cursor when the work ends.
-            master.exportButton.setEnabled(true);
+            // Otherwise done() restores the export button, the other controls and the cursor
+            // when the work ends.
             log.traceExit(em);
         }
     }
@@ -2033,11 +2041,17 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
 
                     // Run the model to model transformation in a separate single thread.
                     ExecutorService threadExecutor = Executors.newSingleThreadExecutor();
-                    // notifyCompleted runs only when run() returns normally. If run() throws,
-                    // completed stays false and the wait ends only through cancellation.
+                    // notifyCompleted runs whether run() returns normally or throws. A thrown
+                    // exception is logged and shown before the wait is ended.
                     threadExecutor.submit(() -> {
-                        transformExecutor.run();
-                        this.notifyCompleted();
+                        try {
+                            transformExecutor.run();
+                        } catch (RuntimeException e) {
+                            log.error("{}: transformation failed", importExportString, e);
+                            this.publishEvent(Level.ERROR, new FormattedMessage("{}: Task: failed", importExportString));
+                        } finally {
+                            this.notifyCompleted();
+                        }
                     });
 
                     // Blocks this worker thread until the transformation thread sets completed, or
@@ -2151,6 +2165,7 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
             EntryMessage em = log.traceEntry("export: done()");
 
             master.exitButton.setEnabled(true);
+            master.exportButton.setEnabled(true);
             master.importXmiFileChooser.setEnabled(true);
             master.setCursor(Cursor.getDefaultCursor());
 
