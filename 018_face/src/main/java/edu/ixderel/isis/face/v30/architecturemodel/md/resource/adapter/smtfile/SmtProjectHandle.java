@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v30.architecturemodel.md.resource.adapter.smtfile;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -63,10 +64,10 @@ public class SmtProjectHandle
 
         try
         {
-            Path tempFilePath = Paths.get( this.fileHandle.getPath());
+            Path tempFilePath = toPathOrNull( this.fileHandle );
             // Any text that is not an existing path, including a mistyped file name, is treated as
             // a connection string.
-            if (!Files.exists( tempFilePath ))
+            if ((tempFilePath == null) || !Files.exists( tempFilePath ))
             {
                 this.fileHandle = null;
 
@@ -169,6 +170,19 @@ public class SmtProjectHandle
     // ==========================================================================================
     // Private methods
     // ==========================================================================================
+
+    // Returns null when the text cannot form a path on this platform.
+    private static Path toPathOrNull( final File in_File )
+    {
+        try
+        {
+            return Paths.get( in_File.getPath() );
+        }
+        catch (InvalidPathException ex)
+        {
+            return null;
+        }
+    }
 
     private static String replaceTargetFieldValue( final String in_String,
         final String in_Target, final String in_Replacement )
