@@ -79,8 +79,15 @@ public class EAImportExportUI extends JFrame implements ActionListener {
       threadExecutor.submit(new Runnable() {
         @Override
         public void run() {
-          transformExecutor.run();
-          notifyCompleted();
+          try {
+            transformExecutor.run();
+          }
+          catch (RuntimeException eRunExcpt) {
+            publish(new edu.ixderel.isis.common.logger.LogRecord(2, "Task: failed: " + eRunExcpt));
+          }
+          finally {
+            notifyCompleted();
+          }
         }
       });
 
