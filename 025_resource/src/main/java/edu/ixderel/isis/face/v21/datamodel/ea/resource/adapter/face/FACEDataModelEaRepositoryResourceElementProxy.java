@@ -725,7 +725,7 @@ public abstract class FACEDataModelEaRepositoryResourceElementProxy {
 					}
 				}
 			}
-		} else if (eaDataModelResource.isStereotypedBy(eaElement, eaDataModelResource.EntityTypeStereo) && isParentPlatformModel(eaElement)) {
+		} else if (eaDataModelResource.isStereotypedBy(eaElement, eaDataModelResource.EntityTypeStereo) && !eaDataModelResource.isStereotypedBy(eaElement, eaDataModelResource.AssociationTypeStereo) && isParentPlatformModel(eaElement)) {
 			edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity eaEntity = new edu.ixderel.isis.face.v21.datamodel.ea.resource.adapter.face.platform.EntityImpl(eaElement, eaDataModelResource);
 			String qualifierName = getConnectorSupplierEndRole();
 			if ((qualifierName == null) || qualifierName.isEmpty()) {
