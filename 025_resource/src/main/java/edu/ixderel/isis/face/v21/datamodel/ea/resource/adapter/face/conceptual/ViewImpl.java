@@ -13,9 +13,9 @@ import org.sparx.Connector;
 import org.sparx.Element;
 
 /**
- * viewPos counts the projections created through this instance, starting at 0. It is not
- * initialised from existing projections, so a new ViewImpl over a populated view starts again at
- * 0.
+ * viewPos counts the projections created through this instance, starting at 0. Before each
+ * creation it is raised to at least the number of existing projections, so a new ViewImpl over a
+ * populated view continues after them.
  */
 public class ViewImpl extends ElementImpl implements View {
 
@@ -28,6 +28,7 @@ public class ViewImpl extends ElementImpl implements View {
 	
 
 	public CharacteristicProjection createCharacteristicProjection(final String roleName) {
+		viewPos = Math.max(viewPos, getCharacteristicProjections().size());
 		// The post-increment gives the first projection position 0, the next one 1, and so on.
 		CharacteristicProjection newCharacteristicProjection = new CharacteristicProjectionImpl((Element)getProxiedElement(), viewPos++, getResource());
 		newCharacteristicProjection.setRolename(roleName);
