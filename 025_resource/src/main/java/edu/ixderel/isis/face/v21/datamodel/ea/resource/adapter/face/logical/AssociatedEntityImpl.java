@@ -180,15 +180,14 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 
                 // If realizedAssociatedEntity tagged value is not set, attempt to resolve using name
                 if (realizedAssociatedEntityName == null || realizedAssociatedEntityName.isEmpty()) {
-                    // If no rolename was set this can be null, and the equals call below would
-                    // then throw a NullPointerException.
+                    // If no rolename was set this can be null, and then nothing below matches.
                     realizedAssociatedEntityName = getRolename();
                 }
 
                 edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association realizedConceptualAssociation = (edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Association) realizedConceptualEntity;
                 edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity realizedAssociatedEntity = null;
                 for (edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity conceptualAssociatedEntity : realizedConceptualAssociation.getAssociatedEntities()) {
-                    if (realizedAssociatedEntityName.equals(conceptualAssociatedEntity.getRolename())) {
+                    if (realizedAssociatedEntityName != null && realizedAssociatedEntityName.equals(conceptualAssociatedEntity.getRolename())) {
                         if (realizedAssociatedEntity == null) {
                             realizedAssociatedEntity = conceptualAssociatedEntity;
                         } else {
