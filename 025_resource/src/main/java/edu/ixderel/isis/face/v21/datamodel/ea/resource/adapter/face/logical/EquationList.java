@@ -36,13 +36,17 @@ class EquationList
             foundMatch = true;
             // Excludes the newline before the comma. Example: "a\n,\nb" gives "a", then start
             // moves past the separator.
-            addToListIfValid(serializedEquations.substring(start, m.start() - m.group(2).length()));
+            String equation = serializedEquations.substring(start, m.start());
+            addToListIfValid(equation.endsWith("\r") ? equation.substring(0, equation.length() - 1) : equation);
             start = m.end();
         }                
-        // Text past the last separator is dropped; with no separator the whole trimmed text is one
-        // equation.
+        // Trimmed text past the last separator is one more equation; with no separator the whole
+        // trimmed text is one equation.
         if (!foundMatch) {
             addToListIfValid(serializedEquations.trim());
+        }
+        else {
+            addToListIfValid(serializedEquations.substring(start).trim());
         }
     }
     
