@@ -27,10 +27,12 @@ public class MeasurementConversionImpl extends ElementImpl implements Measuremen
   @Override
   public void addEquation(final String value)
   {
-    // The whole list is rewritten to the memo tag, so on a fresh wrapper the first add overwrites
-    // equations already stored on the element.
+    // The stored list is read back, extended and rewritten whole to the memo tag, so equations
+    // already stored on the element are kept.
     this.equationList.addEquation(value);
-    this.setMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME, this.equationList.toString());
+    final EquationList storedEquations = new EquationList(this.getMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME));
+    storedEquations.addEquation(value);
+    this.setMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME, storedEquations.toString());
   }
 
   @Override
