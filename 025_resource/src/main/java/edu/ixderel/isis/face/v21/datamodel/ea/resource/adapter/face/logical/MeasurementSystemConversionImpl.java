@@ -72,10 +72,10 @@ public class MeasurementSystemConversionImpl extends ElementImpl implements Meas
   @Override
   public void addEquation(final String value)
   {
-    this.equationList.addEquation(value);
-    // Rewrites the full memo, so on a new wrapper any equations already saved are replaced by just
-    // this instance's additions.
-    this.setMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME, this.equationList.toString());
+    final EquationList equations = new EquationList(this.getMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME));
+    equations.addEquation(value);
+    // Rewrites the full memo from the stored equations plus the new one.
+    this.setMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME, equations.toString());
   }
 
   @Override
