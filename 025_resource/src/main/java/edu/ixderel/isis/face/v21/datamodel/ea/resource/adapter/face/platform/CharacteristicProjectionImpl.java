@@ -172,11 +172,13 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 		if(getProxiedElement() == null) {
 			realizedLogicalCharacteristicProjection = value;
 		} else {
-			// The tag is written only when the in-view names differ. An existing tag is left in
-			// place when they are equal.
+			// The tag is written only when the in-view names differ. An existing tag is blanked
+			// when they are equal.
 			String realizedCharacteristicProjectionName = getCharacteristicProjectionRoleNameInView(value.getRolename(), value.getPath());
 			if(!realizedCharacteristicProjectionName.equals(getCharacteristicProjectionRoleNameInView(this.getRolename(), this.getPath()))) {
 				setStringTaggedValue(FACEDM_REALIZED_CHARACTERISTIC_PROJECTION_TAG_NAME, realizedCharacteristicProjectionName);
+			} else if(getStringTaggedValue(FACEDM_REALIZED_CHARACTERISTIC_PROJECTION_TAG_NAME) != null) {
+				setStringTaggedValue(FACEDM_REALIZED_CHARACTERISTIC_PROJECTION_TAG_NAME, "");
 			}
 		}
 	}
