@@ -98,9 +98,11 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
 	@Override
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition value) {
 		String realizedCompositionRolename = value.getRolename();
-		// The tag is written only on a mismatch. A null value or null role name throws here.
+		// The tag is written on a mismatch and blanked on a match. A null value or null role name throws here.
 		if(!realizedCompositionRolename.equals(getRolename())) {
 			setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, realizedCompositionRolename);
+		} else if(getStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME) != null) {
+			setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, "");
 		}
 	}
 
