@@ -14,6 +14,7 @@ import edu.ixderel.isis.face.v21modelreport.architecturemodel.modelreport.app.In
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -385,7 +386,7 @@ public class FACE21ModelReport {
 		    // This catch only rewraps the exception. The open failure reaches the generic handler
 		    // below with the output file name added to the message.
 		    try {
-		    	outFileWriter = new FileWriter(input.outFile);
+		    	outFileWriter = new FileWriter(input.outFile, StandardCharsets.UTF_8);
 		    } catch (IOException e) {
 				throw new Exception(e.getMessage() + ", Could not open output file: " + input.outFile.getName());
 		    }
@@ -397,9 +398,8 @@ public class FACE21ModelReport {
 			// The templates and themes are found relative to the jar's code-source location, not
 			// the working directory. For example, a jar at /opt/mr/app.jar reads
 			// /opt/mr/templates/ModelReport.stg and /opt/mr/themes. Paths whose URL form is
-			// percent-encoded, such as names with spaces, are passed on exactly as getPath returns
-			// them.
-			String modelReportMainJarFilePath = FACE21ModelReport.class.getProtectionDomain().getCodeSource().getLocation().getPath(); 
+			// percent-encoded, such as names with spaces, are decoded to the real file path.
+			String modelReportMainJarFilePath = new File(FACE21ModelReport.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(); 
 			File tempFile = new File(modelReportMainJarFilePath);
 			File modelReportMainJarFileParentPath = tempFile.getParentFile();
 			stgFilePath = modelReportMainJarFileParentPath + File.separator + "templates" + File.separator + "ModelReport.stg";
