@@ -183,7 +183,7 @@ public class LogicalModelUtil {
                 Characteristic cpnc = cpn.getProjectedCharacteristic();
                 roleName = cpnc.getRolename();
                 if (cpnc instanceof Composition || !roleName.isEmpty()) pn = null;
-                else pn = ((Participant)cpn).getPath();
+                else pn = ((Participant)cpnc).getPath();
               } else pn = null;
             }
           }
