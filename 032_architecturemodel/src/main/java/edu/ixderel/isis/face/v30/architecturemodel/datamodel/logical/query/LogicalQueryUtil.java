@@ -1923,8 +1923,8 @@ public class LogicalQueryUtil extends FaceLoggerCleaner
 
                               if (validUUIDs.containsAll(refUUIDs))
                               {
-                                 labels = new HashSet<>(Functional.map(e.getEnumerationLabels(),
-                                                                       (final EnumerationLabel label) -> label.getName().toLowerCase()));
+                                 labels = new HashSet<>(Functional.map(ec.getAllowedValues(),
+                                                                       (label) -> label.getName().toLowerCase()));
 
                                  return Optional.of(new Pair<>(e.getName(), labels));
                               }
