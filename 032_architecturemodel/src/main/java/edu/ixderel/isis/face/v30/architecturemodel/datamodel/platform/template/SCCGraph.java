@@ -90,9 +90,9 @@ class SCCGraph
 	List<List<String>> getStronglyConnectedComponents()
 	{
 		// Resetting the counter and stack lets the search run again after edges are added. The
-		// sccs list is never cleared, so a second call appends every component again to the same
-		// list.
+		// sccs list is cleared too, so a second call returns only the current components.
 		idx=0;
+		sccs.clear();
 		stk=new ArrayDeque<SCCVertex>();
 		
 		// Clear the state of all vertices
@@ -109,7 +109,7 @@ class SCCGraph
 		for (SCCVertex v : vertices.values()) if (v.index<0) getSCCs(v);
 		// Each component is emitted only after every component reachable from it, so a
 		// dependency's component comes before the components that depend on it.
-		return Collections.unmodifiableList(sccs);
+		return Collections.unmodifiableList(new ArrayList<List<String>>(sccs));
 	}
 	
 	/**
