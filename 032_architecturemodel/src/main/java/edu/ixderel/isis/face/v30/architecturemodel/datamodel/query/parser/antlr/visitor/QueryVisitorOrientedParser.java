@@ -94,12 +94,13 @@ public class QueryVisitorOrientedParser
 		// First pass: parse once only to collect syntax errors, with ambiguity reporting on.
 		ANTLRInputStream inputStream = new ANTLRInputStream(querySpecification);
 		QueryLexer lexer = new QueryLexer(inputStream);
-        // Removing the console listener keeps lexer errors off standard error; lexer errors still
-        // do not reach the collecting listener, which is attached only to the parser.
+        // Removing the console listener keeps lexer errors off standard error; lexer errors go
+        // to the collecting listener, which is attached to both the lexer and the parser.
         lexer.removeErrorListener(ConsoleErrorListener.INSTANCE);
 		CommonTokenStream tokens = new CommonTokenStream(lexer);
 		edu.ixderel.isis.face.v30.architecturemodel.datamodel.query.parser.antlr.QueryParser parser = new edu.ixderel.isis.face.v30.architecturemodel.datamodel.query.parser.antlr.QueryParser(tokens);
 		QueryParsingErrorListener errorListener = new QueryParsingErrorListener();
+		lexer.addErrorListener(errorListener);
         parser.removeErrorListener(ConsoleErrorListener.INSTANCE);
 		// DiagnosticErrorListener reports ambiguities as syntax errors, and with exact ambiguity
 		// detection below they reach the collecting listener too, so an ambiguous but valid query
