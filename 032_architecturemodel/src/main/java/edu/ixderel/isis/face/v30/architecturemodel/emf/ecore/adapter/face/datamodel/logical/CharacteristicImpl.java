@@ -68,13 +68,13 @@ public abstract class CharacteristicImpl extends FACEModelElementImpl implements
     }
 
     /**
-     * The argument must not be null, because its proxied element is read before the EMF setter is
-     * called.
+     * A null argument clears the specialization; otherwise its proxied element is passed to the EMF
+     * setter.
      */
     @Override
     public void setSpecializes(final Characteristic specializes) {
-        getProxiedElement().setSpecializes(
-                (face.v30.face.datamodel.logical.Characteristic) specializes.getProxiedElement());
+        getProxiedElement().setSpecializes(specializes == null ? null
+                : (face.v30.face.datamodel.logical.Characteristic) specializes.getProxiedElement());
     }
 
     // -- +description
