@@ -161,6 +161,22 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
     }
 
     /**
+     * Close a resource, logging any failure.
+     *
+     * @param resource the resource to close, may be null
+     */
+    private static void closeQuietly(AutoCloseable resource) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Exception ex) {
+            log.error("closing {} failed", resource, ex);
+        }
+    }
+
+    /**
      * Verify that the import is allowed on the current element.
      *
      * @param element The selected browser element.
@@ -644,8 +660,12 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
             // Import and export both default to the same ".face" file next to the project file
             // until the user picks another one.
             String faceXmiFile = changeExtension(projFileName,".face");
-            master.importXmiFileName = faceXmiFile;
-            master.exportXmiFileName = faceXmiFile;
+            if (!master.importPathLock) {
+                master.importXmiFileName = faceXmiFile;
+            }
+            if (!master.exportPathLock) {
+                master.exportXmiFileName = faceXmiFile;
+            }
 
             // Passing an empty extension removes the project file's suffix. For example,
             // "/work/model.mdzip" gives the directory "/work" as the log path and "model" as the
@@ -1654,8 +1674,11 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
         	// transform completes, is cancelled or throws.
         	FaceSmtModelResourceImpl.openMdSession(SmtImportExportDialog.mdProjectHandle, "ExportBackgroundWorker:doInBackground", "Start_Single_Session");
             
-        	try(SourceArchitectureModelResourceAdapter source = new edu.ixderel.isis.face.v30.architecturemodel.md.resource.adapter.smtfile.SourceArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, master.mdPkgGUID)) {
-                try(final SinkArchitectureModelResourceAdapter sink = new edu.ixderel.isis.face.v30.architecturemodel.emf.ecore.resource.adapter.xmifile.SinkArchitectureModelResourceAdapterImpl(new File(master.exportXmiFileName))) {           
+        	SourceArchitectureModelResourceAdapter source = null;
+        	SinkArchitectureModelResourceAdapter sink = null;
+        	try {
+                source = new edu.ixderel.isis.face.v30.architecturemodel.md.resource.adapter.smtfile.SourceArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, master.mdPkgGUID);
+                sink = new edu.ixderel.isis.face.v30.architecturemodel.emf.ecore.resource.adapter.xmifile.SinkArchitectureModelResourceAdapterImpl(new File(master.exportXmiFileName));
                     // Start the export process.
                     master.exportBkgrndWorker = new ExportBackgroundWorker(master, source, sink);
 
@@ -1679,9 +1702,14 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
 
                     log.trace("execute background worker {}", master.exportBkgrndWorker);
                     master.exportBkgrndWorker.execute();
-                }
-            } catch (Exception ex) {                
+            } catch (Exception ex) {
                 ex.printStackTrace();
+                closeQuietly(sink);
+                closeQuietly(source);
+                FaceSmtModelResourceImpl.closeMdSession(SmtImportExportDialog.mdProjectHandle);
+                master.importXmiFileChooser.setEnabled(true);
+                master.setCursor(java.awt.Cursor.getDefaultCursor());
+                JOptionPane.showMessageDialog(master, "The export could not be started. Exception: " + ex.getMessage());
             }
 
             master.exportButton.setEnabled(true);
@@ -1790,8 +1818,14 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                     ExecutorService threadExecutor = Executors.newSingleThreadExecutor();
                     // perform model transformation
                     threadExecutor.submit(() -> {
-                        transformExecutor.run();
-                        this.notifyCompleted();
+                        try {
+                            transformExecutor.run();
+                        } catch (Exception ex) {
+                            log.error("export: transform failed", ex);
+                            publishEvent(Level.ERROR, new FormattedMessage("export: Task: failed {}", ex.toString()));
+                        } finally {
+                            this.notifyCompleted();
+                        }
                     });
                     // This blocks until notifyCompleted runs or the worker is cancelled.
                     this.waitForCompleteOrCancel();
@@ -1816,6 +1850,8 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
 
                 }
             } finally {
+                closeQuietly(this.outputModelResource);
+                closeQuietly(this.inputModelResource);
                 FaceSmtModelResourceImpl.closeMdSession(SmtImportExportDialog.mdProjectHandle);
             }
 
@@ -1952,8 +1988,11 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                     
             // For import, the XMI file is the source and the selected package, identified by its
             // ID, is the sink.
-            try(SourceArchitectureModelResourceAdapter source = new SourceArchitectureModelResourceAdapterImpl(new File(SmtImportExportDialog.this.importXmiFileName))) {
-                try(final SinkArchitectureModelResourceAdapter sink = new SinkArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, SmtImportExportDialog.this.mdPkgGUID)) {           
+            SourceArchitectureModelResourceAdapter source = null;
+            SinkArchitectureModelResourceAdapter sink = null;
+            try {
+                source = new SourceArchitectureModelResourceAdapterImpl(new File(SmtImportExportDialog.this.importXmiFileName));
+                sink = new SinkArchitectureModelResourceAdapterImpl(SmtImportExportDialog.mdProjectHandle, SmtImportExportDialog.this.mdPkgGUID);
                     // Start the import process.
                     SmtImportExportDialog.this.importBkgrndWorker = new ImportBackgroundWorker(master, source, sink);
 
@@ -1974,12 +2013,15 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                     log.trace("export: execute background worker {}", SmtImportExportDialog.this.importBkgrndWorker);
                             
                     SmtImportExportDialog.this.importBkgrndWorker.execute();
-                }
-            } catch (Exception ex) {                
+            } catch (Exception ex) {
                 ex.printStackTrace();
+                closeQuietly(sink);
+                closeQuietly(source);
+                FaceSmtModelResourceImpl.closeMdSession(SmtImportExportDialog.mdProjectHandle);
+                master.importXmiFileChooser.setEnabled(true);
+                master.setCursor(java.awt.Cursor.getDefaultCursor());
+                JOptionPane.showMessageDialog(master, "The import could not be started. Exception: " + ex.getMessage());
             }
-
-            SmtImportExportDialog.this.progressMonitor.setProgress(100);
 
             master.importButton.setEnabled(true);
             log.traceExit(em);
@@ -2085,10 +2127,15 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                     threadExecutor.submit(new Runnable() {	// Runs the worker task on a separate thread
                         @Override
 						public void run() {
-                            // The completion flag is set only after run returns. If run throws,
-                            // only cancellation ends the wait.
-                            transformExecutor.run();
-                            ImportBackgroundWorker.this.notifyCompleted();
+                            // The completion flag is set when run returns or throws.
+                            try {
+                                transformExecutor.run();
+                            } catch (Exception ex) {
+                                log.error("import: transform failed", ex);
+                                publishEvent(Level.ERROR, new FormattedMessage("import: Task: failed {}", ex.toString()));
+                            } finally {
+                                ImportBackgroundWorker.this.notifyCompleted();
+                            }
                         }
                     });
                     waitForCompleteOrCancel();
@@ -2109,6 +2156,8 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                     publishEvent(Level.INFO, new FormattedMessage("import: Task: terminated"));
                 }
             } finally {
+                closeQuietly(this.outputModelResource);
+                closeQuietly(this.inputModelResource);
                 FaceSmtModelResourceImpl.closeMdSession(SmtImportExportDialog.mdProjectHandle);
             }
         	return log.traceExit(em, null);
@@ -2187,6 +2236,7 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
             // Enable the panel for the next run
             SmtImportExportDialog.this.exitButton.setEnabled(true);
             SmtImportExportDialog.this.importXmiFileChooser.setEnabled(true);
+            SmtImportExportDialog.this.progressMonitor.setProgress(100);
 
             SmtImportExportDialog.this.setCursor(java.awt.Cursor.getDefaultCursor());
             log.traceExit(em);
