@@ -108,13 +108,13 @@ public class SBML2Ex_sbml_xsd_0
 		    schema += "			<xsd:element name=\"notes\" type=\"sbml:notesType\" minOccurs=\"0\"/>\n";
 		    schema += "		</xsd:sequence>\n";
 		    // Defaults are supplied only when an attribute is absent. A unit written with kind
-		    // alone reads as exponent 1, scale 1, multiplier 1 and offset 0. exponent and scale
+		    // alone reads as exponent 1, scale 0, multiplier 1 and offset 0. exponent and scale
 		    // are xsd:long, so a fractional value such as 1.5 is rejected.
 		    schema += "		<xsd:attribute name=\"exponent\" type=\"xsd:long\" default=\"1\"/>\n";
 		    // kind is the one required attribute of a unit; the rest fall back to the defaults
 		    // around it.
 		    schema += "		<xsd:attribute name=\"kind\" type=\"xsd:string\" use=\"required\"/>\n";
-		    schema += "		<xsd:attribute name=\"scale\" type=\"xsd:long\" default=\"1\"/>\n";
+		    schema += "		<xsd:attribute name=\"scale\" type=\"xsd:long\" default=\"0\"/>\n";
 		    schema += "		<xsd:attribute name=\"multiplier\" type=\"xsd:double\" default=\"1\"/>\n";
 		    schema += "		<xsd:attribute name=\"offset\" type=\"xsd:double\" default=\"0\"/>\n";
 		    schema += "		<xsd:attribute name=\"metaid\" type=\"xsd:string\"/>\n";
