@@ -138,7 +138,9 @@ public class DataTypeGeneratorApp  {
 		}
 		if (optionSet.has(cppExtensionSpec)) {
 			cpp_file_extension = optionSet.valueOf(cppExtensionSpec);
-			if (cpp_file_extension.startsWith(".")) {
+			if (cpp_file_extension == null) {
+				cpp_file_extension = "hpp";
+			} else if (cpp_file_extension.startsWith(".")) {
 				// A single leading dot is stripped, so ".h" and "h" both become "h".
 				cpp_file_extension = cpp_file_extension.substring(1);
 			}
