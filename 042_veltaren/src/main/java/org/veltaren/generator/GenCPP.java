@@ -48,9 +48,9 @@ public class GenCPP extends IGenerator {
             String type = entry.getValue().getPrimitiveType();
             String templateFileName = outputSubdir + typedefName + cpp_file_extension;
 
-            // This compares references, not contents. Only a string identical to the literal takes
+            // This compares contents. Only a type equal to the literal takes
             // the enumeration branch.
-            if (type != "Enumeration") {
+            if (!"Enumeration".equals(type)) {
                 ST template = templateGrp.getInstanceOf("genTypedef");
 
                 if (type.equals("CharArray") || type.equals("WCharArray")) {
