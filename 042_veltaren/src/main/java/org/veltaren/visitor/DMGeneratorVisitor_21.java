@@ -667,9 +667,9 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
 			if(elementRep.getPrimitiveTypeName() != null && elementRep.getPrimitiveTypeName().equals("String")){
 				view.setHasStringElement(true);
 			}
-			// This compares the resolved type's name, not a primitive kind, so only a type
-			// literally named "Fixed" sets the flag.
-			if(finalData.getTypeName().equals("Fixed")){
+			// The flag is set when the copied element's primitive kind is Fixed, or when the
+			// resolved type is named "Fixed".
+			if((elementRep.getPrimitiveTypeName() != null && elementRep.getPrimitiveTypeName().equals("Fixed")) || finalData.getTypeName().equals("Fixed")){
 				view.setHasFixedElement(true);
 			}
 		}
