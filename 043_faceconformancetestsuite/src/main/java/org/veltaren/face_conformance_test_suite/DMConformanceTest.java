@@ -624,7 +624,7 @@ public class DMConformanceTest
         DMConformanceCheck.initializeResourceSet(resourceSet);
 
         // In -uop mode a failed duplicate-id check does not stop the run; only conformance mode
-        // records it under log type 2 and exits here.
+        // records it under log type 1 and exits here.
         if (!checkXmiIdsAreUnique())
         {
             // invoke log File
@@ -634,7 +634,7 @@ public class DMConformanceTest
             boolean result = false;
             if (!doUopOutput)
             {
-                log(xmiIdDuplicatesLog, 2, result);
+                log(xmiIdDuplicatesLog, 1, result);
                 // exit(0) sends whatever results have been recorded so far, so the three later
                 // tests are reported with their default, unset scores.
                 exit(0);
