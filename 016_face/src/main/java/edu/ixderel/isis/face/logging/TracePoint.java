@@ -21,8 +21,8 @@ public class TracePoint implements FaceTracer {
     }
     
     public void show(String msg) {
-        // Skips the dialog when this logger reports Level.OFF as enabled.
-        if (log.isEnabled(Level.OFF)) return;
+        // Skips the dialog when this logger is set to OFF.
+        if (!log.isEnabled(Level.FATAL)) return;
         JOptionPane.showMessageDialog(null, msg);
     }
 }
