@@ -535,8 +535,12 @@ public class SmtImportExportDialog extends JFrame {
                     .getProjectPathAndName_WithSpecialCharactersRemovedFromName(project);
             log.trace("project file name {}", projectPathAndName_Without_Suffix);
             String faceXmiFile = projectPathAndName_Without_Suffix +  ".face";
-            master.importXmiFileName = faceXmiFile;
-            master.exportXmiFileName = faceXmiFile;
+            if (!master.importPathLock) {
+                master.importXmiFileName = faceXmiFile;
+            }
+            if (!master.exportPathLock) {
+                master.exportXmiFileName = faceXmiFile;
+            }
             File logFile = new File(projectPathAndName_Without_Suffix);
             // A File built with new is never null, so the else branch cannot be reached.
             if (logFile != null) {
