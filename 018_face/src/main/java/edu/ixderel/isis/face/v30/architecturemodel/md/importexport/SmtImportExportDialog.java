@@ -2266,10 +2266,12 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                 importBkgrndWorker.execute();
             } catch (Exception e) {
                 e.printStackTrace();
+                // The worker was not launched, so the session and the controls are restored here.
+                FaceSmtModelResourceImpl.closeMdSession(mdProjectHandle);
+                master.importXmiFileChooser.setEnabled(true);
+                master.setCursor(Cursor.getDefaultCursor());
+                javax.swing.JOptionPane.showMessageDialog(master, "The import could not be started. Exception: " + e.getMessage());
             }
-            // Runs right after execute() has returned, while the import is still going on. It sets
-            // the monitor to its maximum value.
-            progressMonitor.setProgress(100);
             master.importButton.setEnabled(true);
             log.traceExit(em);
         }
@@ -2384,10 +2386,16 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
                     threadExecutor.submit(new Runnable() {
                         @Override
                         public void run() {
-                            // As in the export worker, completion is signalled only after run()
-                            // returns normally.
-                            transformExecutor.run();
-                            ImportBackgroundWorker.this.notifyCompleted();
+                            // As in the export worker, completion is signalled whether run()
+                            // returns normally or throws.
+                            try {
+                                transformExecutor.run();
+                            } catch (RuntimeException e) {
+                                log.error("{}: transformation failed", importExportString, e);
+                                ImportBackgroundWorker.this.publishEvent(Level.ERROR, new FormattedMessage("{}: Task: failed", importExportString));
+                            } finally {
+                                ImportBackgroundWorker.this.notifyCompleted();
+                            }
                         }
                     });
 
@@ -2495,6 +2503,8 @@ public class SmtImportExportDialog extends javax.swing.JFrame {
 
             exitButton.setEnabled(true);
             importXmiFileChooser.setEnabled(true);
+            // The monitor closes when it reaches its maximum value.
+            progressMonitor.setProgress(100);
             setCursor(Cursor.getDefaultCursor());
 
             log.traceExit(em);
