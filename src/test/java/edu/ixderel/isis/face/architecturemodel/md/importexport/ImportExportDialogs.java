@@ -73,9 +73,7 @@ public final class ImportExportDialogs
     public static <D extends JFrame> D open(File project, String packageName, String pluginName, Class<D> dialogType)
             throws Exception
     {
-        Application.getInstance().getProjectsManager().loadProject(
-                ProjectDescriptorsFactory.createProjectDescriptor(project.toURI()), true);
-        select(packageName);
+        load(project, packageName);
         Tree tree = Application.getInstance().getProject().getBrowser().getContainmentTree();
         ActionsManager menu = new ActionsManager();
         ActionsConfiguratorsManager.getInstance().configureContainmentBrowserContext(menu, tree);
@@ -94,6 +92,14 @@ public final class ImportExportDialogs
             }
         }
         return dialog;
+    }
+
+    /** Opens the project in the host and selects the package. */
+    public static void load(File project, String packageName) throws Exception
+    {
+        Application.getInstance().getProjectsManager().loadProject(
+                ProjectDescriptorsFactory.createProjectDescriptor(project.toURI()), true);
+        select(packageName);
     }
 
     /** The plug-in's profile project with the model, as the import makes it, in place of its empty package. */

@@ -141,6 +141,21 @@ class SmtImportExportDialogTest
     }
 
     @Test
+    void aProtectedImportFileIsKeptWhenAnotherProjectOpens() throws Exception
+    {
+        open(PROFILE_PROJECT, "FACE30Models");
+        dialog.importXmiFileName = SAMPLE.getPath();
+        SwingUtilities.invokeAndWait(button(dialog, "Protect")::doClick);
+        Path other = dir.resolve("other.xml");
+        Files.copy(PROFILE_PROJECT.toPath(), other);
+        ImportExportDialogs.load(other.toFile(), "FACE30Models");
+
+        List<String> log = press(dialog, "Import");
+
+        assertTrue(log.contains("[INFO] The transform completed with no errors or warnings"), log.toString());
+    }
+
+    @Test
     void onlyUnstereotypedPackagesTakeImportsAndOnlyArchitectureModelsExports() throws Exception
     {
         open(sampleProject(), "Sample30");

@@ -13,6 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
@@ -83,6 +84,19 @@ class SmtImportExportDialogTest
         assertEquals("http://www.opengroup.us/face/3.1", DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(face).getDocumentElement().getAttribute("xmlns:face"));
         assertEquals(elements(SAMPLE), elements(face));
+    }
+
+    @Test
+    void aProtectedImportFileIsKeptWhenAnotherProjectOpens() throws Exception
+    {
+        open(PROFILE_PROJECT, "FACE31Models");
+        dialog.importXmiFileName = SAMPLE.getPath();
+        SwingUtilities.invokeAndWait(button(dialog, "Protect")::doClick);
+        Path other = dir.resolve("other.xml");
+        Files.copy(PROFILE_PROJECT.toPath(), other);
+        ImportExportDialogs.load(other.toFile(), "FACE31Models");
+
+        assertEndsWithoutErrors(press(dialog, "Import"));
     }
 
     @Test
