@@ -168,6 +168,9 @@ public class ParticipantImpl extends CharacteristicImpl implements Participant {
          if (this.specializedCharacteristic != null) {
             this.setSpecializes(specializedCharacteristic);
          }
+         if (this.realizedLogicalParticipant != null) {
+            this.setRealizes(this.realizedLogicalParticipant);
+         }
       } else {
          // The connector already exists, so only its supplier end is retargeted to the new entity.
          this.setConnectorSupplierType((Element) in_Value.getProxiedElement());
@@ -893,6 +896,9 @@ public class ParticipantImpl extends CharacteristicImpl implements Participant {
     * realizes, and returns null if none matches.
     */
    public edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Participant getRealizes() {
+      if (this.getProxiedElement() == null) {
+         return this.realizedLogicalParticipant;
+      }
       edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Characteristic realizedChar =
             this.getLogicalCharacteristicInstance(this.getElementTaggedValue("realizes"));
       if ((realizedChar != null) &&
@@ -919,8 +925,8 @@ public class ParticipantImpl extends CharacteristicImpl implements Participant {
 
    public void setRealizes(
          final edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Participant value) {
-      // Without a proxied element the value is only kept in a field. It is not replayed by
-      // setType, and getRealizes does not read it.
+      // Without a proxied element the value is only kept in a field, which getRealizes reads and
+      // setType replays.
       if (this.getProxiedElement() == null) {
          this.realizedLogicalParticipant = value;
          return;
