@@ -840,8 +840,10 @@ public final class ParticipantImpl extends CharacteristicImpl implements Partici
     // Resolution starts from this participant's type, which is why clause 0 is never resolved
     // against it.
     ComposableElement currentContext = this.getType();
-    mtiLogger.debug("{}.getPath, currentContext Name: {}, ElementID: {}",
-        THIS_CLASS_NAME, currentContext.getName(), currentContext.getElementID());
+    if (currentContext != null) {
+      mtiLogger.debug("{}.getPath, currentContext Name: {}, ElementID: {}",
+          THIS_CLASS_NAME, currentContext.getName(), currentContext.getElementID());
+    }
 
     Object previousNode = null;
 
@@ -858,10 +860,11 @@ public final class ParticipantImpl extends CharacteristicImpl implements Partici
 
       //  The current context must be an Entity
       if (!(currentContext instanceof Entity)) {
+        String contextName = (currentContext == null) ? null : currentContext.getName();
         mtiLogger.error("Path clause '{}' could not be resolved from context '{}'",
-            currentClause, currentContext.getName());
+            currentClause, contextName);
         throw new InvalidConstructException("Path clause '" + currentClause +
-            "' could not be resolved from context " + currentContext.getName());
+            "' could not be resolved from context " + contextName);
       }
       //  Determine if the current clause is a Participant
       //  or Characteristic Path
