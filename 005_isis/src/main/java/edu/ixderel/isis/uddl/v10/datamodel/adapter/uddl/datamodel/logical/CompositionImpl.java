@@ -145,10 +145,10 @@ public class CompositionImpl extends CharacteristicImpl implements Composition
 	{
 		final String specializedCompositionRolename = value.getRolename();
 
-		// The tag is written only when the role names differ, because a same-named target is
-		// already found by the getSpecializes fallback. An existing tag is left as is in that
+		// The tag is written when the role names differ, because a same-named target is
+		// already found by the getSpecializes fallback. An existing tag is overwritten in that
 		// case. A null value, or a null role name on it, throws NullPointerException.
-		if (! specializedCompositionRolename.equals(getRolename()))
+		if (! specializedCompositionRolename.equals(getRolename()) || getElementTaggedValue("specializes") != null)
 		{
 			setElementTaggedValue("specializes", Element.class.cast(value.getProxiedElement()));
 		}
@@ -185,9 +185,9 @@ public class CompositionImpl extends CharacteristicImpl implements Composition
 	{
 		final String realizedCompositionRolename = value.getRolename();
 
-		// Same rule as setSpecializes: a tag is written only when the role names differ, and a
-		// null value throws NullPointerException.
-		if (! realizedCompositionRolename.equals(getRolename()))
+		// Same rule as setSpecializes: a tag is written when the role names differ or a tag is
+		// already set, and a null value throws NullPointerException.
+		if (! realizedCompositionRolename.equals(getRolename()) || getElementTaggedValue("realizes") != null)
 		{
 			setElementTaggedValue("realizes", Element.class.cast(value.getProxiedElement()));
 		}
