@@ -125,11 +125,10 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
       // A null value throws a NullPointerException here, and so does a realized composition whose
       // rolename is null.
       String realizedCompositionRolename = value.getRolename();
-      //the realizes tagged value is only set when the rolenames differ; otherwise
+      //the realizes tagged value is only set when the rolenames differ or it is already set; otherwise
       //getRealizes finds the realized composition by matching rolename
-      if (!realizedCompositionRolename.equals(this.getRolename())) {
-         // When rolenames match, nothing is written and any earlier realizes tagged value stays in
-         // place, so it still takes precedence in getRealizes.
+      if (!realizedCompositionRolename.equals(this.getRolename()) || getElementTaggedValue("realizes") != null) {
+         // When rolenames match and no realizes tagged value exists, nothing is written.
          setElementTaggedValue("realizes", (Element) Element.class.cast(value.getProxiedElement()));
       }
    }
@@ -157,11 +156,10 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
    @Override
    public void setSpecializes(edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Characteristic value) {
       String specializedRolename = value.getRolename();
-      //the specializes tagged value is only set when the rolenames differ; otherwise
+      //the specializes tagged value is only set when the rolenames differ or it is already set; otherwise
       //getSpecializes finds the specialized composition by matching rolename
-      if (!specializedRolename.equals(this.getRolename())) {
-         // As in setRealizes, equal rolenames leave any existing specializes tagged value
-         // untouched.
+      if (!specializedRolename.equals(this.getRolename()) || getElementTaggedValue("specializes") != null) {
+         // As in setRealizes, equal rolenames write nothing when no specializes tagged value exists.
          setElementTaggedValue("specializes", (Element) Element.class.cast(value.getProxiedElement()));
       }
    }
