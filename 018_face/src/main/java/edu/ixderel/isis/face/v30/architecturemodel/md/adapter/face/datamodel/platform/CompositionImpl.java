@@ -229,9 +229,9 @@ public class CompositionImpl
         final String realizedCompositionRolename = value.getRolename();
 
         // check to see if the realized logical composition has the same rolename - if so, then skip as it is an implied realize
-        if ( !realizedCompositionRolename.equals( getRolename() ) ) {
+        if ( !realizedCompositionRolename.equals( getRolename() ) || getElementTaggedValue( "realizes" ) != null ) {
             // Only a differing role name is stored, because a same-named composition is found
-            // implicitly by getRealizes. An earlier explicit tag is left in place when names
+            // implicitly by getRealizes. An earlier explicit tag is overwritten when names
             // match.
             setElementTaggedValue("realizes", Element.class.cast(  value.getProxiedElement() ) );
          }  
@@ -282,8 +282,9 @@ public class CompositionImpl
         final String specializedRolename = value.getRolename();
         
         // check to see if the specialized characteristic has the same rolename - if so, then skip as it is an implied specializes
-        if ( !specializedRolename.equals( getRolename() ) ) {
-            // As with realizes, a same role name is implied and so is not written as a tag.
+        if ( !specializedRolename.equals( getRolename() ) || getElementTaggedValue( "specializes" ) != null ) {
+            // As with realizes, a same role name is implied and so is not written as a tag,
+            // unless an earlier tag is present, which is then overwritten.
             setElementTaggedValue( "specializes", Element.class.cast(  value.getProxiedElement() ) );            
          }  
     }
