@@ -103,8 +103,8 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
     public void setSpecializes(final Characteristic value) {
         String specializedCompositionRolename = value.getRolename();
         // A matching rolename is already found by name lookup, so the tag is written only when the
-        // names differ; value must be non-null.
-        if (specializedCompositionRolename.equals(getRolename())) {
+        // names differ or the tag is already set; value must be non-null.
+        if (specializedCompositionRolename.equals(getRolename()) && getElementTaggedValue("specializes") == null) {
             // same rolename: resolved by name, no tag is recorded
         }
         else {
