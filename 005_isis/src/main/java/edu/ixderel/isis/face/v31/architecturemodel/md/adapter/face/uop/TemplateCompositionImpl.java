@@ -120,8 +120,9 @@ public class TemplateCompositionImpl extends FACEModelElementImpl implements Tem
       // NullPointerException.
       final String realizedQueryCompositionRolename = value.getRolename();
       // When the role names match, nothing is written, because getRealizes can recover the same
-      // composition through the parent; any earlier realizes tag is left in place.
-      if (! realizedQueryCompositionRolename.equals(this.getRolename()))
+      // composition through the parent, unless an earlier realizes tag is present, which is then
+      // overwritten.
+      if (! realizedQueryCompositionRolename.equals(this.getRolename()) || this.getElementTaggedValue("realizes") != null)
       // only set the realizes relation if query composition has a different role name, but work under both assumptions
          {this.setElementTaggedValue("realizes",(Element)Element.class.cast(value.getProxiedElement()));}
       }
