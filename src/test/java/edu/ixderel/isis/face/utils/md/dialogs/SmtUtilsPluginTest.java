@@ -70,6 +70,21 @@ class SmtUtilsPluginTest
         assertTrue(Files.isRegularFile(dir.resolve("redirect_report.txt")));
     }
 
+    @Test
+    void redirectDialogOpensWithNoProjectAndProposesTheReportOfTheNextOne(@TempDir Path dir) throws Exception
+    {
+        Application.getInstance().setProject(null);
+        SmtUtilsPlugin plugin = (SmtUtilsPlugin) Host.loadPlugin(new File("013_face/plugins/edu.ixderel.isis.bns.md_utils"));
+        SmtRedirectReferencesDialog[] dialog = new SmtRedirectReferencesDialog[1];
+        SwingUtilities.invokeAndWait(() -> dialog[0] = new SmtRedirectReferencesDialog(plugin));
+
+        Path project = Files.copy(Path.of("src/test/resources/mdutils/redirect-project.xml"), dir.resolve("redirect.xml"));
+        Application.getInstance().getProjectsManager().loadProject(
+                ProjectDescriptorsFactory.createProjectDescriptor(project.toUri()), true);
+        SwingUtilities.invokeAndWait(dialog[0]::dispose);
+        assertEquals("redirect_report.txt", dialog[0].reportFileBase);
+    }
+
     /** The host rebuilds its tree whenever its window comes to the front, e.g. when a plug-in's dialog closes. */
     @Test
     void hostKeepsTheSelectedNodeWhenItRebuildsTheTree() throws Exception
