@@ -12,6 +12,7 @@ import com.nomagic.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Diagram;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -58,6 +59,19 @@ class RedirectReferencesExecutorTest
         String text = Files.readString(report.toPath());
         assertTrue(text.contains("Number of Mapped Elements:        2"), text);
         assertTrue(text.contains("Total Number of Redirected Elements:   4"), text);
+    }
+
+    @Test
+    void redirectsEachValueOfATagThatHoldsSeveral() throws Exception
+    {
+        Element track = (Element) element("my.Track");
+        Stereotype entity = StereotypesHelper.getStereotypes(track).get(0);
+        StereotypesHelper.setStereotypePropertyValue(track, entity, "realizes", List.of(element("v1.Position"), element("v1.Speed")));
+
+        assertEquals(RedirectReferencesResult.SUCCESS, redirect("SDM_v1", "SDM_v2"));
+
+        assertEquals(List.of(element("v2.Position"), element("v2.Speed")),
+                StereotypesHelper.getStereotypePropertyValue(track, entity, "realizes"));
     }
 
     @Test
