@@ -139,14 +139,15 @@ public class TemplateVisitorOrientedParser extends FaceLoggerCleaner
         final ANTLRInputStream lexerInputStream = new ANTLRInputStream(templateSpecification);
 
         final TemplateLexer lexer = new TemplateLexer(lexerInputStream);
-        // Dropping the console listener keeps lexer errors off standard error. No other lexer
-        // listener is added here, so lexer errors are not collected into the error list.
+        // Dropping the console listener keeps lexer errors off standard error. The collecting
+        // listener is added to the lexer below, so lexer errors go into the error list.
         lexer.removeErrorListener(ConsoleErrorListener.INSTANCE);
 
         CommonTokenStream tokenStream = new CommonTokenStream(lexer);
 
         final TemplateParser parser = new TemplateParser(tokenStream);
         TemplateParsingErrorListener templateParsingErrorListener = new TemplateParsingErrorListener();
+        lexer.addErrorListener(templateParsingErrorListener);
         // The console listener is removed so that syntax errors are reported only through the
         // logger, via the collecting listener.
         parser.removeErrorListener(ConsoleErrorListener.INSTANCE);
