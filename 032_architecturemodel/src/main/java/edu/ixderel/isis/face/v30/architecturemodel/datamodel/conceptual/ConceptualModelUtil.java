@@ -308,8 +308,14 @@ public class ConceptualModelUtil {
                             perEntityNameCharacteristicByRoleNameMap.get(specializingEntity.getName());
                     for (final Pair<String, Characteristic> inheritedRoleNameCharacteristicPair :
                             generalizedRoleNameCharacteristicsPairByCharacteristicID.values()) {
-                        // Inherited entries are added under the parent's role name and replace any
-                        // child entry with the same name (case-insensitive).
+                        // Inherited entries are added under the parent's role name; a child entry
+                        // with the same name (case-insensitive) is an error.
+                        if (specializingEntityCharacteristicByRoleNameMap.containsKey(inheritedRoleNameCharacteristicPair.a)) {
+                            return Result.error(Collections.singletonList(
+                                    String.format("More than one Characteristic named '%s' in Conceptual %s '%s'.",
+                                            inheritedRoleNameCharacteristicPair.a,
+                                            ModelUtil.getTypeName(specializingEntity), specializingEntity.getName())));
+                        }
                         specializingEntityCharacteristicByRoleNameMap.put(inheritedRoleNameCharacteristicPair.a,
                                 inheritedRoleNameCharacteristicPair.b);
                     }
