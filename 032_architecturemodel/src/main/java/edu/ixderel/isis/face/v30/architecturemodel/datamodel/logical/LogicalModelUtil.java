@@ -253,12 +253,14 @@ public class LogicalModelUtil {
         for (String specializedCharacteristicID : specializedCharacteristicIDs) {
           generalizedRoleNameCharacteristicsPairByCharacteristicID.remove(specializedCharacteristicID);
         }
-        // Whatever is left in the map is inherited unchanged under the parent's role name. put
-        // overwrites a child characteristic that already uses that role name (case-insensitively)
-        // without reporting an error.
+        // Whatever is left in the map is inherited unchanged under the parent's role name. A child
+        // characteristic that already uses that role name (case-insensitively) is a conflict.
         if (generalizedRoleNameCharacteristicsPairByCharacteristicID.size() > 0) {
           Map<String, Characteristic> specializingEntityCharacteristicByRoleNameMap = perEntityNameCharacteristicByRoleNameMap.get(specializingEntity.getName());
           for (Pair<String, Characteristic> inheritedRoleNameCharacteristicPair : generalizedRoleNameCharacteristicsPairByCharacteristicID.values()) {
+            if (specializingEntityCharacteristicByRoleNameMap.containsKey(inheritedRoleNameCharacteristicPair.a)) {
+              return Result.error(Collections.<String>singletonList(String.format("Characteristic '%s' in Logical %s '%s' conflicts with an inherited Characteristic.", inheritedRoleNameCharacteristicPair.a, ModelUtil.getTypeName(specializingEntity), specializingEntity.getName())));
+            }
             specializingEntityCharacteristicByRoleNameMap.put(inheritedRoleNameCharacteristicPair.a, inheritedRoleNameCharacteristicPair.b);
           }
         }
