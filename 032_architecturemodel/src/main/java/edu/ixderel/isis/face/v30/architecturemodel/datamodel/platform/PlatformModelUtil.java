@@ -413,9 +413,16 @@ public class PlatformModelUtil {
                     final Map<String, Characteristic> specializingEntityCharacteristicByRoleNameMap =
                         perEntityNameCharacteristicByRoleNameMap.get(specializingEntity.getName());
                     for (final Pair<String, Characteristic> inheritedRoleNameCharacteristicPair : generalizedRoleNameCharacteristicsPairByCharacteristicID.values()) {
-                        // Inherited entries are added with put, so an inherited role name that
-                        // matches one of the child's own, ignoring case, replaces the child's
-                        // entry without any error.
+                        // An inherited role name that matches one of the child's own, ignoring
+                        // case, is an error.
+                        if (specializingEntityCharacteristicByRoleNameMap.containsKey(inheritedRoleNameCharacteristicPair.a)) {
+                            return Result.error(Collections.singletonList(String.format(
+                                "More than one Characteristic named '%s' in Platform %s '%s'.",
+                                inheritedRoleNameCharacteristicPair.a,
+                                ModelUtil.getTypeName(specializingEntity),
+                                specializingEntity.getName()
+                            )));
+                        }
                         specializingEntityCharacteristicByRoleNameMap.put(inheritedRoleNameCharacteristicPair.a, inheritedRoleNameCharacteristicPair.b);
                     }
                 }
