@@ -287,8 +287,11 @@ public class PlatformModelUtil {
 				// 4. Add inherited Characteristics to the specializing Entity
 				if (generalizedRoleNameCharacteristicsPairByCharacteristicID.size() > 0) {
 					Map<String, Characteristic> specializingEntityCharacteristicByRoleNameMap = perEntityNameCharacteristicByRoleNameMap.get(specializingEntity.getName());
-					for (Pair<String, Characteristic> inheritedRoleNameCharacteristicPair : generalizedRoleNameCharacteristicsPairByCharacteristicID.values())
+					for (Pair<String, Characteristic> inheritedRoleNameCharacteristicPair : generalizedRoleNameCharacteristicsPairByCharacteristicID.values()) {
+						if (specializingEntityCharacteristicByRoleNameMap.containsKey(inheritedRoleNameCharacteristicPair.a))
+							return Result.error(Collections.singletonList(String.format("More than one Characteristic named '%s' in Platform %s '%s'.", inheritedRoleNameCharacteristicPair.a, ModelUtil.getTypeName(specializingEntity), specializingEntity.getName())));
 						specializingEntityCharacteristicByRoleNameMap.put(inheritedRoleNameCharacteristicPair.a, inheritedRoleNameCharacteristicPair.b);
+					}
 				}
 			}
 
