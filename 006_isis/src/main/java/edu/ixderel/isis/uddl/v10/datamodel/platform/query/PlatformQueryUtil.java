@@ -1364,11 +1364,11 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
         }
         EnumerationConstraint ec = (EnumerationConstraint)vtu.getConstraint();
         // An EnumerationConstraint is accepted only when its allowed values are non-empty and all
-        // belong to this enumeration, by UUID. The full label set is still returned.
+        // belong to this enumeration, by UUID. Only the allowed labels are returned.
         if (ec.getAllowedValues().size() > 0) {
             Set<String> refUUIDs = new HashSet<>(Functional.map(ec.getAllowedValues(), given0 -> given0.getUUID()));
             if (validUUIDs.containsAll(refUUIDs)) {
-                labels = new HashSet<>(Functional.map(e.getEnumerationLabels(), given0 -> given0.getName().toLowerCase()));
+                labels = new HashSet<>(Functional.map(ec.getAllowedValues(), given0 -> given0.getName().toLowerCase()));
                 return Optional.of(new Pair<>(e.getName(), labels));
             }
         }
