@@ -76,8 +76,8 @@ class SCCGraph
   private int idx = 0;
   private Deque<SCCVertex> stk;
   /**
-   * Components are accumulated here and never cleared, so a second call to
-   * getStronglyConnectedComponents appends a second copy of every component.
+   * Components are accumulated here and cleared at the start of each
+   * getStronglyConnectedComponents call.
    */
   private final List<List<String>> sccs = new ArrayList<List<String>>();
 
@@ -119,6 +119,7 @@ class SCCGraph
   List<List<String>> getStronglyConnectedComponents() 
   {
     this.idx = 0;
+    this.sccs.clear();
     this.stk = new ArrayDeque<SCCVertex>();
     
     // In case the components are needed more than once, we should reset the visited state of every vertex
@@ -137,7 +138,7 @@ class SCCGraph
       if (v.index < 0) getSCCs(v);
     }
 
-    return Collections.unmodifiableList(this.sccs);
+    return Collections.unmodifiableList(new ArrayList<List<String>>(this.sccs));
   }
 
   private void getSCCs(final SCCVertex v) 
