@@ -77,9 +77,8 @@ public abstract class CharacteristicImpl
     @Override
     public void setSpecializes(Characteristic value)
     {
-        // A null value throws NullPointerException here, so this setter cannot be used to clear
-        // the specialization.
-        getProxiedElement().setSpecializes((face.v30.face.datamodel.conceptual.Characteristic)value.getProxiedElement());
+        // A null value clears the specialization.
+        getProxiedElement().setSpecializes(value == null ? null : (face.v30.face.datamodel.conceptual.Characteristic)value.getProxiedElement());
     }
 
     @Override
