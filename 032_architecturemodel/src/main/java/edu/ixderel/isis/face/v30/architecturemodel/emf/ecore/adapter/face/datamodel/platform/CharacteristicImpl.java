@@ -63,8 +63,8 @@ public abstract class CharacteristicImpl extends FACEModelElementImpl implements
 
 	@Override
 	public void setSpecializes(Characteristic value) {
-		getProxiedElement().setSpecializes(
-				(face.v30.face.datamodel.platform.Characteristic) value
+		getProxiedElement().setSpecializes(value == null ? null
+				: (face.v30.face.datamodel.platform.Characteristic) value
 						.getProxiedElement());
 	}
 
