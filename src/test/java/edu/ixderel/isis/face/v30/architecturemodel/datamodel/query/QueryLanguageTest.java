@@ -42,4 +42,10 @@ class QueryLanguageTest {
         assertNull(parser.Parse("SELECT a.position FROM Aircraft AS a WHERE"));
         assertNull(parser.Parse("SELECT a.position FROM Aircraft AS a b"));
     }
+
+    @Test
+    void unknownCharactersGiveNoQuery() {
+        // '!' is no token: skipped, the query would read a.x = a.y
+        assertNull(parser.Parse("SELECT a.x FROM A AS a WHERE a.x != a.y"));
+    }
 }
