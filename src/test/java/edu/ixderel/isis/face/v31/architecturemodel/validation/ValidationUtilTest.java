@@ -69,6 +69,14 @@ class ValidationUtilTest {
     }
 
     @Test
+    void aCharacteristicMayNotShareItsRolenameWithAnInheritedOne() throws Exception {
+        final String query = "<element xmi:type=\"conceptual:Query\" xmi:id=\"_c_AircraftPositionQuery\"";
+        final String jet = "<element xmi:type=\"conceptual:Entity\" xmi:id=\"_c_Jet\" name=\"Jet\" specializes=\"_c_Aircraft\">"
+                + "<composition xmi:type=\"conceptual:Composition\" xmi:id=\"_c_Jet_position\" rolename=\"Position\" type=\"_c_Identifier\"/></element>";
+        assertTrue(messages(validate(query, jet + query)).contains("More than one Characteristic named 'position' in Conceptual Entity 'Jet'."));
+    }
+
+    @Test
     void templateFaultsNameTheTemplate() throws Exception {
         final String main = "main ( Aircraft ) { Aircraft.identifier; Aircraft.position; }";
         // a characteristic the bound query does not project
