@@ -130,12 +130,14 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
     }
     public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection value) {
         // Effective names are compared, so an override tag is written only when they differ; any
-        // older tag is left otherwise.
+        // older tag is cleared otherwise.
         String realizedCharacteristicProjectionRoleName = getRoleNameInView(value.getRolename(), value.getPath());
         if (!(realizedCharacteristicProjectionRoleName.equals(getRoleNameInView(this.getRolename(), this.getPath())))) {
             setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, realizedCharacteristicProjectionRoleName);
         }
-        // else need to remove the realizedProjection TaggedValue associated with the current element
+        else if (!"".equals(getStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME))) {
+            setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, "");
+        }
     }
 
     // Resolves the role name, falling back to the one derived from the path
