@@ -119,10 +119,12 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
   @Override
   public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection value) {
     // Both sides are compared by effective name. The tag is written only when the default
-    // resolution would not already find this target.
+    // resolution would not already find this target; otherwise an older tag is cleared.
     String realizedCharacteristicProjectionRoleName = getRoleNameInView(value.getRolename(), value.getPath());
     if (!realizedCharacteristicProjectionRoleName.equals(getRoleNameInView(this.getRolename(), this.getPath()))) {
       this.setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, realizedCharacteristicProjectionRoleName);
+    } else if (!"".equals(this.getStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME))) {
+      this.setStringTaggedValue(FACEDM_REALIZED_PROJECTION_TAG_NAME, "");
     }
   }
 
