@@ -22,6 +22,8 @@ public class EnumerationConnectionTypeImpl
     * A cached list of EnumerationConnectionType
     */
    private static List<EnumerationConnectionType> enumLiterals = null;
+   // The resource the cached list was built from.
+   private static SystemModelResourceImpl enumLiteralsResource = null;
    
    /**
     * A constructor that instantiates FACEModelProfile ConnectionType instance
@@ -51,9 +53,8 @@ public class EnumerationConnectionTypeImpl
    public static List<EnumerationConnectionType> getLiterals(
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // The list is built only on the first call and kept for the life of the class, so later
-      // resource arguments are ignored and the literals always come from the first resource given.
-      if (enumLiterals == null)
+      // The list is kept in a static field and rebuilt when a different resource is passed.
+      if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource)
       {
          List<EnumerationConnectionType> enumList = 
             new ArrayList<EnumerationConnectionType>();
@@ -69,6 +70,7 @@ public class EnumerationConnectionTypeImpl
          // An empty result is cached too, because an empty list is not null, so it is never
          // rebuilt.
          enumLiterals = Collections.unmodifiableList(enumList);
+         enumLiteralsResource = rpySystemModelResource;
       }
       return enumLiterals;
    }
@@ -86,8 +88,6 @@ public class EnumerationConnectionTypeImpl
    public static EnumerationConnectionType getLiteralByName(String name,
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // This is a linear search over the cached list, so it inherits the first resource's
-      // literals.
       for (EnumerationConnectionType rpyEnumLiteral : getLiterals(
             rpySystemModelResource))
       {
