@@ -22,6 +22,8 @@ public class EnumerationDurabilityImpl
     * A cached list of EnumerationDurability
     */
    private static List<EnumerationDurability> enumLiterals = null;
+   // The resource the cached list was built from.
+   private static SystemModelResourceImpl enumLiteralsResource = null;
    
    /**
     * A constructor that instantiates FACEModelProfile Durability instance
@@ -51,9 +53,8 @@ public class EnumerationDurabilityImpl
    public static List<EnumerationDurability> getLiterals(
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // The list is built only on the first call and kept for the life of the class, so later
-      // resource arguments are ignored and the literals always come from the first resource given.
-      if (enumLiterals == null)
+      // The list is kept in a static field and rebuilt when a different resource is passed.
+      if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource)
       {
          List<EnumerationDurability> enumList = 
             new ArrayList<EnumerationDurability>();
@@ -69,6 +70,7 @@ public class EnumerationDurabilityImpl
          // An empty result is cached too, because an empty list is not null, so it is never
          // rebuilt.
          enumLiterals = Collections.unmodifiableList(enumList);
+         enumLiteralsResource = rpySystemModelResource;
       }
       return enumLiterals;
    }
@@ -86,8 +88,6 @@ public class EnumerationDurabilityImpl
    public static EnumerationDurability getLiteralByName(String name,
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // This is a linear search over the cached list, so it inherits the first resource's
-      // literals.
       for (EnumerationDurability rpyEnumLiteral : getLiterals(
             rpySystemModelResource))
       {
