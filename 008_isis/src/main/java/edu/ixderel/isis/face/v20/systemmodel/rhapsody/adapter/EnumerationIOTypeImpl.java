@@ -22,6 +22,8 @@ public class EnumerationIOTypeImpl
     * A cached list of EnumerationIOType
     */
    private static List<EnumerationIOType> enumLiterals = null;
+   // The resource the cached list was built from.
+   private static SystemModelResourceImpl enumLiteralsResource = null;
    
    /**
     * A constructor that instantiates FACEModelProfile IOType instance
@@ -51,9 +53,8 @@ public class EnumerationIOTypeImpl
    public static List<EnumerationIOType> getLiterals(
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // The list is built only on the first call and kept for the life of the class, so later
-      // resource arguments are ignored and the first resource's literals are always returned.
-      if (enumLiterals == null)
+      // The list is kept in a static field and rebuilt when a different resource is passed.
+      if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource)
       {
          List<EnumerationIOType> enumList = 
             new ArrayList<EnumerationIOType>();
@@ -69,6 +70,7 @@ public class EnumerationIOTypeImpl
          // An empty result is cached too, because an empty list is not null, so it is never
          // rebuilt.
          enumLiterals = Collections.unmodifiableList(enumList);
+         enumLiteralsResource = rpySystemModelResource;
       }
       return enumLiterals;
    }
@@ -86,8 +88,6 @@ public class EnumerationIOTypeImpl
    public static EnumerationIOType getLiteralByName(String name,
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // This is a linear search over the cached list, so it inherits the first resource's
-      // literals.
       for (EnumerationIOType rpyEnumLiteral : getLiterals(
             rpySystemModelResource))
       {
