@@ -22,6 +22,8 @@ public class EnumerationLivelinessQosPolicyImpl
     * A cached list of EnumerationLivelinessQosPolicy
     */
    private static List<EnumerationLivelinessQosPolicy> enumLiterals = null;
+   // The resource the cached list was built from.
+   private static SystemModelResourceImpl enumLiteralsResource = null;
    
    /**
     * A constructor that instantiates FACEModelProfile LivelinessQosPolicy
@@ -51,10 +53,8 @@ public class EnumerationLivelinessQosPolicyImpl
    public static List<EnumerationLivelinessQosPolicy> getLiterals(
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // The list is built only on the first call and kept for the life of the class, so the
-      // resource passed on later calls is ignored and the literals always come from the first
-      // resource given.
-      if (enumLiterals == null)
+      // The list is kept in a static field and rebuilt when a different resource is passed.
+      if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource)
       {
          List<EnumerationLivelinessQosPolicy> enumList = 
             new ArrayList<EnumerationLivelinessQosPolicy>();
@@ -70,6 +70,7 @@ public class EnumerationLivelinessQosPolicyImpl
          // An empty result is cached too, because an empty list is not null, so it is never
          // rebuilt.
          enumLiterals = Collections.unmodifiableList(enumList);
+         enumLiteralsResource = rpySystemModelResource;
       }
       return enumLiterals;
    }
@@ -87,8 +88,6 @@ public class EnumerationLivelinessQosPolicyImpl
    public static EnumerationLivelinessQosPolicy getLiteralByName(String name,
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // This is a linear search over the cached list, so it inherits the first resource's
-      // literals.
       for (EnumerationLivelinessQosPolicy rpyEnumLiteral : getLiterals(
             rpySystemModelResource))
       {
