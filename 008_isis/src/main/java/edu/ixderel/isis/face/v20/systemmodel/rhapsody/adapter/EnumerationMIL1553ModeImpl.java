@@ -22,6 +22,8 @@ public class EnumerationMIL1553ModeImpl
     * A cached list of EnumerationMIL1553Mode
     */
    private static List<EnumerationMIL1553Mode> enumLiterals = null;
+   // The resource the cached list was built from.
+   private static SystemModelResourceImpl enumLiteralsResource = null;
    
    /**
     * A constructor that instantiates FACEModelProfile MIL1553Mode instance
@@ -51,9 +53,8 @@ public class EnumerationMIL1553ModeImpl
    public static List<EnumerationMIL1553Mode> getLiterals(
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // The list is built only on the first call and kept for the life of the class, so later
-      // resource arguments are ignored and the literals always come from the first resource given.
-      if (enumLiterals == null)
+      // The list is kept in a static field and rebuilt when a different resource is passed.
+      if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource)
       {
          List<EnumerationMIL1553Mode> enumList = 
             new ArrayList<EnumerationMIL1553Mode>();
@@ -69,6 +70,7 @@ public class EnumerationMIL1553ModeImpl
          // An empty result is cached too, because an empty list is not null, so it is never
          // rebuilt.
          enumLiterals = Collections.unmodifiableList(enumList);
+         enumLiteralsResource = rpySystemModelResource;
       }
       return enumLiterals;
    }
@@ -86,8 +88,6 @@ public class EnumerationMIL1553ModeImpl
    public static EnumerationMIL1553Mode getLiteralByName(String name,
          SystemModelResourceImpl rpySystemModelResource)
    {
-      // This is a linear search over the cached list, so it inherits the first resource's
-      // literals.
       for (EnumerationMIL1553Mode rpyEnumLiteral : getLiterals(
             rpySystemModelResource))
       {
