@@ -22,14 +22,15 @@ public class EnumerationQueueDisciplineImpl extends EnumerationImpl implements E
 
 
     private static List<EnumerationQueueDiscipline> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationQueueDiscipline> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // The list is built once and cached in a static field, so the resource passed on later
-        // calls is ignored. The check is not synchronized; two threads arriving together may each
-        // build a list, and the last assignment wins.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationQueueDiscipline> enumList
                 = new ArrayList<EnumerationQueueDiscipline>();
@@ -43,6 +44,7 @@ public class EnumerationQueueDisciplineImpl extends EnumerationImpl implements E
             // Callers get a read-only view, so they cannot add or remove literals from the shared
             // cache.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
