@@ -23,14 +23,15 @@ public class EnumerationQueuingDisciplineImpl extends EnumerationImpl
 
 
     private static List<EnumerationQueuingDiscipline> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationQueuingDiscipline> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Filled once for the first resource given; later calls return that same list whatever
-        // resource they pass. The check is unsynchronized, so concurrent first calls may each
-        // build a list.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationQueuingDiscipline> enumList
                 = new ArrayList<EnumerationQueuingDiscipline>();
@@ -43,6 +44,7 @@ public class EnumerationQueuingDisciplineImpl extends EnumerationImpl
             }
             // Wrapped read-only so callers cannot change the shared cache.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
