@@ -23,14 +23,15 @@ public class EnumerationReadWriteBehaviorImpl extends EnumerationImpl
 
 
     private static List<EnumerationReadWriteBehavior> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationReadWriteBehavior> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Lazily filled on first use and then kept for the life of the class; the resource
-        // argument of later calls has no effect. Unsynchronized, so two first calls at once may
-        // both build the list.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationReadWriteBehavior> enumList
                 = new ArrayList<EnumerationReadWriteBehavior>();
@@ -43,6 +44,7 @@ public class EnumerationReadWriteBehaviorImpl extends EnumerationImpl
             }
             // A read-only view keeps callers from altering the shared list.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
