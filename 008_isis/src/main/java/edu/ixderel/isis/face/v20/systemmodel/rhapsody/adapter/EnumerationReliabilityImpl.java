@@ -22,14 +22,15 @@ public class EnumerationReliabilityImpl extends EnumerationImpl implements Enume
 
 
     private static List<EnumerationReliability> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationReliability> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Built only on the first call and cached statically, so any resource passed afterwards is
-        // ignored. Without synchronization, simultaneous first calls can each build and assign a
-        // list.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationReliability> enumList
                 = new ArrayList<EnumerationReliability>();
@@ -42,6 +43,7 @@ public class EnumerationReliabilityImpl extends EnumerationImpl implements Enume
             }
             // Read-only so the shared cache cannot be changed through the returned list.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
