@@ -23,14 +23,15 @@ public class EnumerationReliabilityQosPolicyKindImpl extends EnumerationImpl
 
 
     private static List<EnumerationReliabilityQosPolicyKind> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationReliabilityQosPolicyKind> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Cached statically on the first call; a different resource given later still receives the
-        // first list. The check is not synchronized, so concurrent first calls may race to build
-        // it.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationReliabilityQosPolicyKind> enumList
                 = new ArrayList<EnumerationReliabilityQosPolicyKind>();
@@ -44,6 +45,7 @@ public class EnumerationReliabilityQosPolicyKindImpl extends EnumerationImpl
             }
             // Returned as an unmodifiable view so no caller can edit the shared cache.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
