@@ -22,13 +22,15 @@ public class EnumerationRoutingImpl extends EnumerationImpl implements Enumerati
 
 
     private static List<EnumerationRouting> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationRouting> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Populated once on first use; the resource passed on any later call is not consulted.
-        // Unsynchronized, so two threads may both build the list.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationRouting> enumList
                 = new ArrayList<EnumerationRouting>();
@@ -40,6 +42,7 @@ public class EnumerationRoutingImpl extends EnumerationImpl implements Enumerati
             }
             // Read-only view protects the shared static cache.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
