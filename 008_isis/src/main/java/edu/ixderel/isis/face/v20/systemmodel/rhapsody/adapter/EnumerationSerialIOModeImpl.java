@@ -22,14 +22,15 @@ public class EnumerationSerialIOModeImpl extends EnumerationImpl implements Enum
 
 
     private static List<EnumerationSerialIOMode> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationSerialIOMode> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Filled once from the first resource and reused after that, whatever resource later
-        // callers pass. Concurrent first calls may each build a list, since nothing is
-        // synchronized.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationSerialIOMode> enumList
                 = new ArrayList<EnumerationSerialIOMode>();
@@ -41,6 +42,7 @@ public class EnumerationSerialIOModeImpl extends EnumerationImpl implements Enum
             }
             // Unmodifiable so callers cannot change the shared list.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
