@@ -23,14 +23,15 @@ public class EnumerationSerialIOParityImpl extends EnumerationImpl
 
 
     private static List<EnumerationSerialIOParity> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationSerialIOParity> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Built on the first call and cached statically; later calls ignore their resource
-        // argument. The null check is unsynchronized, so first calls racing together may each
-        // build a list.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationSerialIOParity> enumList
                 = new ArrayList<EnumerationSerialIOParity>();
@@ -43,6 +44,7 @@ public class EnumerationSerialIOParityImpl extends EnumerationImpl
             }
             // Wrapped read-only to protect the shared cache.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
