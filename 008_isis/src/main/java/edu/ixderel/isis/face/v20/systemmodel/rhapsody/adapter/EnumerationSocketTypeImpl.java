@@ -22,13 +22,15 @@ public class EnumerationSocketTypeImpl extends EnumerationImpl implements Enumer
 
 
     private static List<EnumerationSocketType> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     public static List<EnumerationSocketType> getLiterals(
             final SystemModelResourceImpl rpySystemModelResource)
     {
-        // Cached after the first call; any resource passed later is ignored. Unsynchronized, so
-        // simultaneous first calls may both build the list.
-        if ( enumLiterals == null )
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        // The check is not synchronized, so concurrent calls may each build a list.
+        if ( enumLiterals == null || enumLiteralsResource != rpySystemModelResource )
         {
             final List<EnumerationSocketType> enumList
                 = new ArrayList<EnumerationSocketType>();
@@ -41,6 +43,7 @@ public class EnumerationSocketTypeImpl extends EnumerationImpl implements Enumer
             }
             // Callers receive a read-only view of the shared list.
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
