@@ -14,22 +14,25 @@ import java.util.List;
  */
 public class EnumerationCommunicationStyleImpl extends EnumerationImpl implements EnumerationCommunicationStyle {
     private static List<EnumerationCommunicationStyle> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static DataModelResourceImpl enumLiteralsResource = null;
 
     protected EnumerationCommunicationStyleImpl(IRPEnumerationLiteral rpyEnumLiteral, DataModelResourceImpl rpyDataModelResource) {
         super(rpyEnumLiteral,rpyDataModelResource);
     }
 
     /**
-     * Built once on the first call and cached in a static field; later calls ignore the resource
-     * argument. An empty profile result is cached as an empty list and is not read again.
+     * Cached in a static field and rebuilt when a different resource is passed. An empty profile
+     * result is cached as an empty list and is not read again.
      */
     public static List<EnumerationCommunicationStyle> getLiterals(DataModelResourceImpl rpyDataModelResource) {
-        if (enumLiterals == null) {
+        if (enumLiterals == null || enumLiteralsResource != rpyDataModelResource) {
             List<EnumerationCommunicationStyle> enumList = new ArrayList<EnumerationCommunicationStyle>();
             for (IRPEnumerationLiteral rpyEnumLiteral : rpyDataModelResource.getFaceModelProfileEnumerationLiterals("CommunicationStyle")) {
                 enumList.add(new EnumerationCommunicationStyleImpl(rpyEnumLiteral, rpyDataModelResource));
             }
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpyDataModelResource;
         }
         return enumLiterals;
     }
