@@ -14,22 +14,25 @@ import java.util.List;
  */
 public class EnumerationFaceProfileImpl extends EnumerationImpl implements EnumerationFaceProfile {
     private static List<EnumerationFaceProfile> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static DataModelResourceImpl enumLiteralsResource = null;
 
     protected EnumerationFaceProfileImpl(IRPEnumerationLiteral rpyEnumLiteral, DataModelResourceImpl rpyDataModelResource) {
         super(rpyEnumLiteral,rpyDataModelResource);
     }
 
     /**
-     * Built once on the first call and cached in a static field; later calls ignore the resource
-     * argument. An empty profile result is cached as an empty list and is not read again.
+     * Cached in a static field and rebuilt when a different resource is passed. An empty profile
+     * result is cached as an empty list and is not read again.
      */
     public static List<EnumerationFaceProfile> getLiterals(DataModelResourceImpl rpyDataModelResource) {
-        if (enumLiterals == null) {
+        if (enumLiterals == null || enumLiteralsResource != rpyDataModelResource) {
             List<EnumerationFaceProfile> enumList = new ArrayList<EnumerationFaceProfile>();
             for (IRPEnumerationLiteral rpyEnumLiteral : rpyDataModelResource.getFaceModelProfileEnumerationLiterals("FaceProfile")) {
                 enumList.add(new EnumerationFaceProfileImpl(rpyEnumLiteral, rpyDataModelResource));
             }
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpyDataModelResource;
         }
         return enumLiterals;
     }
