@@ -14,22 +14,25 @@ import java.util.List;
  */
 public class EnumerationPartitionTypeImpl extends EnumerationImpl implements EnumerationPartitionType {
     private static List<EnumerationPartitionType> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static DataModelResourceImpl enumLiteralsResource = null;
 
     protected EnumerationPartitionTypeImpl(IRPEnumerationLiteral rpyEnumLiteral, DataModelResourceImpl rpyDataModelResource) {
         super(rpyEnumLiteral,rpyDataModelResource);
     }
 
     /**
-     * Built once on the first call and cached in a static field; later calls ignore the resource
-     * argument. An empty profile result is cached as an empty list and is not read again.
+     * Cached in a static field and rebuilt when a different resource is passed. An empty profile
+     * result is cached as an empty list and is not read again.
      */
     public static List<EnumerationPartitionType> getLiterals(DataModelResourceImpl rpyDataModelResource) {
-        if (enumLiterals == null) {
+        if (enumLiterals == null || enumLiteralsResource != rpyDataModelResource) {
             List<EnumerationPartitionType> enumList = new ArrayList<EnumerationPartitionType>();
             for (IRPEnumerationLiteral rpyEnumLiteral : rpyDataModelResource.getFaceModelProfileEnumerationLiterals("PartitionType")) {
                 enumList.add(new EnumerationPartitionTypeImpl(rpyEnumLiteral, rpyDataModelResource));
             }
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpyDataModelResource;
         }
         return enumLiterals;
     }
