@@ -14,6 +14,8 @@ import java.util.List;
  */
 public class EnumerationProgrammingLanguageImpl extends EnumerationImpl implements EnumerationProgrammingLanguage {
     private static List<EnumerationProgrammingLanguage> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static DataModelResourceImpl enumLiteralsResource = null;
 
     protected EnumerationProgrammingLanguageImpl(IRPEnumerationLiteral rpyEnumLiteral, DataModelResourceImpl rpyDataModelResource) {
         super(rpyEnumLiteral,rpyDataModelResource);
@@ -21,16 +23,17 @@ public class EnumerationProgrammingLanguageImpl extends EnumerationImpl implemen
 
 
     /**
-     * Built once on the first call and cached in a static field; later calls ignore the resource
-     * argument. An empty profile result is cached as an empty list and is not read again.
+     * Cached in a static field and rebuilt when a different resource is passed. An empty profile
+     * result is cached as an empty list and is not read again.
      */
     public static List<EnumerationProgrammingLanguage> getLiterals(DataModelResourceImpl rpyDataModelResource) {
-        if (enumLiterals == null) {
+        if (enumLiterals == null || enumLiteralsResource != rpyDataModelResource) {
             List<EnumerationProgrammingLanguage> enumList = new ArrayList<EnumerationProgrammingLanguage>();
             for (IRPEnumerationLiteral rpyEnumLiteral : rpyDataModelResource.getFaceModelProfileEnumerationLiterals("ProgrammingLanguage")) {
                 enumList.add(new EnumerationProgrammingLanguageImpl(rpyEnumLiteral, rpyDataModelResource));
             }
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpyDataModelResource;
         }
         return enumLiterals;
     }
