@@ -14,22 +14,25 @@ import java.util.List;
  */
 public class EnumerationSynchronizationStyleImpl extends EnumerationImpl implements EnumerationSynchronizationStyle {
     private static List<EnumerationSynchronizationStyle> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static DataModelResourceImpl enumLiteralsResource = null;
 
     protected EnumerationSynchronizationStyleImpl(IRPEnumerationLiteral rpyEnumLiteral, DataModelResourceImpl rpyDataModelResource) {
         super(rpyEnumLiteral,rpyDataModelResource);
     }
 
     /**
-     * Built once on the first call and cached in a static field; later calls ignore the resource
-     * argument. An empty profile result is cached as an empty list and is not read again.
+     * Cached in a static field and rebuilt when a different resource is passed. An empty profile
+     * result is cached as an empty list and is not read again.
      */
     public static List<EnumerationSynchronizationStyle> getLiterals(DataModelResourceImpl rpyDataModelResource) {
-        if (enumLiterals == null) {
+        if (enumLiterals == null || enumLiteralsResource != rpyDataModelResource) {
             List<EnumerationSynchronizationStyle> enumList = new ArrayList<EnumerationSynchronizationStyle>();
             for (IRPEnumerationLiteral rpyEnumLiteral : rpyDataModelResource.getFaceModelProfileEnumerationLiterals("SynchronizationStyle")) {
                 enumList.add(new EnumerationSynchronizationStyleImpl(rpyEnumLiteral, rpyDataModelResource));
             }
             enumLiterals = Collections.unmodifiableList(enumList);
+            enumLiteralsResource = rpyDataModelResource;
         }
         return enumLiterals;
     }
