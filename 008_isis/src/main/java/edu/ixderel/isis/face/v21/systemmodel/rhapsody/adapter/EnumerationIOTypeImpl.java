@@ -16,6 +16,8 @@ public class EnumerationIOTypeImpl extends EnumerationImpl implements Enumeratio
 
     // Keep a list of the enum literal elements.
     private static List<EnumerationIOType> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     /**
      * Creates a Rhapsody implementation for an enumeration literal of the IOTypes enum.
@@ -30,9 +32,8 @@ public class EnumerationIOTypeImpl extends EnumerationImpl implements Enumeratio
      * @return The list of IOType Enumeration literals that exist within the System Model.
      */
     public static List<EnumerationIOType> getLiterals(SystemModelResourceImpl aSystemModelResource) {
-        // The list is built once and kept in a static field, so only the resource passed on the
-        // first call is read. Later calls return that same list and ignore their argument.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != aSystemModelResource) {
             // We don't have the list yet, so generate it.
             List<EnumerationIOType> literals = new ArrayList<EnumerationIOType>();
 
@@ -44,6 +45,7 @@ public class EnumerationIOTypeImpl extends EnumerationImpl implements Enumeratio
 
             // The cached list is unmodifiable, so callers cannot change the shared list.
             enumLiterals = Collections.unmodifiableList(literals);
+            enumLiteralsResource = aSystemModelResource;
         }
 
         return enumLiterals;
