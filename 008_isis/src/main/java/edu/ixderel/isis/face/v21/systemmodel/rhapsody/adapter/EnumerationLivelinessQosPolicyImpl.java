@@ -16,6 +16,8 @@ public class EnumerationLivelinessQosPolicyImpl extends EnumerationImpl implemen
 
     // Keep a list of the enum literal elements.
     private static List<EnumerationLivelinessQosPolicy> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     /**
      * Creates a Rhapsody implementation for an enumeration literal of the LivelinessQosPolicys enum.
@@ -30,9 +32,8 @@ public class EnumerationLivelinessQosPolicyImpl extends EnumerationImpl implemen
      * @return The list of LivelinessQosPolicy Enumeration literals that exist within the System Model.
      */
     public static List<EnumerationLivelinessQosPolicy> getLiterals(SystemModelResourceImpl aSystemModelResource) {
-        // The list is built once and kept in a static field, so only the resource passed on the
-        // first call is read. Later calls return that same list and ignore their argument.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != aSystemModelResource) {
             // We don't have the list yet, so generate it.
             List<EnumerationLivelinessQosPolicy> literals = new ArrayList<EnumerationLivelinessQosPolicy>();
 
@@ -45,6 +46,7 @@ public class EnumerationLivelinessQosPolicyImpl extends EnumerationImpl implemen
             // The cached list is unmodifiable, so callers cannot add or remove literals from the
             // shared list.
             enumLiterals = Collections.unmodifiableList(literals);
+            enumLiteralsResource = aSystemModelResource;
         }
 
         return enumLiterals;
