@@ -16,6 +16,8 @@ public class EnumerationMIL1553ModeImpl extends EnumerationImpl implements Enume
 
     // Keep a list of the enum literal elements.
     private static List<EnumerationMIL1553Mode> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
 
     /**
      * Creates a Rhapsody implementation for an enumeration literal of the MIL1553Modes enum.
@@ -30,9 +32,8 @@ public class EnumerationMIL1553ModeImpl extends EnumerationImpl implements Enume
      * @return The list of MIL1553Mode Enumeration literals that exist within the System Model.
      */
     public static List<EnumerationMIL1553Mode> getLiterals(SystemModelResourceImpl aSystemModelResource) {
-        // The list is built once and kept in a static field, so only the resource passed on the
-        // first call is read. Later calls return that same list and ignore their argument.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != aSystemModelResource) {
             // We don't have the list yet, so generate it.
             List<EnumerationMIL1553Mode> literals = new ArrayList<EnumerationMIL1553Mode>();
 
@@ -44,6 +45,7 @@ public class EnumerationMIL1553ModeImpl extends EnumerationImpl implements Enume
 
             // The cached list is unmodifiable, so callers cannot change the shared list.
             enumLiterals = Collections.unmodifiableList(literals);
+            enumLiteralsResource = aSystemModelResource;
         }
 
         return enumLiterals;
