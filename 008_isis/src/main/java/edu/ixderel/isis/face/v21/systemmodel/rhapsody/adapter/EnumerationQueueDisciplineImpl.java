@@ -24,6 +24,8 @@ public class EnumerationQueueDisciplineImpl extends EnumerationImpl implements E
      * that call.
      */
     private static List<EnumerationQueueDiscipline> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -31,9 +33,8 @@ public class EnumerationQueueDisciplineImpl extends EnumerationImpl implements E
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationQueueDiscipline> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // Only the first call reads the profile. Later calls return the same list whatever
-        // resource they pass.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationQueueDiscipline> enumList = new ArrayList<EnumerationQueueDiscipline>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("QueueDiscipline")) {
@@ -42,6 +43,7 @@ public class EnumerationQueueDisciplineImpl extends EnumerationImpl implements E
 	        // The list is read-only, so callers cannot change the shared cache. If the profile has
 	        // no literals, an empty list is cached.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
