@@ -20,9 +20,11 @@ public class EnumerationQueuingDisciplineImpl extends EnumerationImpl implements
     }
     
     /**
-     * Shared by the class and set once by getLiterals. It is null until the first call.
+     * Shared by the class and set by getLiterals. It is null until the first call.
      */
     private static List<EnumerationQueuingDiscipline> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationQueuingDisciplineImpl extends EnumerationImpl implements
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationQueuingDiscipline> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // The profile is read only the first time. After that, the rpySystemModelResource argument
-        // is ignored and the cached list is returned.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationQueuingDiscipline> enumList = new ArrayList<EnumerationQueuingDiscipline>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("QueuingDiscipline")) {
@@ -41,6 +42,7 @@ public class EnumerationQueuingDisciplineImpl extends EnumerationImpl implements
 	        // Wrapped as unmodifiable so the shared cache cannot be changed through a returned
 	        // reference. A profile with no literals yields an empty list.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
