@@ -23,6 +23,8 @@ public class EnumerationReadWriteBehaviorImpl extends EnumerationImpl implements
      * Class-wide cache that getLiterals fills lazily. It is null until the first lookup.
      */
     private static List<EnumerationReadWriteBehavior> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationReadWriteBehaviorImpl extends EnumerationImpl implements
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationReadWriteBehavior> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // Built from the resource passed on the first call only. Every later call gets that same
-        // list, even when given another resource.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationReadWriteBehavior> enumList = new ArrayList<EnumerationReadWriteBehavior>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("ReadWriteBehavior")) {
@@ -41,6 +42,7 @@ public class EnumerationReadWriteBehaviorImpl extends EnumerationImpl implements
 	        // An unmodifiable view keeps callers from adding or removing entries in the shared
 	        // cache. If the profile has no literals, the list is empty.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
