@@ -23,6 +23,8 @@ public class EnumerationReliabilityImpl extends EnumerationImpl implements Enume
      * Lazily filled cache shared by all callers. It holds null until getLiterals first runs.
      */
     private static List<EnumerationReliability> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationReliabilityImpl extends EnumerationImpl implements Enume
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationReliability> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // Only the first call queries the profile. Later calls return the cached list regardless
-        // of which resource they pass.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationReliability> enumList = new ArrayList<EnumerationReliability>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("Reliability")) {
@@ -41,6 +42,7 @@ public class EnumerationReliabilityImpl extends EnumerationImpl implements Enume
 	        // The cached list is read-only so that no caller can alter it. An empty profile
 	        // enumeration gives an empty list.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
