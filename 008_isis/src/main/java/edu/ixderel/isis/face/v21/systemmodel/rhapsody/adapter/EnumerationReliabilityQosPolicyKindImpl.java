@@ -23,6 +23,8 @@ public class EnumerationReliabilityQosPolicyKindImpl extends EnumerationImpl imp
      * Class-level cache shared across calls. It is null until getLiterals runs for the first time.
      */
     private static List<EnumerationReliabilityQosPolicyKind> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationReliabilityQosPolicyKindImpl extends EnumerationImpl imp
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationReliabilityQosPolicyKind> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // The first call fixes the contents of the list. Later calls skip the profile lookup and
-        // ignore their resource argument.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationReliabilityQosPolicyKind> enumList = new ArrayList<EnumerationReliabilityQosPolicyKind>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("ReliabilityQosPolicyKind")) {
@@ -41,6 +42,7 @@ public class EnumerationReliabilityQosPolicyKindImpl extends EnumerationImpl imp
 	        // Stored as unmodifiable because every caller receives this same instance. An
 	        // enumeration with no literals is cached as an empty list.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
