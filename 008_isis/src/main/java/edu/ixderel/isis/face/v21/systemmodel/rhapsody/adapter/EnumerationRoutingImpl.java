@@ -23,6 +23,8 @@ public class EnumerationRoutingImpl extends EnumerationImpl implements Enumerati
      * Shared cache that is null until getLiterals first fills it.
      */
     private static List<EnumerationRouting> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationRoutingImpl extends EnumerationImpl implements Enumerati
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationRouting> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // The profile is read only once. After that, every call returns the first list, whatever
-        // resource it passes.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationRouting> enumList = new ArrayList<EnumerationRouting>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("Routing")) {
@@ -41,6 +42,7 @@ public class EnumerationRoutingImpl extends EnumerationImpl implements Enumerati
 	        // Read-only because all callers share this one list. It is empty if the profile
 	        // defines no literals.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
