@@ -23,6 +23,8 @@ public class EnumerationSerialIOModeImpl extends EnumerationImpl implements Enum
      * Class-wide cache filled lazily on first use. It is null before then.
      */
     private static List<EnumerationSerialIOMode> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationSerialIOModeImpl extends EnumerationImpl implements Enum
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationSerialIOMode> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // Only the first call reads the given resource. Later calls return the cached list and
-        // ignore their argument.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationSerialIOMode> enumList = new ArrayList<EnumerationSerialIOMode>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("SerialIOMode")) {
@@ -41,6 +42,7 @@ public class EnumerationSerialIOModeImpl extends EnumerationImpl implements Enum
 	        // Made unmodifiable so the shared list cannot be changed by callers. It may be empty
 	        // if the profile has no literals.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
