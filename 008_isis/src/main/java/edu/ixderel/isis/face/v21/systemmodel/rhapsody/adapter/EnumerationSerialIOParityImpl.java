@@ -23,6 +23,8 @@ public class EnumerationSerialIOParityImpl extends EnumerationImpl implements En
      * Lazily built cache shared by the class. It stays null until the first getLiterals call.
      */
     private static List<EnumerationSerialIOParity> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationSerialIOParityImpl extends EnumerationImpl implements En
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationSerialIOParity> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // The contents are fixed by the first call's resource. Later calls return that list
-        // without reading the profile again.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationSerialIOParity> enumList = new ArrayList<EnumerationSerialIOParity>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("SerialIOParity")) {
@@ -41,6 +42,7 @@ public class EnumerationSerialIOParityImpl extends EnumerationImpl implements En
 	        // Unmodifiable because every caller receives this same list. An enumeration without
 	        // literals gives an empty list.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
