@@ -20,9 +20,11 @@ public class EnumerationSocketTypeImpl extends EnumerationImpl implements Enumer
     }
     
     /**
-     * Shared cache that getLiterals fills once. It is null before the first call.
+     * Shared cache that getLiterals fills. It is null before the first call.
      */
     private static List<EnumerationSocketType> enumLiterals = null;
+    // The resource the cached list was built from.
+    private static SystemModelResourceImpl enumLiteralsResource = null;
     
     /**
      * Retrieves all enumeration literals for this type
@@ -30,9 +32,8 @@ public class EnumerationSocketTypeImpl extends EnumerationImpl implements Enumer
      * @return a list of EnumerationLiteral elements
      */
     public static List<EnumerationSocketType> getLiterals(SystemModelResourceImpl rpySystemModelResource) {
-        // Only the first call consults the profile. Later calls get the same list whatever
-        // resource they pass.
-        if (enumLiterals == null) {
+        // The list is kept in a static field and rebuilt when a different resource is passed.
+        if (enumLiterals == null || enumLiteralsResource != rpySystemModelResource) {
         	List<EnumerationSocketType> enumList = new ArrayList<EnumerationSocketType>();
         	
 			for (IRPEnumerationLiteral rpyEnumLiteral : rpySystemModelResource.getFaceModelProfileEnumerationLiterals("SocketType")) {
@@ -41,6 +42,7 @@ public class EnumerationSocketTypeImpl extends EnumerationImpl implements Enumer
 	        // The unmodifiable view protects the shared cache from changes. A profile with no
 	        // literals yields an empty list.
 	        enumLiterals = Collections.unmodifiableList(enumList);
+	        enumLiteralsResource = rpySystemModelResource;
         }
         return enumLiterals;
     }
