@@ -138,7 +138,7 @@ public class UDDLDataModelXmiResource {
                 if (documentElement.getLocalName().equals("DataModel")) {
                     // Lowercasing lets a namespace that differs only in case match the edition
                     // URI.
-                    String elementNamespace = documentElement.getNamespaceURI().toLowerCase();
+                    String elementNamespace = documentElement.getNamespaceURI() == null ? "" : documentElement.getNamespaceURI().toLowerCase();
                     // check if the data model is 1.0 edition
                     if (elementNamespace.equals(UddlEdition.UDDL_1_0.getNamespaceURI())) {
                         hasUddl10Editions = true;
@@ -158,7 +158,7 @@ public class UDDLDataModelXmiResource {
                         if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                             // check if the object is a UDDL data model
                             if (childNode.getLocalName().equals("DataModel")) {
-                                String elementNamespace = childNode.getNamespaceURI().toLowerCase();
+                                String elementNamespace = childNode.getNamespaceURI() == null ? "" : childNode.getNamespaceURI().toLowerCase();
                                 // check if the data model is 1.0 edition
                                 if (elementNamespace.equals(UddlEdition.UDDL_1_0.getNamespaceURI())) {
                                     hasUddl10Editions = true;
