@@ -167,7 +167,7 @@ public class FACEDataModelXmiResource {
                 if (documentElement.getLocalName().equals("DataModel")) {
                     // The namespace is lowercased before comparing, so a namespace differing only
                     // in case still matches the edition URIs, which are written in lowercase.
-                    String elementNamespace = documentElement.getNamespaceURI().toLowerCase();
+                    String elementNamespace = documentElement.getNamespaceURI() == null ? "" : documentElement.getNamespaceURI().toLowerCase();
                     // check if the data model is 2.0 edition
                     if (elementNamespace.equals(FaceEdition.FACE_2_0.getNamespaceURI())) {
                         hasFace20Editions = true;
@@ -191,7 +191,7 @@ public class FACEDataModelXmiResource {
                         if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                             // check if the object is a FACE data model
                             if (childNode.getLocalName().equals("DataModel")) {
-                                String elementNamespace = childNode.getNamespaceURI().toLowerCase();
+                                String elementNamespace = childNode.getNamespaceURI() == null ? "" : childNode.getNamespaceURI().toLowerCase();
                                 // check if the data model is 2.0 edition
                                 if (elementNamespace.equals(FaceEdition.FACE_2_0.getNamespaceURI())) {
                                     hasFace20Editions = true;
