@@ -296,6 +296,10 @@ public class ListAppender extends AbstractAppender {
          * reconnect and detach.
          */
         private final Set<LogEventGenerator> sourceLogEventGeneratorSet = new HashSet<>();
+        /**
+         * True while this generator fires, so a cycle of generators ends when it comes back here.
+         */
+        private boolean firing = false;
 
         public LogEventGenerator(String loggerName, Layout<? extends Serializable> layout) {
             this.loggerName = loggerName;
@@ -349,28 +353,37 @@ public class ListAppender extends AbstractAppender {
                 LogEvent logEvent,
                 Layout<? extends Serializable> layout
         ) {
+            if (firing) {
+                return;
+            }
             EntryMessage entryMessage = log.traceEntry(
                     "Firing logEvent \"{}\"",
                     new String(layout.toByteArray(logEvent), StandardCharsets.UTF_8));
             // Listeners that have been garbage collected are dropped here as a side effect of
             // firing, so the weak set is trimmed on every event.
             Set<WeakReference<LogEventListener>> newLogEventListenerSet = new HashSet<>();
-            for (WeakReference<LogEventListener> listener : logEventListenerSet) {
-                LogEventListener logEventListener = listener.get();
-                if (logEventListener == null) {
-                    log.atDebug().log(
-                            "Logger \"{}\" cannot forward message \"{}\" to null listener",
-                            loggerName, logEvent.getMessage());
+            firing = true;
+            try {
+                for (WeakReference<LogEventListener> listener : logEventListenerSet) {
+                    LogEventListener logEventListener = listener.get();
+                    if (logEventListener == null) {
+                        log.atDebug().log(
+                                "Logger \"{}\" cannot forward message \"{}\" to null listener",
+                                loggerName, logEvent.getMessage());
+                    }
+                    else {
+                        log.debug("Logger \"{}\" forwarding message \"{}\" to listener of class \"{}\"",
+                                loggerName, logEvent.getMessage(), logEventListener.getClass().getCanonicalName());
+                        newLogEventListenerSet.add(listener);
+                        // Generators are listeners too, so a call here can recurse into another
+                        // generator's fireLogEvent. A listener that adds or removes listeners on this
+                        // same generator while it runs changes logEventListenerSet mid-iteration.
+                        logEventListener.actionPerformed(logEvent, layout);
+                    }
                 }
-                else {
-                    log.debug("Logger \"{}\" forwarding message \"{}\" to listener of class \"{}\"",
-                            loggerName, logEvent.getMessage(), logEventListener.getClass().getCanonicalName());
-                    newLogEventListenerSet.add(listener);
-                    // Generators are listeners too, so a call here can recurse into another
-                    // generator's fireLogEvent. A listener that adds or removes listeners on this
-                    // same generator while it runs changes logEventListenerSet mid-iteration.
-                    logEventListener.actionPerformed(logEvent, layout);
-                }
+            }
+            finally {
+                firing = false;
             }
             logEventListenerSet.clear();
             logEventListenerSet.addAll(newLogEventListenerSet);
