@@ -26,4 +26,18 @@ class ListAppenderTest {
         }
         assertEquals(List.of("View 'Position' has no characteristic"), messages);
     }
+
+    @Test
+    void loggersListeningToEachOtherPassAMessageOnOnce() throws Exception {
+        Configurator.reconfigure(getClass().getResource("/core/log4j2-core.xml").toURI());
+        final List<String> messages = new ArrayList<String>();
+        final ListAppender.LogEventListener listener = (event, layout) -> messages.add(event.getMessage().getFormattedMessage());
+        try (FaceObject first = new FaceObject(); FaceObject second = new FaceObject()) {
+            first.log.error(ListAppender.registerMarker, "{}", second.log);
+            second.log.error(ListAppender.registerMarker, "{}", first.log);
+            first.log.error(ListAppender.registerListenerMarker, "{}", listener);
+            second.log.warn("View '{}' has no characteristic", "Position");
+        }
+        assertEquals(List.of("View 'Position' has no characteristic"), messages);
+    }
 }
