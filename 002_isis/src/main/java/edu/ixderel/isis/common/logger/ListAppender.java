@@ -237,6 +237,8 @@ public class ListAppender extends AbstractAppender {
          */
         private final Set<WeakReference<LogEventListener>> logEventListenerSet = new HashSet<>();
         private final Set<LogEventGenerator> sourceLogEventGeneratorSet = new HashSet<>();
+        // True while this node fires, so a cycle of nodes ends when it comes back here.
+        private boolean firing = false;
 
         public LogEventGenerator(String loggerName, Layout<? extends Serializable> layout) {
             this.loggerName = loggerName;
@@ -280,21 +282,27 @@ public class ListAppender extends AbstractAppender {
         }
 
         public void fireLogEvent(LogEvent logEvent, Layout<? extends Serializable> layout) {
+            if (firing) return;
             // The layout runs on every fired event to build the trace text, whatever the trace
             // level.
             EntryMessage entryMessage = log.traceEntry("Firing logEvent \"{}\"", new String(layout.toByteArray(logEvent), StandardCharsets.UTF_8));
             // Collected listeners are pruned as a side effect of firing. Only references still
             // live are kept.
             Set<WeakReference<LogEventListener>> newLogEventListenerSet = new HashSet<>();
-            for (WeakReference<LogEventListener> listener : logEventListenerSet) {
-                LogEventListener logEventListener = listener.get();
-                if (logEventListener != null) {
-                    log.debug("Logger \"{}\" firing message to listener of class \"{}\"", loggerName, logEventListener.getClass().getCanonicalName());
-                    newLogEventListenerSet.add(listener);
-                    // Delivery is synchronous and in HashSet order, so no order between listeners
-                    // is promised.
-                    logEventListener.actionPerformed(logEvent, layout);
+            firing = true;
+            try {
+                for (WeakReference<LogEventListener> listener : logEventListenerSet) {
+                    LogEventListener logEventListener = listener.get();
+                    if (logEventListener != null) {
+                        log.debug("Logger \"{}\" firing message to listener of class \"{}\"", loggerName, logEventListener.getClass().getCanonicalName());
+                        newLogEventListenerSet.add(listener);
+                        // Delivery is synchronous and in HashSet order, so no order between listeners
+                        // is promised.
+                        logEventListener.actionPerformed(logEvent, layout);
+                    }
                 }
+            } finally {
+                firing = false;
             }
             logEventListenerSet.clear();
             logEventListenerSet.addAll(newLogEventListenerSet);
