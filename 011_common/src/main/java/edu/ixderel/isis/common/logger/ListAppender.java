@@ -43,14 +43,7 @@ import org.apache.logging.log4j.message.EntryMessage;
  <ul>
  <li>Each time a message is sent from a registered Logger, the LogEventGenerator matching the Logger's
  name is used to fire a message to its destination</li>
- <li>The firing of a message to a ListAppender's logEventGeneratorList is made unsynchronized</li>
- </ul>
- <p>
- POTENTIAL ISSUE:
- <ul>
- <li><b>Listening Log Files</b>ListAppender.Name.logEventGeneratorList is not thread safe if a log
- file execution thread is listening to a log file execution thread while the listener is registering
- or unregistering another log file execution thread</li>
+ <li>The firing of a message to a ListAppender's logEventGeneratorList is synchronized on the ListAppender</li>
  </ul>
  */
 @Plugin(name = "ListAppender", category = "Core", elementType = "appender", printObject = true)
@@ -242,7 +235,7 @@ public class ListAppender extends AbstractAppender {
      Registers a Logger
      @param logger a Logger
      */
-    public void register(Logger logger) {
+    public synchronized void register(Logger logger) {
         final String loggerName = logger.getName();
         // A duplicate registration is ignored and logged, so the existing generator and its
         // listeners are kept.
@@ -260,7 +253,7 @@ public class ListAppender extends AbstractAppender {
      @param destinationLogger     Destination logger that listens to source logger
      @param sourceLogger          Source logger to which the destination logger listens
      */
-    public void register(Logger destinationLogger, Logger sourceLogger) {
+    public synchronized void register(Logger destinationLogger, Logger sourceLogger) {
         if (sourceLogger == null) {
             register(destinationLogger);
             return;
@@ -358,7 +351,7 @@ public class ListAppender extends AbstractAppender {
      * message to forward; control events are never forwarded.
      */
     @Override
-    public void append(LogEvent event) {
+    public synchronized void append(LogEvent event) {
         final String destinationLoggerName = event.getLoggerName();
         // This logger is looked up by the event's name just to hand it to the register and
         // unregister calls, which only read its name.
