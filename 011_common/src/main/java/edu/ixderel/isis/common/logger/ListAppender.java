@@ -375,7 +375,7 @@ public class ListAppender extends AbstractAppender {
             final Object[] parameters = event.getMessage().getParameters();
             // The first message parameter carries the other logger or listener; an empty parameter
             // list is treated as null.
-            final Object firstObject = parameters.length == 0 ? null : parameters[0];
+            final Object firstObject = parameters == null || parameters.length == 0 ? null : parameters[0];
             // A null parameter means "register this logger itself"; a Logger means "listen to that
             // logger".
             if (firstObject == null || firstObject instanceof Logger) {
@@ -388,7 +388,7 @@ public class ListAppender extends AbstractAppender {
         // Unregister a logger from listening to the source logger's messages
         else if (unregisterMarker.equals(marker)) {
             final Object[] parameters = event.getMessage().getParameters();
-            final Object firstObject = parameters.length == 0 ? null : parameters[0];
+            final Object firstObject = parameters == null || parameters.length == 0 ? null : parameters[0];
             if (firstObject == null || firstObject instanceof Logger) {
                 unregister(destinationLogger, (Logger)firstObject);
             }
