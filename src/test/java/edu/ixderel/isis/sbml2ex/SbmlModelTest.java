@@ -20,6 +20,7 @@ import edu.ixderel.isis.sbml2ex.sbml.sbmlFileFactory;
 import edu.ixderel.isis.sbml2ex.sbml.sbmlStringFactory;
 import edu.ixderel.isis.sbml2ex.sbml.species;
 import edu.ixderel.isis.sbml2ex.sbml.speciesReference;
+import edu.ixderel.isis.sbml2ex.sbml.unit;
 import edu.ixderel.isis.udm.UdmException;
 import test.TestExample;
 
@@ -81,6 +82,16 @@ class SbmlModelTest {
                 .getlistOfSpeciesChild().getspeciesChildren()[0];
         assertEquals("A", again.getid());
         assertTrue(again.gethasOnlySubstanceUnits());
+    }
+
+    @Test
+    void unitWithoutScaleIsNotScaled() throws Exception {
+        String xml = "<sbml xmlns=\"http://www.sbml.org/sbml/level2\" level=\"2\" version=\"1\"><model id=\"m\">"
+                + "<listOfUnitDefinitions><unitDefinition id=\"perSecond\"><listOfUnits><unit kind=\"second\" exponent=\"-1\"/>"
+                + "</listOfUnits></unitDefinition></listOfUnitDefinitions></model></sbml>";
+        unit u = FactoryRepository.getsbmlsbmlStringFactory().open(xml).getmodelChild().getlistOfUnitDefinitionsChild()
+                .getunitDefinitionChildren()[0].getlistOfUnitsChild().getunitChildren()[0];
+        assertEquals(0, u.getscale());
     }
 
     @Test
