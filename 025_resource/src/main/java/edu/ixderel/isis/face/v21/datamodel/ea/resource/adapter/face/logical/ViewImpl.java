@@ -38,8 +38,9 @@ public class ViewImpl extends ElementImpl implements View {
 
 	@Override
 	public CharacteristicProjection createCharacteristicProjection(String roleName){
-		// Positions start at 0 and go up per ViewImpl instance only. A new wrapper over a view
-		// that already has projections starts again at 0, so positions can repeat.
+		// Positions go up per ViewImpl instance, starting after the projections the view already
+		// has, so a new wrapper over a populated view continues after them.
+		viewPos = Math.max(viewPos, getCharacteristicProjections().size());
 		CharacteristicProjection newCharacteristicProjection = new CharacteristicProjectionImpl(this, viewPos++, getResource());
 		// The role name is set after the projection is created at its position.
 		newCharacteristicProjection.setRolename(roleName);
