@@ -16,8 +16,8 @@ import org.sparx.Element;
 public class ViewImpl extends ElementImpl implements View {
 
 	/**
-	 * Position handed to the next projection made by createCharacteristicProjection. It starts at
-	 * 0 for every new ViewImpl, so it does not count projections already in the model.
+	 * Position handed to the next projection made by createCharacteristicProjection. Before each
+	 * creation it is raised to at least the number of projections already in the model.
 	 */
 	private int viewPos = 0;
 
@@ -31,6 +31,7 @@ public class ViewImpl extends ElementImpl implements View {
 	 * instance get positions 0, 1, 2 and so on in creation order.
 	 */
 	public CharacteristicProjection createCharacteristicProjection(String roleName) {
+		this.viewPos = Math.max(this.viewPos, getCharacteristicProjections().size());
 		CharacteristicProjection newCharacteristicProjection = new CharacteristicProjectionImpl(this, this.viewPos++, getResource());
 		newCharacteristicProjection.setRolename(roleName);
 		return newCharacteristicProjection;
