@@ -168,10 +168,12 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
         } else {
             // Only set realizedProjection tagged value
             String realizedCharacteristicProjectionName = getCharacteristicProjectionRoleNameInView(value.getRolename(), value.getPath());
-            // The tag is skipped when the default match by name would already resolve to the same
-            // projection.
+            // The tag is written when the names differ and blanked when the default match by name
+            // already resolves to the same projection.
             if (!realizedCharacteristicProjectionName.equals(getCharacteristicProjectionRoleNameInView(getRolename(), getPath()))) {
                 setStringTaggedValue(FACEDM_REALIZED_CHARACTERISTIC_PROJECTION_TAG_NAME, realizedCharacteristicProjectionName);
+            } else if (getStringTaggedValue(FACEDM_REALIZED_CHARACTERISTIC_PROJECTION_TAG_NAME) != null) {
+                setStringTaggedValue(FACEDM_REALIZED_CHARACTERISTIC_PROJECTION_TAG_NAME, "");
             }
         }
     }
