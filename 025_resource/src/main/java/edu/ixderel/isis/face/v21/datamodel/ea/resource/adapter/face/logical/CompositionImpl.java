@@ -90,14 +90,17 @@ public class CompositionImpl extends CharacteristicImpl implements Composition {
     }
 
     /**
-     * The tag is written only when the rolenames differ, because the fallback resolution already
-     * finds a composition with the same rolename. value must not be null.
+     * The tag is written when the rolenames differ and blanked when they match, because the
+     * fallback resolution already finds a composition with the same rolename. value must not be
+     * null.
      */
     public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Composition value) {
         // Only set realizedComposition tagged value
         String realizedCompositionRolename = value.getRolename();
         if (!realizedCompositionRolename.equals(getRolename())) {
             setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, realizedCompositionRolename);
+        } else if (getStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME) != null) {
+            setStringTaggedValue(FACEDM_REALIZED_COMPOSITION_TAG_NAME, "");
         }
     }
 
