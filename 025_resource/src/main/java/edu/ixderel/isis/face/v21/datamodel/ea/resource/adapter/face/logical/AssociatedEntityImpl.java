@@ -208,8 +208,9 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
     }
 
     /**
-     * The tag is written only when the target rolename differs from our own, since the fallback
-     * resolution by rolename would already find it. Requires a non-null value and rolename.
+     * The tag is written when the target rolename differs from our own and blanked when it
+     * matches, since the fallback resolution by rolename would already find it. Requires a
+     * non-null value and rolename.
      */
     public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.AssociatedEntity value) {
         if (getProxiedElement() == null) {
@@ -219,6 +220,8 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
             String realizedAssociatedEntityRolename = value.getRolename();
             if (!realizedAssociatedEntityRolename.equals(getRolename())) {
                 setStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME, realizedAssociatedEntityRolename);
+            } else if (getStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME) != null) {
+                setStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME, "");
             }
         }
     }
