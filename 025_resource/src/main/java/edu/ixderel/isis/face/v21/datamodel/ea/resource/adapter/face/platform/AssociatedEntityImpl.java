@@ -217,10 +217,12 @@ public class AssociatedEntityImpl extends CharacteristicImpl implements Associat
 		} else {
 			String realizedAssociatedEntityRolename = value.getRolename();
 			// The tag is written only when the names differ, so getRealizes can fall back to the
-			// role name. An existing tag is left in place when the names match. A null value or
-			// null role name throws.
+			// role name. An existing tag is blanked when the names match. A null value or null
+			// role name throws.
 			if(!realizedAssociatedEntityRolename.equals(getRolename())) {
 				setStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME, realizedAssociatedEntityRolename);
+			} else if(getStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME) != null) {
+				setStringTaggedValue(FACEDM_REALIZED_ASSOCIATED_ENTITY_TAG_NAME, "");
 			}
 		}
 	}
