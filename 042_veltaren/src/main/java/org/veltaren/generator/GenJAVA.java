@@ -46,9 +46,8 @@ public class GenJAVA extends IGenerator {
             String typedefName = entry.getKey();
             String type = entry.getValue().getPrimitiveType();
 
-            // Reference comparison, as in the C++ generator. Other primitives produce no Java file
-            // at all.
-            if (type == "Enumeration") {
+            // Compares contents. Other primitives produce no Java file at all.
+            if ("Enumeration".equals(type)) {
                 // Do Holder
 
                 ST holdertemplate = templateGrp.getInstanceOf("genHolder");
