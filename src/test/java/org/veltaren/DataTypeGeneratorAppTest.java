@@ -144,6 +144,15 @@ class DataTypeGeneratorAppTest {
 		}
 	}
 
+	/** -x takes its value optionally; without one the C++ headers keep the .hpp extension. */
+	@Test
+	void aCppExtensionOptionWithoutValueKeepsHpp() throws Exception {
+		ChildJvm run = ChildJvm.start(tmp, DataTypeGeneratorApp.class, "-i", TYPES, "-o", tmp.resolve("out").toString(), "-p", "-x");
+
+		assertEquals(0, run.exitCode(), run.output());
+		assertTrue(Files.exists(tmp.resolve("out/FACE/DM/Track.hpp")), run.output());
+	}
+
 	@Test
 	void refusesAnInputThatIsNotAModel() throws Exception {
 		Path input = Files.writeString(tmp.resolve("model.xml"), "<model/>");
