@@ -72,6 +72,21 @@ class DMConformanceTestRunTest {
 		assertTrue(text.contains("[Test Failed]") && text.contains("Duplicate xmi:id {c.Aircraft.position} found at /face:DataModel/cdm/element/composition"), text);
 	}
 
+	@Test
+	void aRepeatedXmiIdFailsTheXmlValidationOnly() throws Exception {
+		Path usm = Files.writeString(tmp.resolve("usm.face"),
+				Files.readString(USM).replace("xmi:id=\"x.c.Ship.position\"", "xmi:id=\"c.Aircraft.position\""));
+		try (ServerSocket listener = ChildJvm.listener()) {
+			ChildJvm run = ChildJvm.start(tmp, DMConformanceTest.class, "-usm", usm.toString(), "-sdm", SDM,
+					"-p", Integer.toString(listener.getLocalPort()));
+			List<TestResult> tests = DataModelTestResult.DMTestResults.parseFrom(ChildJvm.receive(listener)).getResultList();
+
+			assertEquals(0, run.exitCode());
+			assertTrue(tests.get(0).hasScore() && tests.get(0).getScore() == TestResult.testScore.FAIL);
+			assertFalse(tests.get(1).hasScore());
+		}
+	}
+
 	/** Runs the test on the model text with a log file and returns the log. */
 	private String run(String usm) throws Exception {
 		Path usmFile = Files.writeString(tmp.resolve("usm.face"), usm);
