@@ -78,8 +78,12 @@ public class GMEImportExportUI extends JFrame implements ActionListener {
       threadExecutor.submit(new Runnable() {
         @Override
         public void run() {
-          transformExecutor.run();
-          notifyCompleted();
+          try {
+            transformExecutor.run();
+          }
+          finally {
+            notifyCompleted();
+          }
         }
       });
 
