@@ -71,13 +71,13 @@ public class ConversionImpl extends ElementImpl implements Conversion {
         }
     }
     /**
-     * Each call creates another dst_ref, so calling it twice leaves two destinations and
-     * getDestination will then throw.
+     * Reuses an existing destination reference, so only one dst_ref is kept.
      */
     public void setDestination( ConvertibleElement value ) {
         
-        // Create a new reference called "dst_ref" of kind "Destination"
-        setReferenceType( createReference( DEST_NAME, DEST_KIND, CON_KIND ),
+        // Create a new reference called "dst_ref" of kind "Destination" unless there is one
+        List<MgaReference> mgaConvertibleElements = getChildReferencesByKind( DEST_KIND, CON_KIND );
+        setReferenceType( mgaConvertibleElements.isEmpty() ? createReference( DEST_NAME, DEST_KIND, CON_KIND ) : mgaConvertibleElements.get( 0 ),
                           getFcoInstance( value.getProxiedElement() ) );        
     }
 
@@ -107,13 +107,13 @@ public class ConversionImpl extends ElementImpl implements Conversion {
         }
     }
     /**
-     * Each call creates another src_ref, so calling it twice leaves two sources and getSource will
-     * then throw.
+     * Reuses an existing source reference, so only one src_ref is kept.
      */
     public void setSource( ConvertibleElement value ) {
         
-        // Create a new reference called "src_ref" of kind "Source"
-        setReferenceType( createReference( SRC_NAME, SRC_KIND, CON_KIND ),
+        // Create a new reference called "src_ref" of kind "Source" unless there is one
+        List<MgaReference> mgaConvertibleElements = getChildReferencesByKind( SRC_KIND, CON_KIND );
+        setReferenceType( mgaConvertibleElements.isEmpty() ? createReference( SRC_NAME, SRC_KIND, CON_KIND ) : mgaConvertibleElements.get( 0 ),
                           getFcoInstance( value.getProxiedElement() ) );
     }
     
