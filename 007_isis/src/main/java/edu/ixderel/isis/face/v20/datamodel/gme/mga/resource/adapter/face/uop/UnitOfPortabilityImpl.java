@@ -274,13 +274,18 @@ public abstract class UnitOfPortabilityImpl extends ElementImpl implements UnitO
 				// null.
 				if (messageType != null)
 					newMessagePort.setMessageType(messageType);
-				// The enum setters call getLiteralInstance on their argument, so a null result
-				// from the old port's getters (an unmatched attribute) would throw here, partway
-				// through the swap.
-				newMessagePort.setCommunicationStyle(getCommunicationStyle());
+				// The enum values are copied only when set, because the enum setters would fail on
+				// null (an unmatched attribute).
+				EnumerationCommunicationStyle communicationStyle = getCommunicationStyle();
+				if (communicationStyle != null)
+					newMessagePort.setCommunicationStyle(communicationStyle);
 				newMessagePort.setPeriod(getPeriod());
-				newMessagePort.setProgrammingLanguage(getProgrammingLanguage());
-				newMessagePort.setSynchronizationStyle(getSynchronizationStyle());
+				EnumerationProgrammingLanguage programmingLanguage = getProgrammingLanguage();
+				if (programmingLanguage != null)
+					newMessagePort.setProgrammingLanguage(programmingLanguage);
+				EnumerationSynchronizationStyle synchronizationStyle = getSynchronizationStyle();
+				if (synchronizationStyle != null)
+					newMessagePort.setSynchronizationStyle(synchronizationStyle);
 
 				// Destroy the old message port and set its value to the new message port
 				mgaMessagePort.destroy();
