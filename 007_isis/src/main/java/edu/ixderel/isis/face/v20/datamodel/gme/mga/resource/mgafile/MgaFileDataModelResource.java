@@ -21,12 +21,13 @@ public abstract class MgaFileDataModelResource extends DataModelResourceImpl {
 	protected MgaFolder mgaProjectRootFolder = null ;
 	
 	/**
-	 * Closes the project without saving, then cleans up the base state; the apartment is always
-	 * left, even when closing fails.
+	 * Closes the project without saving, then cleans up the base state; the apartment is left
+	 * when a project was open, even when closing fails.
 	 */
 	protected void releaseResource() 
     throws	DataModelResourceException
 {
+    boolean apartmentEntered = mgaProject != null;
     try
     {
   	  if (mgaProject != null) {
@@ -44,7 +45,8 @@ public abstract class MgaFileDataModelResource extends DataModelResourceImpl {
     }	    
     finally
     {
-    	Apartment.leave();
+    	if (apartmentEntered)
+    		Apartment.leave();
     }
 }
 
