@@ -110,8 +110,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             return Result.error(Collections.singletonList(result1.errorValue()));
         }
         // Each qualified reference also qualifies the other name (entity name or alias) of the same SelectedEntity
-        List<String> qualifiedSelectedEntityReferences = Functional.selectMany(result1.successValue().keySet(), given0 -> {
-            String seRef = given0;
+        List<String> qualifiedSelectedEntityReferences = Functional.selectMany(result1.successValue().keySet(), seRef -> {
             List<String> result1Refs = new ArrayList<>();
             result1Refs.add(seRef.toLowerCase());
             SelectedEntity se = querySelectedEntitySet.getByReference(seRef).selectedEntity;
@@ -263,8 +262,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             // An entity that has any aliased instance may not also be selected without an alias,
             // or a bare reference could not be resolved.
             if (e.getValue().size() > 0) {
-                List<QuerySelectedEntity> unaliasedSelectedEntities = Functional.where(querySelectedEntitySet.getAllSelectedEntitys(), given0 -> {
-                    QuerySelectedEntity qse = given0;
+                List<QuerySelectedEntity> unaliasedSelectedEntities = Functional.where(querySelectedEntitySet.getAllSelectedEntitys(), qse -> {
                     return qse.entity.getName().equals(e.getKey()) && !qse.hasAlias();
                 });
                 if (unaliasedSelectedEntities.size() > 0) {
@@ -312,14 +310,11 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
         if (queryStatement.getProjectedCharacteristicList() instanceof AllCharacteristics) {
             // For "*", the candidates are all IDL-typed compositions of every selection that has
             // an unambiguous name. Compositions typed by an Entity are left out.
-            List<Pair<String, Composition>> allSelectedEntityIDLTypeCompositions = Functional.where(Functional.selectMany(Functional.map(querySelectedEntitySet.getUnambiguousSelectedEntitysNormalized(), given0 -> {
-                QuerySelectedEntity p = given0;
+            List<Pair<String, Composition>> allSelectedEntityIDLTypeCompositions = Functional.where(Functional.selectMany(Functional.map(querySelectedEntitySet.getUnambiguousSelectedEntitysNormalized(), p -> {
                 return new Pair<>(p.selectedEntityReferenceIdentifier, p.entity);
-            }), given0 -> {
-                Pair<String, Entity> p = given0;
+            }), p -> {
                 return Functional.map(p.b.getCompositions(), c -> new Pair<>(p.a, c));
-            }), given0 -> {
-                Pair<String, Composition> p = given0;
+            }), p -> {
                 return p.b.getType() instanceof IDLType;
             });
             AllCharacteristics allCharacteristics = (AllCharacteristics)queryStatement.getProjectedCharacteristicList();
@@ -344,9 +339,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             // Each composition goes under its dotted keys, its wildcard keys and "*". Adding to an
             // existing list, rather than replacing it, lets the wildcard keys collect every
             // composition in turn.
-            return Result.success(Functional.<Pair<String, Composition>, Map<String, Collection<Pair<QuerySelectedEntity, Composition>>>>reduce(allSelectedEntityIDLTypeCompositions, (given0, given1) -> {
-                Pair<String, Composition> p = given0;
-                Map<String, Collection<Pair<QuerySelectedEntity, Composition>>> acc = given1;
+            return Result.success(Functional.<Pair<String, Composition>, Map<String, Collection<Pair<QuerySelectedEntity, Composition>>>>reduce(allSelectedEntityIDLTypeCompositions, (p, acc) -> {
                 QuerySelectedEntity querySelectedEntity = querySelectedEntitySet.getByReference(p.a);
                 String entityName = querySelectedEntity.entity.getName();
                 Pair<QuerySelectedEntity, Composition> qseCompPair = new Pair<>(querySelectedEntity, p.b);
@@ -447,9 +440,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
                     }
                 }
                 String selectedEntityAlias = querySelectedEntity.getAliasIdentifier();
-                Functional.reduce(selectedEntityIDLTypeCompositions, (given0, given1) -> {
-                    Composition c = given0;
-                    Map<String, Collection<Pair<QuerySelectedEntity, Composition>>> acc = given1;
+                Functional.reduce(selectedEntityIDLTypeCompositions, (c, acc) -> {
                     String entityName = querySelectedEntity.entity.getName();
                     Pair<QuerySelectedEntity, Composition> qseCompPair = new Pair<>(querySelectedEntity, c);
                     // Here the dotted keys replace any earlier entry, while the wildcard and "*"
@@ -613,8 +604,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
                     if (candidateSelectedEntityCharacteristics.size() == 0) {
                         return Result.error(String.format("Invalid Characteristic '%s' (line=%d, pos=%d)", selectedEntityCharacteristicReference.getCharacteristicReference().getIdentifier(), selectedEntityCharacteristicReference.getCharacteristicReference().getLine(), selectedEntityCharacteristicReference.getCharacteristicReference().getLinePosition()));
                     }
-                    List<Pair<SelectedEntityCharacteristic, QuerySelectedEntity>> candidateSelectedEntityCharacteristicTypeQuerySelectedEntityPairs = Functional.selectMany(candidateSelectedEntityCharacteristics, given0 -> {
-                        SelectedEntityCharacteristic sec = given0;
+                    List<Pair<SelectedEntityCharacteristic, QuerySelectedEntity>> candidateSelectedEntityCharacteristicTypeQuerySelectedEntityPairs = Functional.selectMany(candidateSelectedEntityCharacteristics, sec -> {
                         // Each candidate is paired with every selection whose entity is the
                         // characteristic's type. That selection is a possible other end of the
                         // join.
@@ -703,9 +693,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             return Result.error(result1.getError());
         }
         // The sub-query projects a single scalar Composition; its type is the sub-query's type
-        IDLPrimitive compositionType = (IDLPrimitive)Functional.<Pair<QuerySelectedEntity, Composition>, Map<String, Composition>>reduce(Functional.selectMany(querySelectedEntitySetAndProjectedCharacteristicsMapPair.b.values(), values -> new ArrayList<>(values)), (given0, given1) -> {
-            Pair<QuerySelectedEntity, Composition> p = given0;
-            Map<String, Composition> acc = given1;
+        IDLPrimitive compositionType = (IDLPrimitive)Functional.<Pair<QuerySelectedEntity, Composition>, Map<String, Composition>>reduce(Functional.selectMany(querySelectedEntitySetAndProjectedCharacteristicsMapPair.b.values(), values -> new ArrayList<>(values)), (p, acc) -> {
             if (!acc.containsKey(p.b.getUUID())) {
                 acc.put(p.b.getUUID(), p.b);
             }
@@ -1204,8 +1192,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
                 if (querySelectedEntitySet.isValidSelectedEntityReference(selectedEntityReference)) {
                     QuerySelectedEntity entitySelectedEntityPair = querySelectedEntitySet.getByReference(selectedEntityReference);
                     if (!entitySelectedEntityPair.isReferenceAmbiguous()) {
-                        List<Map.Entry<String, Characteristic>> characteristicWithMatchingRoleName = Functional.where(perEntityNameCharacteristicByRoleNameMap.get(entitySelectedEntityPair.entity.getName()).entrySet(), given0 -> {
-                            Map.Entry<String, Characteristic> e = given0;
+                        List<Map.Entry<String, Characteristic>> characteristicWithMatchingRoleName = Functional.where(perEntityNameCharacteristicByRoleNameMap.get(entitySelectedEntityPair.entity.getName()).entrySet(), e -> {
                             return e.getKey().equalsIgnoreCase(characteristicName);
                         });
                         if (characteristicWithMatchingRoleName.size() > 0) {
@@ -1250,14 +1237,11 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
      * selected entities.
      */
     private static List<SelectedEntityCharacteristic> getUnqualifiedSelectedEntityCharacteristicReferences(String characteristicName, QuerySelectedEntitySet querySelectedEntitySet, Map<String, Map<String, Characteristic>> perEntityNameCharacteristicByRoleNameMap) {
-        return Functional.where(Functional.selectMany(querySelectedEntitySet.getUnambiguousSelectedEntitysNormalized(), given0 -> {
-            QuerySelectedEntity qse = given0;
-            return Functional.map(perEntityNameCharacteristicByRoleNameMap.get(qse.entity.getName()).entrySet(), given1 -> {
-                Map.Entry<String, Characteristic> ec = given1;
+        return Functional.where(Functional.selectMany(querySelectedEntitySet.getUnambiguousSelectedEntitysNormalized(), qse -> {
+            return Functional.map(perEntityNameCharacteristicByRoleNameMap.get(qse.entity.getName()).entrySet(), ec -> {
                 return new SelectedEntityCharacteristic(qse.selectedEntityReferenceIdentifier, qse.selectedEntity, qse.entity, ec.getKey(), ec.getValue());
             });
-        }), given0 -> {
-            SelectedEntityCharacteristic sec = given0;
+        }), sec -> {
             return sec.characteristicName.equalsIgnoreCase(characteristicName);
         });
     }
@@ -1305,12 +1289,10 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             if (querySelectedEntity.isReferenceAmbiguous()) {
                 return Result.error(String.format("%s '%s' (line=%d, pos=%d)", querySelectedEntity.getAmbiguousReferenceErrorMessage(), selectedEntityReference.getIdentifier(), selectedEntityReference.getLine(), selectedEntityReference.getLinePosition()));
             }
-            List<Map.Entry<String, Characteristic>> characteristicsWithMatchingRoleName = Functional.where(perEntityNameCharacteristicByRoleNameMap.get(querySelectedEntity.entity.getName()).entrySet(), given0 -> {
-                Map.Entry<String, Characteristic> e = given0;
+            List<Map.Entry<String, Characteristic>> characteristicsWithMatchingRoleName = Functional.where(perEntityNameCharacteristicByRoleNameMap.get(querySelectedEntity.entity.getName()).entrySet(), e -> {
                 return e.getKey().equalsIgnoreCase(characteristicName);
             });
-            matchingCharacteristics.addAll(Functional.map(characteristicsWithMatchingRoleName, given0 -> {
-                Map.Entry<String, Characteristic> ec = given0;
+            matchingCharacteristics.addAll(Functional.map(characteristicsWithMatchingRoleName, ec -> {
                 return new SelectedEntityCharacteristic(selectedEntityReference.getIdentifier(), querySelectedEntity.selectedEntity, querySelectedEntity.entity, ec.getKey(), ec.getValue());
             }));
         }
@@ -1350,11 +1332,11 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
             return Optional.empty();
         }
         // Label names must be unique ignoring case
-        Set<String> labels = new HashSet<>(Functional.map(e.getEnumerationLabels(), given0 -> given0.getName().toLowerCase()));
+        Set<String> labels = new HashSet<>(Functional.map(e.getEnumerationLabels(), label -> label.getName().toLowerCase()));
         if (labels.size() != e.getEnumerationLabels().size()) {
             return Optional.empty();
         }
-        Set<String> validUUIDs = new HashSet<>(Functional.map(e.getEnumerationLabels(), given0 -> given0.getUUID()));
+        Set<String> validUUIDs = new HashSet<>(Functional.map(e.getEnumerationLabels(), label -> label.getUUID()));
         // With no constraint, every label is allowed.
         if (vtu.getConstraint() == null) {
             return Optional.of(new Pair<>(e.getName(), labels));
@@ -1366,9 +1348,9 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
         // An EnumerationConstraint is accepted only when its allowed values are non-empty and all
         // belong to this enumeration, by UUID. Only the allowed labels are returned.
         if (ec.getAllowedValues().size() > 0) {
-            Set<String> refUUIDs = new HashSet<>(Functional.map(ec.getAllowedValues(), given0 -> given0.getUUID()));
+            Set<String> refUUIDs = new HashSet<>(Functional.map(ec.getAllowedValues(), label -> label.getUUID()));
             if (validUUIDs.containsAll(refUUIDs)) {
-                labels = new HashSet<>(Functional.map(ec.getAllowedValues(), given0 -> given0.getName().toLowerCase()));
+                labels = new HashSet<>(Functional.map(ec.getAllowedValues(), label -> label.getName().toLowerCase()));
                 return Optional.of(new Pair<>(e.getName(), labels));
             }
         }
@@ -1404,8 +1386,7 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
                     }
                     else {
                         // Fall back to matching the role name among all projected characteristics
-                        List<Pair<QuerySelectedEntity, Composition>> resolvedCharacteristics = Functional.where(queryProjectedCharacteristicsMap.get("*"), given0 -> {
-                            Pair<QuerySelectedEntity, Composition> qseCompPair = given0;
+                        List<Pair<QuerySelectedEntity, Composition>> resolvedCharacteristics = Functional.where(queryProjectedCharacteristicsMap.get("*"), qseCompPair -> {
                             return qseCompPair.b.getRolename().equalsIgnoreCase(projectedCharacteristicNameOrAlias);
                         });
                         if (resolvedCharacteristics.size() == 0) {
