@@ -115,37 +115,37 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy
       mtiLogger.trace("FACEArchitectureModelSmtRepositoryResourceElementProxy:getSmtElementID");
       if (smtObject instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package)
       {
-         String tempString = smtArchitectureModelResource.getUUID(com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package.class.cast(smtObject));
-         mtiLogger.debug("   ID: {}, Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package", tempString, getPackageName());
-         return tempString;
+         String uuid = smtArchitectureModelResource.getUUID(com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package.class.cast(smtObject));
+         mtiLogger.debug("   ID: {}, Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package", uuid, getPackageName());
+         return uuid;
       }
       
       if (smtObject instanceof Element)
       {
-         String tempString = smtArchitectureModelResource.getUUID(Element.class.cast(smtObject));
-         mtiLogger.debug("   ID: {}, Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element", tempString, getElementName());
-         return tempString;
+         String uuid = smtArchitectureModelResource.getUUID(Element.class.cast(smtObject));
+         mtiLogger.debug("   ID: {}, Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element", uuid, getElementName());
+         return uuid;
       }
       
       if (smtObject instanceof Property)
       {
-         String tempString = smtArchitectureModelResource.getUUID(Property.class.cast(smtObject));
-         mtiLogger.debug("   ID: {}, Role Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property", tempString, getAttributeRoleName());
-         return tempString;
+         String uuid = smtArchitectureModelResource.getUUID(Property.class.cast(smtObject));
+         mtiLogger.debug("   ID: {}, Role Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property", uuid, getAttributeRoleName());
+         return uuid;
       }
       
       if (smtObject instanceof Connector)
       {
-         String tempString = smtArchitectureModelResource.getUUID(Connector.class.cast(smtObject));
-         mtiLogger.debug("   Element ID: {}, instanceof com.nomagic.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector", tempString);
-         return tempString;
+         String uuid = smtArchitectureModelResource.getUUID(Connector.class.cast(smtObject));
+         mtiLogger.debug("   Element ID: {}, instanceof com.nomagic.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector", uuid);
+         return uuid;
       }
       
       if (smtObject instanceof String)
       {
-         String tempString = smtArchitectureModelResource.getUUID(String.class.cast(smtObject));
-         mtiLogger.debug("   Element ID: {},  instanceof String", tempString);
-         return tempString;
+         String uuid = smtArchitectureModelResource.getUUID(String.class.cast(smtObject));
+         mtiLogger.debug("   Element ID: {},  instanceof String", uuid);
+         return uuid;
       }
       
       mtiLogger.debug("   Element ID: {}, instanceof N/A", "null");

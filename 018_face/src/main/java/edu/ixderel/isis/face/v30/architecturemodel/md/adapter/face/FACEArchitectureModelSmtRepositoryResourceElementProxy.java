@@ -147,12 +147,12 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy {
         mtiLogger.debug(
                 "FACEArchitectureModelSmtRepositoryResourceElementProxy.getNewUUID ");
 
-        final String temp = smtArchitectureModelResource.generateNewUUID();
+        final String uuid = smtArchitectureModelResource.generateNewUUID();
         mtiLogger.debug(
                 "   return smtArchitectureModelResource.generateNewUUID(). UUID: {}",
-                temp);
+                uuid);
 
-        return temp;
+        return uuid;
     }
 
 
@@ -171,52 +171,52 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy {
 
         // Is it a Model package?
         if (this.smtObject instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package) {
-            final String tempString =
+            final String uuid =
                     smtArchitectureModelResource.getUUID(
                             (Element) com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package.class
                                     .cast(this.smtObject));
             mtiLogger.debug(
                     "   ID: {}, Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package",
-                    tempString,
+                    uuid,
                     getPackageName());
-            return tempString;
+            return uuid;
 
             // Is it a Model Element?
         } else if (this.smtObject instanceof Element) {
-            final String tempString =
+            final String uuid =
                     smtArchitectureModelResource.getUUID(Element.class.cast(this.smtObject));
             mtiLogger.debug(
                     "   ID: {}, Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element",
-                    tempString,
+                    uuid,
                     getElementName());
-            return tempString;
+            return uuid;
 
             // Is it a Attribute?
         } else if (this.smtObject instanceof Property) {
-            final String tempString =
+            final String uuid =
                     smtArchitectureModelResource.getUUID((Element) Property.class.cast(this.smtObject));
             mtiLogger.debug(
                     "   ID: {}, Role Name: {},  instanceof com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property",
-                    tempString,
+                    uuid,
                     getAttributeRoleName());
-            return tempString;
+            return uuid;
 
             // Is it a Connector?
         } else if (this.smtObject instanceof Connector) {
-            final String tempString =
+            final String uuid =
                     smtArchitectureModelResource.getUUID((Connector) this.smtObject);
             mtiLogger.debug(
                     "   Element ID: {}, instanceof com.nomagic.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector",
-                    tempString);
-            return tempString;
+                    uuid);
+            return uuid;
 
             // Is it a String?
         } else if (this.smtObject instanceof String) {
-            final String tempString = smtArchitectureModelResource.getUUID((String) this.smtObject);
+            final String uuid = smtArchitectureModelResource.getUUID((String) this.smtObject);
             mtiLogger.debug(
                     "   Element ID: {},  instanceof String",
-                    tempString);
-            return tempString;
+                    uuid);
+            return uuid;
         } else {
             mtiLogger.debug(
                     "   Element ID: {}, instanceof N/A",
