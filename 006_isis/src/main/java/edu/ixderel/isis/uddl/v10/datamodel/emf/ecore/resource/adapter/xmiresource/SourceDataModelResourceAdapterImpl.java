@@ -6,8 +6,6 @@ import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.DataModel;
 import edu.ixderel.isis.uddl.v10.datamodel.emf.ecore.adapter.uddl.DataModelImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.resource.adapter.SourceDataModelResourceAdapter;
 
-import face.v31.face.ArchitectureModel;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
