@@ -310,8 +310,8 @@ public class PlatformQueryUtil extends FaceLoggerCleaner {
         if (queryStatement.getProjectedCharacteristicList() instanceof AllCharacteristics) {
             // For "*", the candidates are all IDL-typed compositions of every selection that has
             // an unambiguous name. Compositions typed by an Entity are left out.
-            List<Pair<String, Composition>> allSelectedEntityIDLTypeCompositions = Functional.where(Functional.selectMany(Functional.map(querySelectedEntitySet.getUnambiguousSelectedEntitysNormalized(), p -> {
-                return new Pair<>(p.selectedEntityReferenceIdentifier, p.entity);
+            List<Pair<String, Composition>> allSelectedEntityIDLTypeCompositions = Functional.where(Functional.selectMany(Functional.map(querySelectedEntitySet.getUnambiguousSelectedEntitysNormalized(), qse -> {
+                return new Pair<>(qse.selectedEntityReferenceIdentifier, qse.entity);
             }), p -> {
                 return Functional.map(p.b.getCompositions(), c -> new Pair<>(p.a, c));
             }), p -> {
