@@ -387,7 +387,7 @@ public class DMConformanceTest
                     msg = String.format(msg, elem.getXmiId(), elem.getElementPathInDocument("/"));
                     // Each duplicate is recorded as its own entry, with its id and its
                     // slash-separated path in the document.
-                    xmiIdDuplicatesLog.add(new LogRecord(1, msg));
+                    xmiIdDuplicatesLog.add(new LogRecord(LogRecord.LOG_WARN, msg));
                 }
             }
         }
@@ -395,13 +395,13 @@ public class DMConformanceTest
         {
             String msg = new String("Error: Could not find file {%s}.");
             msg = String.format(msg, usmFile.getAbsolutePath());
-            xmiIdDuplicatesLog.add(new LogRecord(2, msg));
+            xmiIdDuplicatesLog.add(new LogRecord(LogRecord.LOG_ERROR, msg));
         }
         catch (XMLStreamException e)
         {
             String msg = new String("Error: Model is not well formed {%s}. \n%s");
             msg = String.format(msg, usmFile.getAbsolutePath(), e.getMessage());
-            xmiIdDuplicatesLog.add(new LogRecord(2, msg));
+            xmiIdDuplicatesLog.add(new LogRecord(LogRecord.LOG_ERROR, msg));
         }
         
         if (elemWithDuplicateXmiIdList == null)
@@ -558,7 +558,7 @@ public class DMConformanceTest
                     {
                         // log() may call exit(-1) again on an IOException; with a negative status
                         // that ends the process directly, so it does not loop back here.
-                        log(DMConformanceCheck.getRunLog(5), 5, false);
+                        log(DMConformanceCheck.getRunLog(DMConformanceCheck.MASTER), DMConformanceCheck.MASTER, false);
                     }
 
                     bLogWriter.close();
@@ -624,7 +624,7 @@ public class DMConformanceTest
         DMConformanceCheck.initializeResourceSet(resourceSet);
 
         // In -uop mode a failed duplicate-id check does not stop the run; only conformance mode
-        // records it under log type 1 and exits here.
+        // records it under log type XML_VALIDATION and exits here.
         if (!checkXmiIdsAreUnique())
         {
             // invoke log File
@@ -634,7 +634,7 @@ public class DMConformanceTest
             boolean result = false;
             if (!doUopOutput)
             {
-                log(xmiIdDuplicatesLog, 1, result);
+                log(xmiIdDuplicatesLog, DMConformanceCheck.XML_VALIDATION, result);
                 // exit(0) sends whatever results have been recorded so far, so the three later
                 // tests are reported with their default, unset scores.
                 exit(0);
@@ -658,8 +658,8 @@ public class DMConformanceTest
             }
         }
         
-        // The run log for type 0 is cleared before the USM is loaded.
-        DMConformanceCheck.resetRunLog(0);
+        // The run log for type ALL is cleared before the USM is loaded.
+        DMConformanceCheck.resetRunLog(DMConformanceCheck.ALL);
         Resource usmResource = DMConformanceCheck.getResource(usmFile);
 
         // If the USM fails to load, exit(1) still sends results, and a log file gets the master
@@ -680,19 +680,19 @@ public class DMConformanceTest
         //validate the model against the metamodel - the remaining checks run only if this passes
         result = DMConformanceCheck.validateDataModel(usmResource);
 
-        log( DMConformanceCheck.getRunLog(2), 2, result);
+        log( DMConformanceCheck.getRunLog(DMConformanceCheck.METAMODEL_VALIDATION), DMConformanceCheck.METAMODEL_VALIDATION, result);
 
         if (result)
         {
             result = DMConformanceCheck.validateStandAloneOclConstraints(usmResource);
 
-            log(DMConformanceCheck.getRunLog(3), 3, result );
+            log(DMConformanceCheck.getRunLog(DMConformanceCheck.OCL_CONSTRAINTS), DMConformanceCheck.OCL_CONSTRAINTS, result );
 
             // The SDM check runs even if the OCL check failed, and each result is logged
             // separately.
             result = DMConformanceCheck.checkSdmConformance(usmResource, sdmResource);
 
-            log(DMConformanceCheck.getRunLog(4), 4, result);
+            log(DMConformanceCheck.getRunLog(DMConformanceCheck.SDM_CONFORMANCE), DMConformanceCheck.SDM_CONFORMANCE, result);
         }
 
         exit(0);

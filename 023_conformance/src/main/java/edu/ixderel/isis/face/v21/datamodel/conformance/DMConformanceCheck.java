@@ -1005,7 +1005,7 @@ public class DMConformanceCheck
         public void logError( String msg )
         {
             // The level codes used here are 0 for info, 1 for warning and 2 for error.
-            addLogRecord( new LogRecord( 2, msg ) );
+            addLogRecord( new LogRecord( LogRecord.LOG_ERROR, msg ) );
         }
 
         public void addLogRecord( LogRecord logRecord )
@@ -1015,7 +1015,7 @@ public class DMConformanceCheck
 
         public void logInfo( String msg )
         {
-            addLogRecord( new LogRecord( 0, msg ) );
+            addLogRecord( new LogRecord( LogRecord.LOG_INFO, msg ) );
         }
 
         public void logValidationError( ValidationError validationError )
@@ -1048,7 +1048,7 @@ public class DMConformanceCheck
 
         public void logWarning( String msg )
         {
-            addLogRecord( new LogRecord( 1, msg ) );
+            addLogRecord( new LogRecord( LogRecord.LOG_WARN, msg ) );
         }
 
         public void logValidationErrorUnformatted( ValidationError validationError )
