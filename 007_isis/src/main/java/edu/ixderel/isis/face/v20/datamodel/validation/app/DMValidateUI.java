@@ -68,7 +68,7 @@ class DMValidateUI extends JFrame implements ActionListener {
 		public Void doInBackground() throws Exception {
 
 			// Log levels: 3 info, 1 error
-			publish(new LogRecord(3, "Task: started"));
+			publish(new LogRecord(LogRecord.LOG_INFO, "Task: started"));
 
 			DataModelValidationExecutor dmValidationExecutor = new DataModelValidationExecutor(
 					new SourceDataModelResourceImpl(xmiFile), validationType);
@@ -92,19 +92,19 @@ class DMValidateUI extends JFrame implements ActionListener {
 								elementInfo.append(" '").append(elementName).append("'");
 							}
 							elementInfo.append(" (").append(error.getElementFQPath()).append(") ");
-							publish(new LogRecord(3, "Validation Error:" + error.getElementID() + ":"
+							publish(new LogRecord(LogRecord.LOG_INFO, "Validation Error:" + error.getElementID() + ":"
 									+ String.format(error.getStringFormatErrorMessage(), elementInfo.toString()).trim()));
 						}
 					} else {
-						publish(new LogRecord(3, "The model validated successfully with no errors"));
+						publish(new LogRecord(LogRecord.LOG_INFO, "The model validated successfully with no errors"));
 					}
 				}
 			} catch (InterruptedException | ExecutionException e) {
-				publish(new LogRecord(1, "The validation procedure failed due to a unexpected exception"));
+				publish(new LogRecord(LogRecord.LOG_ERROR, "The validation procedure failed due to a unexpected exception"));
 				StringWriter stackTraceWriter = new StringWriter();
 				PrintWriter out = new PrintWriter(stackTraceWriter);
 				e.printStackTrace(out);
-				publish(new LogRecord(1, "Exception detail: " + stackTraceWriter.toString()));
+				publish(new LogRecord(LogRecord.LOG_ERROR, "Exception detail: " + stackTraceWriter.toString()));
 			}
 
 			// Stops the validation thread and busy-waits until it has ended, so that "terminated"
@@ -112,7 +112,7 @@ class DMValidateUI extends JFrame implements ActionListener {
 			threadExecutor.shutdownNow();
 			while (! threadExecutor.isTerminated());
 
-			publish(new LogRecord(3, "Task: terminated"));
+			publish(new LogRecord(LogRecord.LOG_INFO, "Task: terminated"));
 			return null;
 		}
 

@@ -168,15 +168,15 @@ public class DataModelValidationExecutor implements Callable<Boolean>, LogNotifi
 
     protected void logInfo(String msg) {
         // Levels are 1 for error, 2 for warning and 3 for info.
-        log(new LogRecord(3, msg));
+        log(new LogRecord(LogRecord.LOG_INFO, msg));
     }
 
     protected void logWarning(String msg) {
-        log(new LogRecord(2, msg));
+        log(new LogRecord(LogRecord.LOG_WARN, msg));
     }
 
     protected void logError(String msg) {
-        log(new LogRecord(1, msg));
+        log(new LogRecord(LogRecord.LOG_ERROR, msg));
     }
 
     protected void log(LogRecord logRecord) {

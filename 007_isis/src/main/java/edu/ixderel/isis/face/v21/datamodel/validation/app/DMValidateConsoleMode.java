@@ -115,11 +115,11 @@ class DMValidateConsoleMode {
             // Process logs that were registered with the validation process and redirect them to the information stream of the application
             // Levels: 3 = info, 1 = error, 2 = warning
 
-            if (logRecord.level == 3) {
+            if (logRecord.level == LogRecord.LOG_INFO) {
                 logInfo(logRecord.message);
-            } else if (logRecord.level == 1) {
+            } else if (logRecord.level == LogRecord.LOG_ERROR) {
                 logError(logRecord.message);
-            } else if (logRecord.level == 2) {
+            } else if (logRecord.level == LogRecord.LOG_WARN) {
                 logWarning(logRecord.message);
             }
         }

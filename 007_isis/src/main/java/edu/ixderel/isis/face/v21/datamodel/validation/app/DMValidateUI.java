@@ -311,7 +311,7 @@ class DMValidateUI extends JFrame implements ActionListener {
         @Override
         public Void doInBackground() throws Exception {
             // Print the initial log message (level 3 = info)
-            publish(new LogRecord(3, "Task: started"));
+            publish(new LogRecord(LogRecord.LOG_INFO, "Task: started"));
 
             // Use a separate thread to perform the validation task. This permits the one running the UI to remain unaffected by
             // any exception occurring outside of the UI itself.
@@ -351,24 +351,24 @@ class DMValidateUI extends JFrame implements ActionListener {
 
                             // Uses the same message format as console mode, with a different
                             // prefix, and published at info level.
-                            publish(new LogRecord(3, new StringBuilder().append("Validation Error:").append(error.getElementID())
+                            publish(new LogRecord(LogRecord.LOG_INFO, new StringBuilder().append("Validation Error:").append(error.getElementID())
                                     .append(":").append(String.format(error.getStringFormatErrorMessage(), elementInfo.toString()).trim())
                                     .toString()));
                         }
                     } else { // there are no errors
-                        publish(new LogRecord(3, "The model validated successfully with no errors"));
+                        publish(new LogRecord(LogRecord.LOG_INFO, "The model validated successfully with no errors"));
                     }
                 }
             } catch (InterruptedException | ExecutionException e) {
                 // level 1 = error
-                publish(new LogRecord(1, "The validation procedure failed due to a unexpected exception"));
+                publish(new LogRecord(LogRecord.LOG_ERROR, "The validation procedure failed due to a unexpected exception"));
 
                 StringWriter stackTraceWriter = new StringWriter();
 
                 PrintWriter out = new PrintWriter(stackTraceWriter);
                 e.printStackTrace(out);
 
-                publish(new LogRecord(1, new StringBuilder().append("Exception detail: ").append(stackTraceWriter.toString())
+                publish(new LogRecord(LogRecord.LOG_ERROR, new StringBuilder().append("Exception detail: ").append(stackTraceWriter.toString())
                         .toString()));
             }
 
@@ -380,7 +380,7 @@ class DMValidateUI extends JFrame implements ActionListener {
                 // waiting...
             }
 
-            publish(new LogRecord(3, "Task: terminated"));
+            publish(new LogRecord(LogRecord.LOG_INFO, "Task: terminated"));
 
             return null;
         }
