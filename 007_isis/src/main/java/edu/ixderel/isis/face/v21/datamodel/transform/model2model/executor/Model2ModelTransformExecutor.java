@@ -366,15 +366,15 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier {
 
     // Log levels: 1 = error, 2 = warning, 3 = info
     protected void logInfo(final String msg) {
-        this.log(new LogRecord(3, msg));
+        this.log(new LogRecord(LogRecord.LOG_INFO, msg));
     }
 
     protected void logWarning(final String msg) {
-        this.log(new LogRecord(2, msg));
+        this.log(new LogRecord(LogRecord.LOG_WARN, msg));
     }
 
     protected void logError(final String msg) {
-        this.log(new LogRecord(1, msg));
+        this.log(new LogRecord(LogRecord.LOG_ERROR, msg));
     }
 
     private AtomicInteger transformWarnings = new AtomicInteger(0);
@@ -384,10 +384,10 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier {
 
 
         // Levels 1 and 2 are counted toward the completion summary; level 3 is not counted.
-        if (logRecord.level == 1) {
+        if (logRecord.level == LogRecord.LOG_ERROR) {
             this.transformErrors.getAndIncrement();
         }
-        if (logRecord.level == 2) {
+        if (logRecord.level == LogRecord.LOG_WARN) {
             this.transformWarnings.getAndIncrement();
         }
         for (LogListener logListener : this.logListeners) {

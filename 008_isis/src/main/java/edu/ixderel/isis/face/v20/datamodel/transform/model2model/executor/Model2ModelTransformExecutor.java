@@ -314,13 +314,13 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier {
 
    // Log levels: 1 = error, 2 = warning, 3 = info
    protected void logInfo(String msg) {
-      log(new LogRecord(3, msg));
+      log(new LogRecord(LogRecord.LOG_INFO, msg));
    }
    protected void logWarning(String msg) {
-      log(new LogRecord(2, msg));
+      log(new LogRecord(LogRecord.LOG_WARN, msg));
    }
    protected void logError(String msg) {
-      log(new LogRecord(1, msg));
+      log(new LogRecord(LogRecord.LOG_ERROR, msg));
    }
    
    private AtomicInteger transformWarnings = new AtomicInteger(0);
@@ -330,9 +330,9 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier {
     * are only forwarded to listeners.
     */
    protected void log(LogRecord logRecord) {
-      if (logRecord.level == 1)
+      if (logRecord.level == LogRecord.LOG_ERROR)
          transformErrors.getAndIncrement();
-      if(logRecord.level == 2)
+      if(logRecord.level == LogRecord.LOG_WARN)
          transformWarnings.getAndIncrement();
 
       for (LogListener logListener : logListeners) {

@@ -404,15 +404,15 @@ public class Model2ModelTransformExecutor implements Runnable,  LogNotifier
 	
 	// Log levels: 1 = error, 2 = warning, 3 = info
 	protected void logInfo (String msg) {
-		this.log(new LogRecord(3, msg));
+		this.log(new LogRecord(LogRecord.LOG_INFO, msg));
 	}
 	
 	protected void logWarning (String msg) {
-		this.log(new LogRecord(2, msg));
+		this.log(new LogRecord(LogRecord.LOG_WARN, msg));
 	}
 	
 	protected void logError (String msg) {
-		this.log(new LogRecord(1, msg));
+		this.log(new LogRecord(LogRecord.LOG_ERROR, msg));
 	}
 	
 	private AtomicInteger transformWarnings = new AtomicInteger(0);
@@ -424,11 +424,11 @@ public class Model2ModelTransformExecutor implements Runnable,  LogNotifier
 	 */
 	protected void log (LogRecord logRecord) 
 	{
-		if (logRecord.level == 1)
+		if (logRecord.level == LogRecord.LOG_ERROR)
 		{
 			this.transformErrors.getAndIncrement();
 		}
-		if (logRecord.level == 2)
+		if (logRecord.level == LogRecord.LOG_WARN)
 		{
 			this.transformWarnings.getAndIncrement();
 		}

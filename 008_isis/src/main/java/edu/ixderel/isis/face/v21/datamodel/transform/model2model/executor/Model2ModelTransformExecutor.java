@@ -299,15 +299,15 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier {
     }
 
     protected void logInfo(String msg) {
-        log(new LogRecord(3, msg));
+        log(new LogRecord(LogRecord.LOG_INFO, msg));
     }
 
     protected void logWarning(String msg) {
-        log(new LogRecord(2, msg));
+        log(new LogRecord(LogRecord.LOG_WARN, msg));
     }
 
     protected void logError(String msg) {
-        log(new LogRecord(1, msg));
+        log(new LogRecord(LogRecord.LOG_ERROR, msg));
     }
 
     private AtomicInteger transformWarnings = new AtomicInteger(0);
@@ -319,10 +319,10 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier {
      */
     protected void log(LogRecord logRecord) {
         // level 1 is error, level 2 is warning
-        if (logRecord.level == 1) {
+        if (logRecord.level == LogRecord.LOG_ERROR) {
             transformErrors.getAndIncrement();
         }
-        if (logRecord.level == 2) {
+        if (logRecord.level == LogRecord.LOG_WARN) {
             transformWarnings.getAndIncrement();
         }
         Iterator<LogListener> iter = logListeners.iterator();

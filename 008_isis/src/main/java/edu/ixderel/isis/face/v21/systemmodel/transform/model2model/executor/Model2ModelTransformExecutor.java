@@ -366,9 +366,9 @@ public class Model2ModelTransformExecutor
    }
 
    // Log levels: 1 = error, 2 = warning, 3 = info
-   protected void logInfo   (String msg) { log(new LogRecord(3, msg)); }
-   protected void logWarning(String msg) { log(new LogRecord(2, msg)); }
-   protected void logError  (String msg) { log(new LogRecord(1, msg)); }
+   protected void logInfo   (String msg) { log(new LogRecord(LogRecord.LOG_INFO, msg)); }
+   protected void logWarning(String msg) { log(new LogRecord(LogRecord.LOG_WARN, msg)); }
+   protected void logError  (String msg) { log(new LogRecord(LogRecord.LOG_ERROR, msg)); }
    // The counters for warnings and errors
    private AtomicInteger transformWarnings = new AtomicInteger(0);
    private AtomicInteger transformErrors  = new AtomicInteger(0);
@@ -381,10 +381,10 @@ public class Model2ModelTransformExecutor
    {
       // Records at level 1 count as errors and level 2 as warnings; any other level is forwarded
       // without being counted.
-      if (logRecord.level == 1)
+      if (logRecord.level == LogRecord.LOG_ERROR)
          this.transformErrors.getAndIncrement()
       ;
-      if (logRecord.level == 2)
+      if (logRecord.level == LogRecord.LOG_WARN)
          this.transformWarnings.getAndIncrement()
       ;
 

@@ -378,7 +378,7 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier
 	protected void logInfo(String msg)
 	{
 		// Level 3 is counted as neither an error nor a warning.
-		this.log(new LogRecord(3, msg));
+		this.log(new LogRecord(LogRecord.LOG_INFO, msg));
 	}
 
 	/** 
@@ -388,7 +388,7 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier
 	*/
 	protected void logWarning(String msg)
 	{
-		this.log(new LogRecord(2, msg));
+		this.log(new LogRecord(LogRecord.LOG_WARN, msg));
 	}
 
 	/** 
@@ -398,7 +398,7 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier
 	*/
 	protected void logError(String msg)
 	{
-		this.log(new LogRecord(1, msg));
+		this.log(new LogRecord(LogRecord.LOG_ERROR, msg));
 	}
 
 	/**
@@ -416,10 +416,10 @@ public class Model2ModelTransformExecutor implements Runnable, LogNotifier
 	protected void log(LogRecord logRecord)
 	{
 		// level 1 is error, level 2 is warning
-		if (logRecord.level == 1)
+		if (logRecord.level == LogRecord.LOG_ERROR)
 			transformErrors.getAndIncrement();
 		
-		if (logRecord.level == 2)
+		if (logRecord.level == LogRecord.LOG_WARN)
 			transformWarnings.getAndIncrement();
 		
 		for (LogListener logListener: logListeners){
