@@ -1077,19 +1077,19 @@ public abstract class FaceModelRhapsodyResourceImpl {
 		if (logger != null) {
 			// The numbers 3, 2 and 1 mark the info, warning and error levels used by the Logger.
 			// Nothing is logged until setLog has been called.
-			logger.log(new LogRecord(3, msg));
+			logger.log(new LogRecord(LogRecord.LOG_INFO, msg));
 		}
 	}
 	
 	protected void logWarning(String msg) {
 		if (logger != null) {
-			logger.log(new LogRecord(2, msg));
+			logger.log(new LogRecord(LogRecord.LOG_WARN, msg));
 		}
 	}
 		
 	protected void logError(String msg) {
 		if (logger != null) {
-			logger.log(new LogRecord(1, msg));
+			logger.log(new LogRecord(LogRecord.LOG_ERROR, msg));
 		}
 	}
 }

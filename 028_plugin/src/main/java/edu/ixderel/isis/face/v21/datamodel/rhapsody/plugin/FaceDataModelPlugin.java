@@ -234,19 +234,19 @@ public class FaceDataModelPlugin extends RPUserPlugin implements Logger
 	public void logInfo(String msg)
 	{
 		// Severity codes run from 1 for error, through 2 for warning, to 3 for info.
-		LogRecord record = new LogRecord(3, msg);
+		LogRecord record = new LogRecord(LogRecord.LOG_INFO, msg);
 		log(record);
 	}
 
 	public void logWarning(String msg)
 	{
-		LogRecord record = new LogRecord(2, msg);
+		LogRecord record = new LogRecord(LogRecord.LOG_WARN, msg);
 		log(record);
 	}
 
 	public void logError(String msg)
 	{
-		LogRecord record = new LogRecord(1, msg);
+		LogRecord record = new LogRecord(LogRecord.LOG_ERROR, msg);
 		log(record);
 	}
 

@@ -338,17 +338,17 @@ public class FaceSystemModelPlugin extends RPUserPlugin implements Logger {
 	@Override
 	public void logInfo(String msg) {
 		// logInfo, logWarning and logError use levels 3, 2 and 1 respectively.
-		log(new LogRecord(3, msg));
+		log(new LogRecord(LogRecord.LOG_INFO, msg));
 	}
 	
 	@Override
 	public void logWarning(String msg) {
-		log(new LogRecord(2, msg));
+		log(new LogRecord(LogRecord.LOG_WARN, msg));
 	}
 	
 	@Override
 	public void logError(String msg) {
-		log(new LogRecord(1, msg));
+		log(new LogRecord(LogRecord.LOG_ERROR, msg));
 	}
 	
 	@Override
