@@ -60,13 +60,13 @@ public class EAImportExportConsoleMode implements Runnable {
     @Override
     public void updateLog(LogRecord logRecord) {
       // Records with any other level are dropped silently.
-      if (logRecord.level == 3) {
+      if (logRecord.level == LogRecord.LOG_INFO) {
         logInfo(logRecord.message);
       }
-      else if (logRecord.level == 1) {
+      else if (logRecord.level == LogRecord.LOG_ERROR) {
         logError(logRecord.message);
       }
-      else if (logRecord.level == 2) {
+      else if (logRecord.level == LogRecord.LOG_WARN) {
         logWarning(logRecord.message);
       }
     }

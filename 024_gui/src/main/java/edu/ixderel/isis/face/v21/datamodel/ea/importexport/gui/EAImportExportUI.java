@@ -67,7 +67,7 @@ public class EAImportExportUI extends JFrame implements ActionListener {
 
     @Override
     public Void doInBackground() throws Exception {
-      publish(new edu.ixderel.isis.common.logger.LogRecord(3, "Task: started"));
+      publish(new edu.ixderel.isis.common.logger.LogRecord(LogRecord.LOG_INFO, "Task: started"));
 
       final Model2ModelTransformExecutor transformExecutor =
           new Model2ModelTransformExecutor(inputModelResource, outputModelResource);
@@ -83,7 +83,7 @@ public class EAImportExportUI extends JFrame implements ActionListener {
             transformExecutor.run();
           }
           catch (RuntimeException eRunExcpt) {
-            publish(new edu.ixderel.isis.common.logger.LogRecord(2, "Task: failed: " + eRunExcpt));
+            publish(new edu.ixderel.isis.common.logger.LogRecord(LogRecord.LOG_WARN, "Task: failed: " + eRunExcpt));
           }
           finally {
             notifyCompleted();
@@ -104,7 +104,7 @@ public class EAImportExportUI extends JFrame implements ActionListener {
       while (!threadExecutor.isTerminated())
         ;
 
-      publish(new edu.ixderel.isis.common.logger.LogRecord(3, "Task: terminated"));
+      publish(new edu.ixderel.isis.common.logger.LogRecord(LogRecord.LOG_INFO, "Task: terminated"));
       return null;
     }
 
@@ -116,7 +116,7 @@ public class EAImportExportUI extends JFrame implements ActionListener {
     private synchronized void waitForCompleteOrCancel() {
       while (!completed) {
         if (isCancelled()) {
-          publish(new edu.ixderel.isis.common.logger.LogRecord(2, "Task: cancel requested"));
+          publish(new edu.ixderel.isis.common.logger.LogRecord(LogRecord.LOG_WARN, "Task: cancel requested"));
           return;
         }
         try {
@@ -125,9 +125,9 @@ public class EAImportExportUI extends JFrame implements ActionListener {
         catch (InterruptedException eIntExcpt) {
         }
         // Empty record so process() regularly checks the progress monitor for cancellation
-        publish(new edu.ixderel.isis.common.logger.LogRecord(3, ""));
+        publish(new edu.ixderel.isis.common.logger.LogRecord(LogRecord.LOG_INFO, ""));
       }
-      publish(new edu.ixderel.isis.common.logger.LogRecord(3, "Task: completed"));
+      publish(new edu.ixderel.isis.common.logger.LogRecord(LogRecord.LOG_INFO, "Task: completed"));
     }
 
     private synchronized void notifyCompleted() {
