@@ -15,11 +15,11 @@ public class CommandLine_LogListener implements LogListener {
 	@Override
 	public void updateLog(LogRecord logRecord) {
 		// 3 = info, 1 = error, 2 = warning
-		if (logRecord.level == 3) {
+		if (logRecord.level == LogRecord.LOG_INFO) {
 			logInfo(logRecord.message);
-		} else if (logRecord.level == 1) {
+		} else if (logRecord.level == LogRecord.LOG_ERROR) {
 			logError(logRecord.message);
-		} else if (logRecord.level == 2) {
+		} else if (logRecord.level == LogRecord.LOG_WARN) {
 			logWarning(logRecord.message);
 		}
 	}

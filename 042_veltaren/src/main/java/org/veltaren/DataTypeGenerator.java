@@ -210,15 +210,15 @@ public class DataTypeGenerator implements Runnable, LogNotifier {
 	}
 	
 	public static void logInfo(String msg) {
-		log(new LogRecord(3, msg));
+		log(new LogRecord(LogRecord.LOG_INFO, msg));
 	}
 	
 	public static void logWarning(String msg) {
-		log(new LogRecord(2, msg));
+		log(new LogRecord(LogRecord.LOG_WARN, msg));
 	}
 	
 	public static void logError(String msg) {
-		log(new LogRecord(1, msg));
+		log(new LogRecord(LogRecord.LOG_ERROR, msg));
 	}
 	
 	private static AtomicInteger transformWarnings = new AtomicInteger(0);
@@ -229,10 +229,10 @@ public class DataTypeGenerator implements Runnable, LogNotifier {
 	 */
 	protected static void log(LogRecord logRecord) {
 		// 1 = error, 2 = warning
-		if (logRecord.level == 1) {
+		if (logRecord.level == LogRecord.LOG_ERROR) {
 			transformErrors.getAndIncrement();
 		}
-		if (logRecord.level == 2) {
+		if (logRecord.level == LogRecord.LOG_WARN) {
 			transformWarnings.getAndIncrement();
 		}
 		

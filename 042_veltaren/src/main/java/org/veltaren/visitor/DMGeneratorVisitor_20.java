@@ -578,15 +578,15 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 
 	// Logging
 	protected void logInfo(String msg) {
-		log(new LogRecord(3, msg));
+		log(new LogRecord(LogRecord.LOG_INFO, msg));
 	}
 
 	protected void logWarning(String msg) {
-		log(new LogRecord(2, msg));
+		log(new LogRecord(LogRecord.LOG_WARN, msg));
 	}
 
 	protected void logError(String msg) {
-		log(new LogRecord(1, msg));
+		log(new LogRecord(LogRecord.LOG_ERROR, msg));
 	}
 
 	protected void log(LogRecord logRecord) {

@@ -744,15 +744,15 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
 
     protected void logInfo(String msg) {
         // Levels here are 3 for info, 2 for warning and 1 for error.
-        log(new LogRecord(3, msg));
+        log(new LogRecord(LogRecord.LOG_INFO, msg));
     }
 
     protected void logWarning(String msg) {
-        log(new LogRecord(2, msg));
+        log(new LogRecord(LogRecord.LOG_WARN, msg));
     }
 
     protected void logError(String msg) {
-        log(new LogRecord(1, msg));
+        log(new LogRecord(LogRecord.LOG_ERROR, msg));
     }
 
     protected void log(LogRecord logRecord) {

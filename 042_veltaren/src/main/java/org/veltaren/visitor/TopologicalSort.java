@@ -77,7 +77,7 @@ public class TopologicalSort
     
     protected void logInfo(final String msg)
     {
-        log(new LogRecord(3, msg));
+        log(new LogRecord(LogRecord.LOG_INFO, msg));
     }
     
     protected void log(LogRecord logRecord)
