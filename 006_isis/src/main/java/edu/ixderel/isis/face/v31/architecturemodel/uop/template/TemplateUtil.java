@@ -258,7 +258,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
                 // For each UoP message type / model pair...
                 Functional.<Object, Map>reduce(uopModelElementView.uopMessageTypeUopModelPairsByMessageTypeIDMap.values(),
-                        (pair, views) -> _lambda$getTemplateModelViews$0((Pair) pair, (Map) views),
+                        (pair, views) -> putViewByName((Pair) pair, (Map) views),
                         // Views by name, in a TreeMap ordered case-insensitively
                         new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
 
@@ -319,7 +319,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             //  We are going to validate all Template/CompositeTemplate views...
             relevantViewsByViewIDMap =
                 Functional.reduce(allUopViewsByNameMap.values(),
-                    (v,acc)->_lambda$getTemplateModelViews$1(v,acc),new HashMap<>());
+                    (v,acc)->putViewByUUID(v,acc),new HashMap<>());
         }
         else
         {
@@ -357,10 +357,10 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                 Functional.closure(
 
                                     Functional.map(((CompositeTemplate)v).getTemplateCompositions(),composition->((TemplateComposition)composition).getType()),
-                                                        type->_lambda$getTemplateModelViews$2(currentCompositeTemplateIDs,
+                                                        type->compositionTypesOnFirstVisit(currentCompositeTemplateIDs,
                                                                 selfContainedCompositeTemplatesByViewIDMap,
                                                                 type)
-                                                    ),(v1,acc1)->_lambda$getTemplateModelViews$3(v1,acc1),new HashMap<>()
+                                                    ),(v1,acc1)->putContainedViewByUUID(v1,acc1),new HashMap<>()
                         );
                 // Only the first offending composite is named, and at most one cycle error is
                 // added per CompositeTemplate.
@@ -375,7 +375,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             }
         }
         // Add all contained views to 'relevantViewsByViewIDMap'.
-        Functional.reduce(allContainedViewsByViewIDMap.values(),(v,acc)->_lambda$getTemplateModelViews$4(v,acc),
+        Functional.reduce(allContainedViewsByViewIDMap.values(),(v,acc)->putViewByUUIDIfAbsent(v,acc),
                 relevantViewsByViewIDMap);
         // Only the contained views are copied, not the top-level views, so a top-level Template
         // that no composite references does not trigger the composite-member error.
@@ -462,9 +462,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
             Functional.reduce(
                     Functional.where(
                             relevantViewsByViewIDMap.values(),
-                            v->_lambda$getTemplateModelViews$5(v)
+                            v->isTemplate(v)
                     ),
-                    (v,acc)->_lambda$getTemplateModelViews$6(v,acc),new HashMap<>()
+                    (v,acc)->putTemplateByUUID(v,acc),new HashMap<>()
             );
 
         // This map is keyed by Template UUID and also serves as the "already processed" set for
@@ -550,14 +550,14 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
                     int numEntityTypeTemplateMethods =
                         Functional.where(templateSpecification.getStructuredTemplateElementTypeDecl(),
-                                t->_lambda$getTemplateModelViews$7(t)).
+                                t->isMainEntityTypeTemplateMethod(t)).
                             size();
 
                     // The two counts must add up to exactly 1. For example, one Entity method plus
                     // one Equivalent Entity method gives 2, which is reported as "more than one".
                     int numEquivalentEntityTypeTemplateMethods =
                         Functional.where(templateSpecification.getStructuredTemplateElementTypeDecl(),
-                                t->_lambda$getTemplateModelViews$8(t)).
+                                t->isMainEquivalentEntityTypeTemplateMethod(t)).
                             size();
 
                     if ((numEntityTypeTemplateMethods + numEquivalentEntityTypeTemplateMethods) == 0) {
@@ -594,9 +594,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                 final String templateUUID = template.getUUID();
                                 final List<Pair<CompositeTemplate,TemplateComposition>> ps = Functional.selectMany(
                                         Functional.map(
-                                                Functional.where(templatesReferencedByCompositeTemplatesByViewIDMap.values(),v->_lambda$getTemplateModelViews$9(v)),
-                                                view->_lambda$getTemplateModelViews$10(view)),
-                                                composite->_lambda$getTemplateModelViews$13(templateUUID,composite)
+                                                Functional.where(templatesReferencedByCompositeTemplatesByViewIDMap.values(),v->isCompositeTemplate(v)),
+                                                view->toCompositeTemplate(view)),
+                                                composite->compositionsOfTemplate(templateUUID,composite)
                                         );
                                 errors.add(new ErrorInfo(ResultType.UNEXPECTED_ERROR,
                                                          String.format("An Equivalent Entity Template ('%s') may not be the type of a member of a CompositeTemplate ('%s', rolename='%s').",
@@ -635,7 +635,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                             {
                                 final List<StructuredTemplateElementTypeDecl> illegalElements = Functional.where(
                                         templateSpecification.getStructuredTemplateElementTypeDecl(),
-                                        t->_lambda$getTemplateModelViews$14(t)
+                                        t->isNotMainEquivalentEntityTypeTemplateMethod(t)
                                 );
                                 // Only the first illegal element is reported.
                                 final StructuredTemplateElementTypeDecl illegalElement = illegalElements.get(0);
@@ -891,7 +891,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         // Model views are built from the IDL templates by name and keyed by Template UUID.
         final Map<String,TemplateModelView> templateModelViewsByTemplateIDMap =
             Functional.reduce(
-                idlTemplatesByName.entrySet(),(e,acc)->_lambda$getTemplateModelViews$15(templatesByTemplateNameMap,
+                idlTemplatesByName.entrySet(),(e,acc)->putTemplateModelViewByTemplateUUID(templatesByTemplateNameMap,
                     templateSpecificationsByTemplateIDMap,
                     queryModelViewsByQueryIDMap,
                     e,
@@ -948,7 +948,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 									Functional.selectMany(amList, architectureModel -> architectureModel.getUoPModels()),
 									uoPModel -> uoPModel.getUopModels()),
 							uopModel -> uopModel.getUoPs()),
-					u -> _lambda$generateUsmViewIDL$16(uopNameTemp, u));
+					u -> isUopNamed(uopNameTemp, u));
 			// Duplicate UoP names are treated as an unexpected model state. A missing name is
 			// treated as bad input.
 			if (uops.size() > 1) {
@@ -963,12 +963,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
 		Result<UoPModelElementView, List<String>> umeViewResult = UoPModelUtil.getUoPModelElementView(usmResource);
 		if (umeViewResult.isError())
-			return Status.error(Functional.map(umeViewResult.errorValue(), errorMessage -> _lambda$generateUsmViewIDL$17(errorMessage)));
+			return Status.error(Functional.map(umeViewResult.errorValue(), errorMessage -> toUnexpectedError(errorMessage)));
 		UoPModelElementView umeView = umeViewResult.successValue();
 
 		// A case-insensitive TreeMap, so the TEMPLATE lookup below matches a message type name
 		// regardless of case.
-		Map<String, MessageType> uopViewsByNameMap = (Map) Functional.<Object, Map>reduce(umeView.uopMessageTypeUopModelPairsByMessageTypeIDMap.values(), (pair, map) -> _lambda$generateUsmViewIDL$18((Pair) pair, (Map) map), new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
+		Map<String, MessageType> uopViewsByNameMap = (Map) Functional.<Object, Map>reduce(umeView.uopMessageTypeUopModelPairsByMessageTypeIDMap.values(), (pair, map) -> putUsmViewByName((Pair) pair, (Map) map), new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
 
 		if (inputElementType == IDLInputElementType.TEMPLATE) {
 			if (!uopViewsByNameMap.containsKey(inputElementName))
@@ -1061,16 +1061,16 @@ public class TemplateUtil extends FaceLoggerCleaner {
 		// additions.
 		Functional.reduce(
 				Functional.closure(
-						Functional.where(allIDLTemplateIDLTypes.values(), p -> _lambda$getReferencedIDLTypes$19(p)),
-						p -> _lambda$getReferencedIDLTypes$22(perIdlTypeIDIdlTypeDataModelPairMap, p)),
-				(pair, map) -> _lambda$getReferencedIDLTypes$23((Pair) pair, (Map) map),
+						Functional.where(allIDLTemplateIDLTypes.values(), p -> isStructToExpand(p)),
+						p -> nestedStructTypes(perIdlTypeIDIdlTypeDataModelPairMap, p)),
+				(pair, map) -> putStructTypeIfAbsent((Pair) pair, (Map) map),
 				allIDLTemplateIDLTypes);
 
 		Functional.reduce(
 				Functional.selectMany(
-						Functional.where(allIDLTemplateIDLTypes.values(), p -> _lambda$getReferencedIDLTypes$24(p)),
-						p -> _lambda$getReferencedIDLTypes$27(perIdlTypeIDIdlTypeDataModelPairMap, p)),
-				(pair, map) -> _lambda$getReferencedIDLTypes$28((Pair) pair, (Map) map),
+						Functional.where(allIDLTemplateIDLTypes.values(), p -> isStructToScanForPrimitives(p)),
+						p -> primitiveMemberTypes(perIdlTypeIDIdlTypeDataModelPairMap, p)),
+				(pair, map) -> putPrimitiveTypeIfAbsent((Pair) pair, (Map) map),
 				allIDLTemplateIDLTypes);
 
 		return allIDLTemplateIDLTypes;
@@ -1120,7 +1120,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 				if (externalMainTemplateElementByTemplateNameMap != null) {
 					// Names are lowercased so that every later comparison and the size check
 					// ignore case.
-					Set<String> uniqueTemplateElementNames = new HashSet<>(Functional.where(templateElementsByTemplateNameMap.get(template.getName()).keySet(), name -> _lambda$getIDLTemplates$29(name)));
+					Set<String> uniqueTemplateElementNames = new HashSet<>(Functional.where(templateElementsByTemplateNameMap.get(template.getName()).keySet(), name -> isNotMainElementName(name)));
 					uniqueTemplateElementNames = new HashSet<>(Functional.map(uniqueTemplateElementNames, name -> ((String)name).toLowerCase()));
 					for (String templateElementName : uniqueTemplateElementNames) {
 						// A local element named like an externally referenced template, ignoring
@@ -1151,8 +1151,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
 						Map<String, QuerySelectedEntitySet> externalTemplateQuerySelectedEntitySetByTemplateNameMap = (Map) Functional.<String, Map>reduce(
 								Functional.where(
 										externalMainTemplateElementByTemplateNameMap.keySet(),
-										name -> _lambda$getIDLTemplates$30(templateElementsByTemplateNameMap, name)),
-								(name, map) -> _lambda$getIDLTemplates$31(queryModelViewsByQueryIDMap, usmTemplatesByTemplateName, name, (Map) map),
+										name -> hasMainEntityTypeTemplateMethod(templateElementsByTemplateNameMap, name)),
+								(name, map) -> putQuerySelectedEntitySetByTemplateName(queryModelViewsByQueryIDMap, usmTemplatesByTemplateName, name, (Map) map),
 								new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
 
 						// The bound query's ID must be a key of queryModelViewsByQueryIDMap, since
@@ -1284,12 +1284,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * Keyed by message type name; a later message type with the same name replaces the earlier one.
      */
-    private static Map _lambda$getTemplateModelViews$0(final Pair pair, final Map accumulator) {
+    private static Map putViewByName(final Pair pair, final Map accumulator) {
         accumulator.put(((MessageType) pair.a).getName(), pair.a);
         return accumulator;
     }
 
-    private static <M extends Map<String, MessageType>> M _lambda$getTemplateModelViews$1(final MessageType view, final M accumulator) {
+    private static <M extends Map<String, MessageType>> M putViewByUUID(final MessageType view, final M accumulator) {
         accumulator.put(view.getUUID(), view);
         return accumulator;
     }
@@ -1300,7 +1300,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
      * example, with A containing B and B containing A, the second visit to A is recorded and
      * gives an empty list.
      */
-    private static List<MessageType> _lambda$getTemplateModelViews$2(final Set<String> currentCompositeTemplateIDs,
+    private static List<MessageType> compositionTypesOnFirstVisit(final Set<String> currentCompositeTemplateIDs,
                                                                      final Map<String, MessageType> selfContainedCompositeTemplatesByViewIDMap,
                                                                      final MessageType view) {
         final List<MessageType> result = new ArrayList<>();
@@ -1315,7 +1315,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return result;
     }
 
-    private static <M extends Map<String, MessageType>> M _lambda$getTemplateModelViews$3(final MessageType view, final M accumulator) {
+    private static <M extends Map<String, MessageType>> M putContainedViewByUUID(final MessageType view, final M accumulator) {
         accumulator.put(view.getUUID(), view);
         return accumulator;
     }
@@ -1323,48 +1323,48 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * Unlike the neighbouring reducers, this keeps the first view seen for a UUID.
      */
-    private static <M extends Map<String, MessageType>> M _lambda$getTemplateModelViews$4(final MessageType view, final M accumulator) {
+    private static <M extends Map<String, MessageType>> M putViewByUUIDIfAbsent(final MessageType view, final M accumulator) {
         if (!accumulator.containsKey(view.getUUID())) {
             accumulator.put(view.getUUID(), view);
         }
         return accumulator;
     }
 
-    private static boolean _lambda$getTemplateModelViews$5(final MessageType view) {
+    private static boolean isTemplate(final MessageType view) {
         return view instanceof Template;
     }
 
-    private static <M extends Map<String, Template>> M _lambda$getTemplateModelViews$6(final MessageType view, final M accumulator) {
+    private static <M extends Map<String, Template>> M putTemplateByUUID(final MessageType view, final M accumulator) {
         accumulator.put(view.getUUID(), (Template) view);
         return accumulator;
     }
 
-    private static boolean _lambda$getTemplateModelViews$7(final StructuredTemplateElementTypeDecl templateElement) {
+    private static boolean isMainEntityTypeTemplateMethod(final StructuredTemplateElementTypeDecl templateElement) {
         return templateElement instanceof MainEntityTypeTemplateMethodDecl;
     }
 
-    private static boolean _lambda$getTemplateModelViews$8(final StructuredTemplateElementTypeDecl templateElement) {
+    private static boolean isMainEquivalentEntityTypeTemplateMethod(final StructuredTemplateElementTypeDecl templateElement) {
         return templateElement instanceof MainEquivalentEntityTypeTemplateMethodDecl;
     }
 
-    private static boolean _lambda$getTemplateModelViews$9(final MessageType view) {
+    private static boolean isCompositeTemplate(final MessageType view) {
         return view instanceof CompositeTemplate;
     }
 
-    private static CompositeTemplate _lambda$getTemplateModelViews$10(final MessageType view) {
+    private static CompositeTemplate toCompositeTemplate(final MessageType view) {
         return (CompositeTemplate) view;
     }
 
     /**
      * Pairs the composite with each of its compositions whose type is the given template (exact UUID match).
      */
-    private static List<Pair<CompositeTemplate, TemplateComposition>> _lambda$getTemplateModelViews$13(final String templateUUID, final CompositeTemplate compositeTemplate) {
+    private static List<Pair<CompositeTemplate, TemplateComposition>> compositionsOfTemplate(final String templateUUID, final CompositeTemplate compositeTemplate) {
         return Functional.map(
                 Functional.where(compositeTemplate.getTemplateCompositions(), tc -> tc.getType().getUUID().contentEquals(templateUUID)),
                 tc -> new Pair<>(compositeTemplate, tc));
     }
 
-    private static boolean _lambda$getTemplateModelViews$14(final StructuredTemplateElementTypeDecl templateElement) {
+    private static boolean isNotMainEquivalentEntityTypeTemplateMethod(final StructuredTemplateElementTypeDecl templateElement) {
         return !(templateElement instanceof MainEquivalentEntityTypeTemplateMethodDecl);
     }
 
@@ -1372,7 +1372,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
      * Keyed by template UUID, not by name. The template must have a bound query whose model view
      * is present.
      */
-    private static <M extends Map<String, TemplateModelView>> M _lambda$getTemplateModelViews$15(final Map<String, Template> templatesByTemplateNameMap,
+    private static <M extends Map<String, TemplateModelView>> M putTemplateModelViewByTemplateUUID(final Map<String, Template> templatesByTemplateNameMap,
                                                                                                final Map<String, TemplateSpecification> templateSpecificationsByTemplateIDMap,
                                                                                                final Map<String, PlatformQueryModelView> queryModelViewsByQueryIDMap,
                                                                                                final Map.Entry<String, IDLTemplate> idlTemplateEntry,
@@ -1385,30 +1385,30 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return accumulator;
     }
 
-    private static boolean _lambda$generateUsmViewIDL$16(final String uopNameTemp, final UnitOfPortability unitOfPortability) {
+    private static boolean isUopNamed(final String uopNameTemp, final UnitOfPortability unitOfPortability) {
         return unitOfPortability.getName().equalsIgnoreCase(uopNameTemp);
     }
 
-    private static ErrorInfo _lambda$generateUsmViewIDL$17(final String errorMessage) {
+    private static ErrorInfo toUnexpectedError(final String errorMessage) {
         return new ErrorInfo(ResultType.UNEXPECTED_ERROR, errorMessage);
     }
 
     /**
      * Keyed by message type name; a later message type with the same name replaces the earlier one.
      */
-    private static Map _lambda$generateUsmViewIDL$18(final Pair pair, final Map accumulator) {
+    private static Map putUsmViewByName(final Pair pair, final Map accumulator) {
         accumulator.put(((MessageType) pair.a).getName(), pair.a);
         return accumulator;
     }
 
-    private static boolean _lambda$getReferencedIDLTypes$19(final Pair<PlatformDataType, DataModel> pair) {
+    private static boolean isStructToExpand(final Pair<PlatformDataType, DataModel> pair) {
         return pair.a instanceof Struct;
     }
 
     /**
      * The types of the struct's members, resolved by UUID, that are structs themselves.
      */
-    private static List<Pair<PlatformDataType, DataModel>> _lambda$getReferencedIDLTypes$22(final Map<String, Pair<PlatformDataType, DataModel>> perIdlTypeIDIdlTypeDataModelPairMap,
+    private static List<Pair<PlatformDataType, DataModel>> nestedStructTypes(final Map<String, Pair<PlatformDataType, DataModel>> perIdlTypeIDIdlTypeDataModelPairMap,
                                                                                            final Pair<PlatformDataType, DataModel> pair) {
         return Functional.where(Functional.map(((Struct) pair.a).getStructMembers(), m -> perIdlTypeIDIdlTypeDataModelPairMap.get(m.getType().getUUID())),
                 p -> p.a instanceof Struct);
@@ -1417,27 +1417,27 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * The first pair reduced for a UUID wins; later duplicates are ignored.
      */
-    private static Map _lambda$getReferencedIDLTypes$23(final Pair pair, final Map accumulator) {
+    private static Map putStructTypeIfAbsent(final Pair pair, final Map accumulator) {
         if (!accumulator.containsKey(((PlatformDataType) pair.a).getUUID())) {
             accumulator.put(((PlatformDataType) pair.a).getUUID(), pair);
         }
         return accumulator;
     }
 
-    private static boolean _lambda$getReferencedIDLTypes$24(final Pair<PlatformDataType, DataModel> pair) {
+    private static boolean isStructToScanForPrimitives(final Pair<PlatformDataType, DataModel> pair) {
         return pair.a instanceof Struct;
     }
 
     /**
      * Same resolution as for the nested structs, but keeps only the primitive member types.
      */
-    private static List<Pair<PlatformDataType, DataModel>> _lambda$getReferencedIDLTypes$27(final Map<String, Pair<PlatformDataType, DataModel>> perIdlTypeIDIdlTypeDataModelPairMap,
+    private static List<Pair<PlatformDataType, DataModel>> primitiveMemberTypes(final Map<String, Pair<PlatformDataType, DataModel>> perIdlTypeIDIdlTypeDataModelPairMap,
                                                                                            final Pair<PlatformDataType, DataModel> pair) {
         return Functional.where(Functional.map(((Struct) pair.a).getStructMembers(), m -> perIdlTypeIDIdlTypeDataModelPairMap.get(m.getType().getUUID())),
                 p -> p.a instanceof Primitive);
     }
 
-    private static Map _lambda$getReferencedIDLTypes$28(final Pair pair, final Map accumulator) {
+    private static Map putPrimitiveTypeIfAbsent(final Pair pair, final Map accumulator) {
         if (!accumulator.containsKey(((PlatformDataType) pair.a).getUUID())) {
             accumulator.put(((PlatformDataType) pair.a).getUUID(), pair);
         }
@@ -1447,14 +1447,14 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * Excludes the "main" element in any letter case.
      */
-    private static boolean _lambda$getIDLTemplates$29(final String name) {
+    private static boolean isNotMainElementName(final String name) {
         return !name.equalsIgnoreCase("main");
     }
 
     /**
      * True only when the template's "main" element is a main entity type declaration.
      */
-    private static boolean _lambda$getIDLTemplates$30(final Map<String, Map<String, StructuredTemplateElementTypeDecl>> templateElementsByTemplateNameMap, final String templateName) {
+    private static boolean hasMainEntityTypeTemplateMethod(final Map<String, Map<String, StructuredTemplateElementTypeDecl>> templateElementsByTemplateNameMap, final String templateName) {
         return templateElementsByTemplateNameMap.get(templateName).get("main") instanceof MainEntityTypeTemplateMethodDecl;
     }
 
@@ -1462,7 +1462,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
      * Needs the named template to exist and to have a bound query. Maps the template name to the
      * selected entity set of that query's model view.
      */
-    private static Map _lambda$getIDLTemplates$31(final Map<String, PlatformQueryModelView> queryModelViewsByQueryIDMap, final Map<String, Template> usmTemplatesByTemplateName,
+    private static Map putQuerySelectedEntitySetByTemplateName(final Map<String, PlatformQueryModelView> queryModelViewsByQueryIDMap, final Map<String, Template> usmTemplatesByTemplateName,
                                                   final String templateName, final Map accumulator) {
         accumulator.put(templateName, queryModelViewsByQueryIDMap.get(usmTemplatesByTemplateName.get(templateName).getBoundQuery().getUUID()).querySelectedEntitySet);
         return accumulator;
@@ -2553,9 +2553,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 Functional.where(
                     Functional.map(
                         idlTemplateElements,
-                        te -> _lambda$visitTemplateSpecification$0((IDLTemplateElement) te)
+                        te -> lowerCasedElementName((IDLTemplateElement) te)
                     ),
-                    n -> _lambda$visitTemplateSpecification$1((String) n)
+                    n -> isSupportingElementName((String) n)
                 )
             );
             // Inlined references count as uses. They are lower-cased so they match the lower-cased
@@ -2574,7 +2574,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     templateElementsByName.keySet(),
                     String::toLowerCase
                 ),
-                n -> _lambda$visitTemplateSpecification$2((String) n)
+                n -> isSupportingDeclarationName((String) n)
             );
 
             // Only IDL types reached from the template just built are considered, so a name clash
@@ -2586,7 +2586,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             Set<String> referencedIDLTypeNames = new HashSet<>(
                 Functional.map(
                     referencedIDLTypes.values(),
-                    p -> _lambda$visitTemplateSpecification$3((Pair) p)
+                    p -> lowerCasedTypeName((Pair) p)
                 )
             );
             // The first problem found returns at once, so only one error is reported per run.
@@ -2660,12 +2660,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
             List<String> externalTemplateElementReferences = Functional.map(
                 Functional.where(
                     Functional.map(
-                        Functional.selectMany(idlTemplateElements, te -> _lambda$visitTemplateSpecification$5((IDLTemplateElement) te)),
-                        member -> _lambda$visitTemplateSpecification$6((IDLMember) member)
+                        Functional.selectMany(idlTemplateElements, te -> elementReferenceMembers((IDLTemplateElement) te)),
+                        member -> toElementReference((IDLMember) member)
                     ),
                     IDLTemplateElementReference::getIsReferencedTemplateElementExternal
                 ),
-                ter -> _lambda$visitTemplateSpecification$7((IDLTemplateElementReference) ter)
+                ter -> lowerCasedReferencedElementName((IDLTemplateElementReference) ter)
             );
             // An inlined element name also counts as a use of an external template with that name.
             externalTemplateElementReferences.addAll(
@@ -2788,7 +2788,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             Collections.reverse(specifiedPath);
             List<SelectedEntityPath> matchingSelectedEntityPaths = Functional.where(
                 selectedEntityPaths,
-                path -> _lambda$getDesignatedEntityTypeReferencePathInfo$8(specifiedPath, (SelectedEntityPath) path)
+                path -> reversedPathStartsWith(specifiedPath, (SelectedEntityPath) path)
             );
             if (matchingSelectedEntityPaths.size() == 0) {
                 EntityTypeReference designatedEntityTypeReference = entityTypeReferencePath.get(entityTypeReferencePath.size() - 1);
@@ -2816,7 +2816,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     Collections.reverse(specifiedPath1);
                     matchingSelectedEntityPaths = Functional.where(
                         selectedEntityPaths,
-                        path -> _lambda$getDesignatedEntityTypeReferencePathInfo$9(specifiedPath1, (SelectedEntityPath) path)
+                        path -> reversedPathEquals(specifiedPath1, (SelectedEntityPath) path)
                     );
                 }
                 // The error fires both when several paths still remain and when narrowing left
@@ -2925,7 +2925,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                         // "Red" and "red" clash. For example, three labels with
                                         // only two distinct lowercase names give a set of size 2,
                                         // not 3, and the check fails.
-                                        Set<String> labels = new HashSet<>(Functional.map(e.getEnumerationLabels(), label -> _lambda$validatePlatformEnumerationIDLType$10((EnumerationLabel) label)));
+                                        Set<String> labels = new HashSet<>(Functional.map(e.getEnumerationLabels(), label -> lowerCasedLabelName((EnumerationLabel) label)));
                                         if (labels.size() == e.getEnumerationLabels().size())
                                         {
                                             // Allowed values are compared by UUID, not by name, so
@@ -2972,13 +2972,13 @@ public class TemplateUtil extends FaceLoggerCleaner {
             return false;
         }
 
-        private static String _lambda$validatePlatformEnumerationIDLType$10(EnumerationLabel l)
+        private static String lowerCasedLabelName(EnumerationLabel l)
         {
             return l.getName().toLowerCase();
         }
 
         // True when the candidate join path, read from its far end, matches the specified path exactly
-        private static boolean _lambda$getDesignatedEntityTypeReferencePathInfo$9(List specifiedPath,
+        private static boolean reversedPathEquals(List specifiedPath,
                 SelectedEntityPath sep)
         {
             List<SelectedEntity> candidatePath = new ArrayList<>(sep.components());
@@ -3003,7 +3003,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         }
 
         // True when the specified path is a prefix of the candidate join path read from its far end
-        private static boolean _lambda$getDesignatedEntityTypeReferencePathInfo$8(List specifiedPath,
+        private static boolean reversedPathStartsWith(List specifiedPath,
                 SelectedEntityPath sep)
         {
             List<SelectedEntity> candidatePath = new ArrayList<>(sep.components());
@@ -3025,30 +3025,30 @@ public class TemplateUtil extends FaceLoggerCleaner {
             return false;
         }
 
-        private static String _lambda$visitTemplateSpecification$7(IDLTemplateElementReference ter)
+        private static String lowerCasedReferencedElementName(IDLTemplateElementReference ter)
         {
             // Referenced names are lowercased to match the lowercased element names.
             return ter.getReferencedTemplateElementName().toLowerCase();
         }
 
-        private static IDLTemplateElementReference _lambda$visitTemplateSpecification$6(IDLMember m)
+        private static IDLTemplateElementReference toElementReference(IDLMember m)
         {
             return (IDLTemplateElementReference) m;
         }
 
-        private static List _lambda$visitTemplateSpecification$5(IDLTemplateElement e1)
+        private static List elementReferenceMembers(IDLTemplateElement e1)
         {
             // Keeps only the members that reference another template element. All other members
             // are dropped.
-            return Functional.where(e1.getIDLMembers(), member -> _lambda$null$4((IDLMember) member));
+            return Functional.where(e1.getIDLMembers(), member -> isElementReference((IDLMember) member));
         }
 
-        private static boolean _lambda$null$4(IDLMember m)
+        private static boolean isElementReference(IDLMember m)
         {
             return m instanceof IDLTemplateElementReference;
         }
 
-        private static String _lambda$visitTemplateSpecification$3(Pair p)
+        private static String lowerCasedTypeName(Pair p)
         {
             // The platform type name is lowercased to match the lowercased element names.
             return ((PlatformDataType) p.a).getName().toLowerCase();
@@ -3057,17 +3057,17 @@ public class TemplateUtil extends FaceLoggerCleaner {
         /**
          * Excludes "main" in any letter case.
          */
-        private static boolean _lambda$visitTemplateSpecification$2(String n)
+        private static boolean isSupportingDeclarationName(String n)
         {
             return !n.equalsIgnoreCase("main");
         }
 
-        private static boolean _lambda$visitTemplateSpecification$1(String n)
+        private static boolean isSupportingElementName(String n)
         {
             return !n.equalsIgnoreCase("main");
         }
 
-        private static String _lambda$visitTemplateSpecification$0(IDLTemplateElement te)
+        private static String lowerCasedElementName(IDLTemplateElement te)
         {
             // Names are lowercased so later comparisons ignore case.
             return te.getName().toLowerCase();
@@ -3201,7 +3201,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 {
                     // The wildcard step only runs when neither exact key exists.
                     resolvedCharacteristics = Functional.where(queryProjectedCharacteristicsMap.get("*"),
-                            qseCompPair -> _lambda$visitUnqualifiedDesignatedEntityNonEntityTypeCharacteristicReference$0(projectedCharacteristicReference, (Pair) qseCompPair));
+                            qseCompPair -> matchesNonEntityTypeCharacteristicReference(projectedCharacteristicReference, (Pair) qseCompPair));
                 }
 
 
@@ -3431,7 +3431,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                // reference is then rejected as ambiguous below.
                resolvedCharacteristics = Functional.where(
                   queryProjectedCharacteristicsMap.get("*"),
-                  qseCompPair -> _lambda$visitUnqualifiedDesignatedEntityEnumerationTypeCharacteristicReference$1(projectedCharacteristicReference, qseCompPair)
+                  qseCompPair -> matchesEnumerationTypeCharacteristicReference(projectedCharacteristicReference, qseCompPair)
                );
             }
 
@@ -3570,12 +3570,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
          }
 
          // Case-insensitive match of the characteristic's role name against the reference
-         private boolean _lambda$visitUnqualifiedDesignatedEntityEnumerationTypeCharacteristicReference$1(String projectedCharacteristicReference, Pair qseCompPair) {
+         private boolean matchesEnumerationTypeCharacteristicReference(String projectedCharacteristicReference, Pair qseCompPair) {
             return ((Composition) qseCompPair.b).getRolename().equalsIgnoreCase(projectedCharacteristicReference);
          }
 
          // Case-insensitive match of the characteristic's role name against the reference
-         private boolean _lambda$visitUnqualifiedDesignatedEntityNonEntityTypeCharacteristicReference$0(String projectedCharacteristicReference, Pair qseCompPair) {
+         private boolean matchesNonEntityTypeCharacteristicReference(String projectedCharacteristicReference, Pair qseCompPair) {
             return ((Composition) qseCompPair.b).getRolename().equalsIgnoreCase(projectedCharacteristicReference);
          }
         }

@@ -405,7 +405,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         // Collects the PDM views into a map keyed case-insensitively by name
         final Map<String, View> pdmViewsByNameMap =
             (Map) Functional.<Object, Map>reduce(platformModelElementView.pdmViewDataModelPairsByViewIDMap.values(),
-                                    (given0, given1) -> _lambda$getTemplateModelViews$0((Pair) given0, (Map) given1),
+                                    (given0, given1) -> putViewByName((Pair) given0, (Map) given1),
                                     new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
         
         // A null platformModelElementView fails with a NullPointerException when its
@@ -452,7 +452,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         // A null map and an empty map are handled the same way.
         if (specificViewsToValidateByViewIDMap == null || specificViewsToValidateByViewIDMap.size() == 0) {
             relevantViewsByViewIDMap = (Map) Functional.<Object, Map>reduce(allPdmViewsByNameMap.values(),
-                    (view, acc) -> _lambda$getTemplateModelViews$1((View) view, (Map) acc), new HashMap<>());
+                    (view, acc) -> putViewByUUID((View) view, (Map) acc), new HashMap<>());
         } else {
             // Copied so that adding contained and referenced Templates below does not change the
             // caller's map.
@@ -480,8 +480,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                     Functional.closure(
                                             Functional.map(((CompositeTemplate) v).getTemplateCompositions(),
                                                     tc -> ((TemplateComposition) tc).getType()),
-                                            type -> _lambda$getTemplateModelViews$2(currentCompositeTemplateIDs, selfContainedCompositeTemplatesByViewIDMap, (View) type)),
-                                    (view, acc) -> _lambda$getTemplateModelViews$3((View) view, (Map) acc)
+                                            type -> compositionTypesOnFirstVisit(currentCompositeTemplateIDs, selfContainedCompositeTemplatesByViewIDMap, (View) type)),
+                                    (view, acc) -> putContainedViewByUUID((View) view, (Map) acc)
                                     , new HashMap<>());
                     // Only one offending name is reported per CompositeTemplate checked.
                     if (!selfContainedCompositeTemplatesByViewIDMap.isEmpty()) {
@@ -497,7 +497,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             }
             // Add the contained views to the relevant list.
             Functional.reduce(allContainedViewsByViewIDMap.values(),
-                    (view, acc) -> _lambda$getTemplateModelViews$4((View) view, (Map) acc), relevantViewsByViewIDMap);
+                    (view, acc) -> putViewByUUIDIfAbsent((View) view, (Map) acc), relevantViewsByViewIDMap);
             // Remember which views are contained in CompositeTemplates.
             templatesReferencedByCompositeTemplatesByViewIDMap.putAll(allContainedViewsByViewIDMap);
         }
@@ -545,8 +545,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
         // A Template can refer to other Templates; referenced ones are processed in later passes of the loop.
         Map<String, Template> templatesToProcessByTemplateIDMap = (Map) Functional.<Object, Map>reduce(
-                Functional.where(relevantViewsByViewIDMap.values(), view -> _lambda$getTemplateModelViews$5((View) view)),
-                (view, acc) -> _lambda$getTemplateModelViews$6((View) view, (Map) acc), new HashMap<>()
+                Functional.where(relevantViewsByViewIDMap.values(), view -> isTemplate((View) view)),
+                (view, acc) -> putTemplateByUUID((View) view, (Map) acc), new HashMap<>()
         );
         Map<String, TemplateSpecification> templateSpecificationsByTemplateIDMap = new HashMap<>();
         Map<String, Template> templatesByTemplateNameMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
@@ -587,9 +587,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     //  3. More than one Main Template Method. Not Ok.
 
                     int numEntityTypeTemplateMethods = Functional.where(templateSpecification.getStructuredTemplateElementTypeDecl(),
-                            decl -> _lambda$getTemplateModelViews$7((StructuredTemplateElementTypeDecl) decl)).size();
+                            decl -> isMainEntityTypeTemplateMethod((StructuredTemplateElementTypeDecl) decl)).size();
                     int numEquivalentEntityTypeTemplateMethods = Functional.where(templateSpecification.getStructuredTemplateElementTypeDecl(),
-                            decl -> _lambda$getTemplateModelViews$8((StructuredTemplateElementTypeDecl) decl)).size();
+                            decl -> isMainEquivalentEntityTypeTemplateMethod((StructuredTemplateElementTypeDecl) decl)).size();
 
                     if (numEntityTypeTemplateMethods + numEquivalentEntityTypeTemplateMethods == 0) {
                         // Case 1.
@@ -628,10 +628,10 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                                 Functional.map(
                                                         Functional.where(
                                                                 templatesReferencedByCompositeTemplatesByViewIDMap.values(),
-                                                                v -> _lambda$getTemplateModelViews$9((View) v)),
-                                                        v -> _lambda$getTemplateModelViews$10((View) v)
+                                                                v -> isCompositeTemplate((View) v)),
+                                                        v -> toCompositeTemplate((View) v)
                                                 ),
-                                                compositeTemplate -> _lambda$getTemplateModelViews$13(templateUUID, (CompositeTemplate) compositeTemplate)
+                                                compositeTemplate -> compositionsOfTemplate(templateUUID, (CompositeTemplate) compositeTemplate)
                                         );
                                 // Only the first matching CompositeTemplate and role name go into
                                 // the message.
@@ -669,7 +669,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                             // An Equivalent Entity Template may only contain its Main Template Method.
                             List<StructuredTemplateElementTypeDecl> illegalElements = Functional.where(
                                     templateSpecification.getStructuredTemplateElementTypeDecl(),
-                                    TemplateUtil::_lambda$getTemplateModelViews$14
+                                    TemplateUtil::isNotMainEquivalentEntityTypeTemplateMethod
                             );
                             StructuredTemplateElementTypeDecl illegalElement = illegalElements.get(0);
 
@@ -878,7 +878,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         // Build a TemplateModelView for each IDLTemplate.
         Map<String, TemplateModelView> templateModelViewsByTemplateIDMap =
                 (Map) Functional.<Object, Map>reduce(idlTemplatesByName.entrySet(),
-                        (entry, acc) -> _lambda$getTemplateModelViews$15(templatesByTemplateNameMap, templateSpecificationsByTemplateIDMap, queryModelViewsByQueryIDMap, (Map.Entry) entry, (Map) acc),
+                        (entry, acc) -> putTemplateModelViewByTemplateUUID(templatesByTemplateNameMap, templateSpecificationsByTemplateIDMap, queryModelViewsByQueryIDMap, (Map.Entry) entry, (Map) acc),
                         new HashMap<>()
         );
 
@@ -921,7 +921,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             final String uopNameTemp = inputElementName;
             // UoPs are gathered from every UoP model, including nested ones reached through the
             // closure over getUopModels, then filtered against the requested name.
-            List<UnitOfPortability> uops = Functional.where(Functional.selectMany(Functional.closure(Functional.selectMany(amList, (archModel) -> ((ArchitectureModel) archModel).getUoPModels()), (uoPModel) -> ((UoPModel) uoPModel).getUopModels()), (uopModel) -> ((UoPModel) uopModel).getUoPs()), (uop2) -> _lambda$generateUsmViewIDL$16(uopNameTemp, (UnitOfPortability) uop2));
+            List<UnitOfPortability> uops = Functional.where(Functional.selectMany(Functional.closure(Functional.selectMany(amList, (archModel) -> ((ArchitectureModel) archModel).getUoPModels()), (uoPModel) -> ((UoPModel) uoPModel).getUopModels()), (uopModel) -> ((UoPModel) uopModel).getUoPs()), (uop2) -> isUopNamed(uopNameTemp, (UnitOfPortability) uop2));
             // Duplicates are reported as an unexpected model state, while a missing name is an
             // input error from the caller.
             if (uops.size()>1) return Status.error (Collections.singletonList (new ErrorInfo (ResultType.UNEXPECTED_ERROR, String.format ("More than one UnitOfPortability named '%s'.", inputElementName))));
@@ -932,11 +932,11 @@ public class TemplateUtil extends FaceLoggerCleaner {
         Result<PlatformModelElementView, List<String>> pmeViewResult = PlatformModelUtil.getPlatformModelElementView(usmResource);
         // Each error message from the platform view lookup is turned into an ErrorInfo.
         if (pmeViewResult.isError ()) {
-            return Status.error (Functional.map ((Collection< String>)pmeViewResult.errorValue (), (errorMessage) -> _lambda$generateUsmViewIDL$17 ((String) errorMessage)));
+            return Status.error (Functional.map ((Collection< String>)pmeViewResult.errorValue (), (errorMessage) -> toUnexpectedError ((String) errorMessage)));
         }
         PlatformModelElementView pmeView = pmeViewResult.successValue ();
         // Get Platform Type UUIDs of the required USM Views
-        Map<String, View> pdmViewsByNameMap = Functional.<Object, Map>reduce (pmeView.pdmViewDataModelPairsByViewIDMap.values (), (pairValue, accumulator) -> _lambda$generateUsmViewIDL$18 ((Pair<View, DataModel>) pairValue, (Map< String, View>)accumulator), new TreeMap<> (String.CASE_INSENSITIVE_ORDER));
+        Map<String, View> pdmViewsByNameMap = Functional.<Object, Map>reduce (pmeView.pdmViewDataModelPairsByViewIDMap.values (), (pairValue, accumulator) -> putUsmViewByName ((Pair<View, DataModel>) pairValue, (Map< String, View>)accumulator), new TreeMap<> (String.CASE_INSENSITIVE_ORDER));
         if (inputElementType==IDLInputElementType.TEMPLATE) {
             if (!pdmViewsByNameMap.containsKey (inputElementName)) {
                 return Status.error (Collections.singletonList (new ErrorInfo (ResultType.INPUT_ERROR, String.format ("A Platform View by name '%s' does not exist.", inputElementName))));
@@ -1045,13 +1045,13 @@ public class TemplateUtil extends FaceLoggerCleaner {
         }
 
         // Get all the descendents  (closure)
-        Functional.reduce (Functional.closure(Functional.where(allIDLTemplateIDLTypes.values(),(pair)-> TemplateUtil._lambda$getReferencedIDLTypes$19((Pair<IDLType, DataModel>) pair)),
-                                                               (pair) -> TemplateUtil._lambda$getReferencedIDLTypes$22(perIdlTypeIDIdlTypeDataModelPairMap, (Pair<IDLType, DataModel>) pair)),
-                                            (pairValue, accumulator) -> TemplateUtil._lambda$getReferencedIDLTypes$23((Pair< IDLType, DataModel>)pairValue, (Map<String, Pair<IDLType, DataModel>>)accumulator), allIDLTemplateIDLTypes);
+        Functional.reduce (Functional.closure(Functional.where(allIDLTemplateIDLTypes.values(),(pair)-> TemplateUtil.isStructToExpand((Pair<IDLType, DataModel>) pair)),
+                                                               (pair) -> TemplateUtil.nestedStructTypes(perIdlTypeIDIdlTypeDataModelPairMap, (Pair<IDLType, DataModel>) pair)),
+                                            (pairValue, accumulator) -> TemplateUtil.putStructTypeIfAbsent((Pair< IDLType, DataModel>)pairValue, (Map<String, Pair<IDLType, DataModel>>)accumulator), allIDLTemplateIDLTypes);
         // Add IDL Enumerations
-        Functional.reduce (Functional.selectMany(Functional.where(allIDLTemplateIDLTypes.values(),(pair)->TemplateUtil._lambda$getReferencedIDLTypes$24 ((Pair<IDLType, DataModel>) pair)),
-                                                                (pair) -> TemplateUtil._lambda$getReferencedIDLTypes$27(perIdlTypeIDIdlTypeDataModelPairMap, (Pair<IDLType, DataModel>) pair)),
-                                               (pairValue, accumulator) -> TemplateUtil._lambda$getReferencedIDLTypes$28((Pair<IDLType, DataModel>)pairValue, (Map<String, Pair<IDLType, DataModel>>)accumulator), allIDLTemplateIDLTypes);
+        Functional.reduce (Functional.selectMany(Functional.where(allIDLTemplateIDLTypes.values(),(pair)->TemplateUtil.isStructToScanForPrimitives ((Pair<IDLType, DataModel>) pair)),
+                                                                (pair) -> TemplateUtil.primitiveMemberTypes(perIdlTypeIDIdlTypeDataModelPairMap, (Pair<IDLType, DataModel>) pair)),
+                                               (pairValue, accumulator) -> TemplateUtil.putPrimitiveTypeIfAbsent((Pair<IDLType, DataModel>)pairValue, (Map<String, Pair<IDLType, DataModel>>)accumulator), allIDLTemplateIDLTypes);
         // Should the IDLTypes be sorted by their IDLEntityTypeElements' ClosureType dependencies??
         return allIDLTemplateIDLTypes;
     }
@@ -1110,7 +1110,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 else externalMainTemplateElementByTemplateNameMap = usingTemplatesVisitResult.successValue();
                 if (externalMainTemplateElementByTemplateNameMap != null) {
                     // Make sure when flattening that no template elements have the same name ignoring case
-                    Set<String> uniqueTemplateElementNames = new HashSet<>(Functional.map(Functional.where(templateElementsByTemplateNameMap.get(template.getName()).keySet(), (name) -> TemplateUtil._lambda$getIDLTemplates$29((String) name)), String::toLowerCase));
+                    Set<String> uniqueTemplateElementNames = new HashSet<>(Functional.map(Functional.where(templateElementsByTemplateNameMap.get(template.getName()).keySet(), (name) -> TemplateUtil.isNotMainElementName((String) name)), String::toLowerCase));
                     // A local element with the same name as a directly referenced external
                     // template is reported with its source line and position.
                     for (String templateElementName : uniqueTemplateElementNames) {
@@ -1137,8 +1137,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     if (templateErrors.size() == 0) {
                         // Build dictionary of Query Selected Entity Sets for directly referenced Templates
                         Map<String, QuerySelectedEntitySet> externalTemplateQuerySelectedEntitySetByTemplateNameMap =
-                                Functional.<Object, Map>reduce(Functional.where(externalMainTemplateElementByTemplateNameMap.keySet(), (name) -> TemplateUtil._lambda$getIDLTemplates$30(templateElementsByTemplateNameMap, (String) name)),
-                                        (name, accumulator) -> TemplateUtil._lambda$getIDLTemplates$31(queryModelViewsByQueryIDMap, usmTemplatesByTemplateName, (String) name, (Map) accumulator),
+                                Functional.<Object, Map>reduce(Functional.where(externalMainTemplateElementByTemplateNameMap.keySet(), (name) -> TemplateUtil.hasMainEntityTypeTemplateMethod(templateElementsByTemplateNameMap, (String) name)),
+                                        (name, accumulator) -> TemplateUtil.putQuerySelectedEntitySetByTemplateName(queryModelViewsByQueryIDMap, usmTemplatesByTemplateName, (String) name, (Map) accumulator),
                                         new TreeMap<> (String.CASE_INSENSITIVE_ORDER));
                         // The bound query selects the query model view whose projected
                         // characteristics, selected entity set and entity graph drive generation.
@@ -1262,7 +1262,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
      * Needs the named template to exist and to have a bound query. Maps the template name to the
      * selected entity set of that query's model view.
      */
-    private static Map _lambda$getIDLTemplates$31(Map queryModelViewsByQueryIDMap, Map usmTemplatesByTemplateName, String templateName, Map accumulator) {
+    private static Map putQuerySelectedEntitySetByTemplateName(Map queryModelViewsByQueryIDMap, Map usmTemplatesByTemplateName, String templateName, Map accumulator) {
         accumulator.put(templateName, ((PlatformQueryModelView) queryModelViewsByQueryIDMap
                 .get(((Template) usmTemplatesByTemplateName.get(templateName))
                         .getBoundQuery().getUUID())).querySelectedEntitySet);
@@ -1272,7 +1272,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * True only when the template's "main" element is a main entity type declaration.
      */
-    private static boolean _lambda$getIDLTemplates$30(Map templateElementsByTemplateNameMap, String templateName) {
+    private static boolean hasMainEntityTypeTemplateMethod(Map templateElementsByTemplateNameMap, String templateName) {
         return ((Map) templateElementsByTemplateNameMap.get(templateName))
                 .get("main") instanceof MainEntityTypeTemplateMethodDecl;
     }
@@ -1280,12 +1280,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * Excludes the "main" element in any letter case.
      */
-    private static boolean _lambda$getIDLTemplates$29(final String name)
+    private static boolean isNotMainElementName(final String name)
     {
         return !name.equalsIgnoreCase("main");
     }
 
-    private static Map _lambda$getReferencedIDLTypes$28(Pair pair, Map accumulator) {
+    private static Map putPrimitiveTypeIfAbsent(Pair pair, Map accumulator) {
         // The first pair reduced for a UUID wins and later duplicates are ignored, so the result
         // depends on input order.
         if (!accumulator.containsKey(((IDLType) pair.a).getUUID())) {
@@ -1297,26 +1297,26 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * Resolves each composition's type by UUID and keeps only the primitive types.
      */
-    private static List _lambda$getReferencedIDLTypes$27(Map perIdlTypeIDIdlTypeDataModelPairMap, Pair pair) {
+    private static List primitiveMemberTypes(Map perIdlTypeIDIdlTypeDataModelPairMap, Pair pair) {
         return Functional.where(
                 Functional.map(
                     ((IDLStruct) pair.a).getIDLCompositions(),
-                    item -> _lambda$getReferencedIDLTypes$25(perIdlTypeIDIdlTypeDataModelPairMap, (IDLComposition) item)), (item) -> _lambda$getReferencedIDLTypes$26((Pair) item));
+                    item -> resolveMemberCompositionType(perIdlTypeIDIdlTypeDataModelPairMap, (IDLComposition) item)), (item) -> isPrimitive((Pair) item));
     }
 
-    private static boolean _lambda$getReferencedIDLTypes$26(Pair pair) {
+    private static boolean isPrimitive(Pair pair) {
         return pair.a instanceof IDLPrimitive;
     }
 
-    private static Pair _lambda$getReferencedIDLTypes$25(Map perIdlTypeIDIdlTypeDataModelPairMap, IDLComposition composition) {
+    private static Pair resolveMemberCompositionType(Map perIdlTypeIDIdlTypeDataModelPairMap, IDLComposition composition) {
         return (Pair) perIdlTypeIDIdlTypeDataModelPairMap.get(composition.getType().getUUID());
     }
 
-    private static boolean _lambda$getReferencedIDLTypes$24(Pair pair) {
+    private static boolean isStructToScanForPrimitives(Pair pair) {
         return pair.a instanceof IDLStruct;
     }
 
-    private static Map _lambda$getReferencedIDLTypes$23(Pair pair, Map accumulator) {
+    private static Map putStructTypeIfAbsent(Pair pair, Map accumulator) {
         if (!accumulator.containsKey(((IDLType) pair.a).getUUID())) {
             accumulator.put(((IDLType) pair.a).getUUID(), pair);
         }
@@ -1326,38 +1326,38 @@ public class TemplateUtil extends FaceLoggerCleaner {
     /**
      * Same resolution as the primitive variant, but keeps only nested structs.
      */
-    private static List _lambda$getReferencedIDLTypes$22(Map perIdlTypeIDIdlTypeDataModelPairMap, Pair pair) {
+    private static List nestedStructTypes(Map perIdlTypeIDIdlTypeDataModelPairMap, Pair pair) {
         return Functional.where(
                 Functional.map(
                     ((IDLStruct) pair.a).getIDLCompositions(),
-                    item -> _lambda$getReferencedIDLTypes$20(perIdlTypeIDIdlTypeDataModelPairMap, (IDLComposition) item)), (item) -> _lambda$getReferencedIDLTypes$21((Pair) item));
+                    item -> resolveNestedCompositionType(perIdlTypeIDIdlTypeDataModelPairMap, (IDLComposition) item)), (item) -> isStruct((Pair) item));
     }
 
-    private static boolean _lambda$getReferencedIDLTypes$21(Pair pair) {
+    private static boolean isStruct(Pair pair) {
         return pair.a instanceof IDLStruct;
     }
 
-    private static Pair _lambda$getReferencedIDLTypes$20(Map perIdlTypeIDIdlTypeDataModelPairMap, IDLComposition composition) {
+    private static Pair resolveNestedCompositionType(Map perIdlTypeIDIdlTypeDataModelPairMap, IDLComposition composition) {
         return (Pair) perIdlTypeIDIdlTypeDataModelPairMap.get(composition.getType().getUUID());
     }
 
-    private static boolean _lambda$getReferencedIDLTypes$19(Pair pair) {
+    private static boolean isStructToExpand(Pair pair) {
         return pair.a instanceof IDLStruct;
     }
 
     /**
      * Keyed by view name, and a later view with the same name replaces the earlier one.
      */
-    private static Map _lambda$generateUsmViewIDL$18(Pair pair, Map accumulator) {
+    private static Map putUsmViewByName(Pair pair, Map accumulator) {
         accumulator.put(((View) pair.a).getName(), (View) pair.a);
         return accumulator;
     }
 
-    private static ErrorInfo _lambda$generateUsmViewIDL$17(final String errorMessage) {
+    private static ErrorInfo toUnexpectedError(final String errorMessage) {
         return new ErrorInfo(ResultType.UNEXPECTED_ERROR, errorMessage);
     }
 
-    private static boolean _lambda$generateUsmViewIDL$16(final String uopNameTemp, final UnitOfPortability unitOfPortability)
+    private static boolean isUopNamed(final String uopNameTemp, final UnitOfPortability unitOfPortability)
     {
         return unitOfPortability.getName().equalsIgnoreCase(uopNameTemp);
     }
@@ -1366,7 +1366,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
      * Keyed by template UUID, not by name. The template must have a bound query whose model view
      * is present.
      */
-    private static Map _lambda$getTemplateModelViews$15(Map templatesByTemplateNameMap, Map templateSpecificationsByTemplateIDMap, Map queryModelViewsByQueryIDMap, Map.Entry idlTemplateEntry, Map accumulator) {
+    private static Map putTemplateModelViewByTemplateUUID(Map templatesByTemplateNameMap, Map templateSpecificationsByTemplateIDMap, Map queryModelViewsByQueryIDMap, Map.Entry idlTemplateEntry, Map accumulator) {
         final Template template = ((Template) templatesByTemplateNameMap.get(idlTemplateEntry.getKey()));
         final String templateUUID = template.getUUID();
         accumulator.put(templateUUID, new TemplateModelView(template, (TemplateSpecification) templateSpecificationsByTemplateIDMap
@@ -1375,65 +1375,65 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return accumulator;
     }
 
-    private static boolean _lambda$getTemplateModelViews$14(StructuredTemplateElementTypeDecl templateElement) {
+    private static boolean isNotMainEquivalentEntityTypeTemplateMethod(StructuredTemplateElementTypeDecl templateElement) {
         return !(templateElement instanceof MainEquivalentEntityTypeTemplateMethodDecl);
     }
 
     /**
      * Pairs the composite with each of its compositions whose type is the given template.
      */
-    private static List _lambda$getTemplateModelViews$13(String templateUUID, CompositeTemplate compositeTemplate) {
+    private static List compositionsOfTemplate(String templateUUID, CompositeTemplate compositeTemplate) {
         return Functional.map(
                 Functional.where(
                         compositeTemplate.getTemplateCompositions(),
-                        item -> _lambda$getTemplateModelViews$11(templateUUID, (TemplateComposition) item)), item -> _lambda$getTemplateModelViews$12(compositeTemplate, (TemplateComposition) item));
+                        item -> isCompositionOfTemplate(templateUUID, (TemplateComposition) item)), item -> pairWithComposite(compositeTemplate, (TemplateComposition) item));
     }
 
-    private static Pair _lambda$getTemplateModelViews$12(CompositeTemplate compositeTemplate, TemplateComposition templateComposition) {
+    private static Pair pairWithComposite(CompositeTemplate compositeTemplate, TemplateComposition templateComposition) {
         return new Pair(compositeTemplate,  templateComposition);
     }
 
-    private static boolean _lambda$getTemplateModelViews$11(String templateUUID, TemplateComposition templateComposition) {
+    private static boolean isCompositionOfTemplate(String templateUUID, TemplateComposition templateComposition) {
         // Exact, case-sensitive UUID comparison.
         return templateComposition.getType().getUUID().contentEquals(templateUUID);
     }
 
-    private static CompositeTemplate _lambda$getTemplateModelViews$10(View view) {
+    private static CompositeTemplate toCompositeTemplate(View view) {
         return (CompositeTemplate) view;
     }
 
-    private static boolean _lambda$getTemplateModelViews$9(View view) {
+    private static boolean isCompositeTemplate(View view) {
         return view instanceof CompositeTemplate;
     }
 
-    private static boolean _lambda$getTemplateModelViews$8(StructuredTemplateElementTypeDecl templateElement) {
+    private static boolean isMainEquivalentEntityTypeTemplateMethod(StructuredTemplateElementTypeDecl templateElement) {
         return templateElement instanceof MainEquivalentEntityTypeTemplateMethodDecl;
     }
 
-    private static boolean _lambda$getTemplateModelViews$7(StructuredTemplateElementTypeDecl templateElement) {
+    private static boolean isMainEntityTypeTemplateMethod(StructuredTemplateElementTypeDecl templateElement) {
         return templateElement instanceof MainEntityTypeTemplateMethodDecl;
     }
 
-    private static Map _lambda$getTemplateModelViews$6(View view, Map accumulator) {
+    private static Map putTemplateByUUID(View view, Map accumulator) {
         accumulator.put(view.getUUID(), (Template) view);
         return accumulator;
     }
 
-    private static boolean _lambda$getTemplateModelViews$5(View view) {
+    private static boolean isTemplate(View view) {
         return view instanceof Template;
     }
 
     /**
      * Unlike the neighbouring reducers, this keeps the first view seen for a UUID.
      */
-    private static Map _lambda$getTemplateModelViews$4(View view, Map accumulator) {
+    private static Map putViewByUUIDIfAbsent(View view, Map accumulator) {
         if (!accumulator.containsKey(view.getUUID())) {
             accumulator.put(view.getUUID(), view);
         }
         return accumulator;
     }
 
-    private static Map _lambda$getTemplateModelViews$3(View view, Map accumulator) {
+    private static Map putContainedViewByUUID(View view, Map accumulator) {
         accumulator.put(view.getUUID(), view);
         return accumulator;
     }
@@ -1444,7 +1444,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
      * example, with A containing B and B containing A, the second visit to A is recorded and
      * returns an empty list.
      */
-    private static List _lambda$getTemplateModelViews$2(
+    private static List compositionTypesOnFirstVisit(
             final Set currentCompositeTemplateIDs,
             final Map selfContainedCompositeTemplatesByViewIDMap,
             final View view) {
@@ -1462,12 +1462,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return result;
     }
 
-    private static Map _lambda$getTemplateModelViews$1(final View view, final Map accumulator) {
+    private static Map putViewByUUID(final View view, final Map accumulator) {
         accumulator.put(view.getUUID(), view);
         return accumulator;
     }
 
-    private static Map _lambda$getTemplateModelViews$0(Pair pair, Map accumulator) {
+    private static Map putViewByName(Pair pair, Map accumulator) {
         accumulator.put(((View) pair.a).getName(), (View) pair.a);
         return accumulator;
     }
@@ -1547,7 +1547,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             // loop.
             final Map<String, IDLTemplate> idlTemplatesByName = (Map) Functional.<Object, Map>reduce(
                     templateModelViewsByTemplateIDMap.values(),
-                    (item, accumulator) -> _lambda$usm2IDL_PlatformData$0((TemplateModelView) item, (Map) accumulator),
+                    (item, accumulator) -> putIdlTemplateByTemplateName((TemplateModelView) item, (Map) accumulator),
                     new TreeMap<>(String.CASE_INSENSITIVE_ORDER));
 
             final Map<String, Pair<IDLType, DataModel>> allIDLTemplateIDLTypes = getReferencedIDLTypes(
@@ -1555,16 +1555,16 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
             final Map<String, Pair<DataModel,Map<String, IDLType>>> perDataModelIdDataModelIdlTypesByIDPairMap =
                     (Map) Functional.<Object, Map>reduce(allIDLTemplateIDLTypes.values(),
-                            (item, accumulator) -> _lambda$usm2IDL_PlatformData$1((Pair) item, (Map) accumulator),
+                            (item, accumulator) -> putIdlTypeByDataModel((Pair) item, (Map) accumulator),
                             new HashMap<>());
 
             // Collect the names of all data models that receive IDL output
             final Set<String> dataModelNames = new HashSet<>(Functional.map(perDataModelIdDataModelIdlTypesByIDPairMap.values(),
-                    item -> _lambda$usm2IDL_PlatformData$2((Pair) item)));
+                    item -> nameOfIdlTypesDataModel((Pair) item)));
             dataModelNames.addAll(Functional.map(
                             Functional.where(perDataModelIDDataModelUsmViewPairMap.values(), item ->
-                                    _lambda$usm2IDL_PlatformData$4(idlTemplatesByName, (Pair) item)),
-                            item -> _lambda$usm2IDL_PlatformData$5((Pair) item)));
+                                    hasViewWithIDL(idlTemplatesByName, (Pair) item)),
+                            item -> nameOfViewsDataModel((Pair) item)));
             // All subdirectories are created before any file is written, so both write loops below
             // can assume they exist. mkdir creates only the last level, so rootDir itself must
             // already exist.
@@ -1633,7 +1633,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         /**
          * Keys the view's IDL template by the name of its template.
          */
-        private static Map _lambda$usm2IDL_PlatformData$0(final TemplateModelView templateModelView, final Map accumulator) {
+        private static Map putIdlTemplateByTemplateName(final TemplateModelView templateModelView, final Map accumulator) {
             accumulator.put(templateModelView.template.getName(), templateModelView.idlTemplate);
             return accumulator;
         }
@@ -1642,7 +1642,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
          * Groups the referenced IDL types by the UUID of their data model, each type keyed by its
          * own UUID.
          */
-        private static Map _lambda$usm2IDL_PlatformData$1(final Pair idlTypeDataModelPair, final Map accumulator) {
+        private static Map putIdlTypeByDataModel(final Pair idlTypeDataModelPair, final Map accumulator) {
             final DataModel dataModel = (DataModel) idlTypeDataModelPair.b;
             if (!accumulator.containsKey(dataModel.getUUID())) {
                 accumulator.put(dataModel.getUUID(), new Pair<DataModel, Map<String, IDLType>>(dataModel, new HashMap<>()));
@@ -1652,7 +1652,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             return accumulator;
         }
 
-        private static String _lambda$usm2IDL_PlatformData$2(final Pair dataModelIdlTypesPair) {
+        private static String nameOfIdlTypesDataModel(final Pair dataModelIdlTypesPair) {
             return ((DataModel) dataModelIdlTypesPair.a).getName();
         }
 
@@ -1660,7 +1660,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
          * True when the data model has a view that produces output: a composite template, or a
          * view with an IDL template of the same name, as in the view loop.
          */
-        private static boolean _lambda$usm2IDL_PlatformData$4(final Map<String, IDLTemplate> idlTemplatesByName, final Pair dataModelViewsPair) {
+        private static boolean hasViewWithIDL(final Map<String, IDLTemplate> idlTemplatesByName, final Pair dataModelViewsPair) {
             for (View view : (List<View>) dataModelViewsPair.b) {
                 if (view instanceof CompositeTemplate || idlTemplatesByName.containsKey(view.getName())) {
                     return true;
@@ -1669,7 +1669,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             return false;
         }
 
-        private static String _lambda$usm2IDL_PlatformData$5(final Pair dataModelViewsPair) {
+        private static String nameOfViewsDataModel(final Pair dataModelViewsPair) {
             return ((DataModel) dataModelViewsPair.a).getName();
         }
 
@@ -3646,9 +3646,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
                             Functional.where(
                                     Functional.map(
                                             idlTemplateElements,
-                                            new Functional.Functor<IDLTemplateElement, String>() {  public String apply(IDLTemplateElement g0) { return _lambda$visitTemplateSpecification$0(g0); } }
+                                            new Functional.Functor<IDLTemplateElement, String>() {  public String apply(IDLTemplateElement g0) { return lowerCasedElementName(g0); } }
                                     ),
-                                    new Functional.Functor<String, Boolean>() { public Boolean apply(String g) { return _lambda$visitTemplateSpecification$1(g); } }
+                                    new Functional.Functor<String, Boolean>() { public Boolean apply(String g) { return isSupportingElementName(g); } }
                             )
                     );
             // add all inlined entity types as well
@@ -3667,7 +3667,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                     templateElementsByName.keySet(),
                                     new Functional.Functor<String, String>() {  public String apply(String g0) {  return g0.toLowerCase(); } }
                             ),
-                            new Functional.Functor<String, Boolean>() { public Boolean apply(String g) { return _lambda$visitTemplateSpecification$2(g); } }
+                            new Functional.Functor<String, Boolean>() { public Boolean apply(String g) { return isSupportingDeclarationName(g); } }
                     );
             // get all referenced (potentially supporting platform) types
             final Map<String, Pair<IDLType, DataModel>> referencedIDLTypes =
@@ -3678,7 +3678,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     new HashSet<String>(Functional.map(referencedIDLTypes.values(),
                         new Functional.Functor<Pair<IDLType, DataModel>, String> () {
                             public String apply(Pair<IDLType, DataModel> pair) {
-                                return _lambda$visitTemplateSpecification$3(pair);
+                                return lowerCasedTypeName(pair);
                             }
                         }
                     ));
@@ -3747,12 +3747,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                     Functional.map(
                                             Functional.selectMany(idlTemplateElements, new Functional.Functor<IDLTemplateElement, List<IDLMember>>() {
                                                 public List<IDLMember> apply(IDLTemplateElement g0) {
-                                                    return _lambda$visitTemplateSpecification$5(g0);
+                                                    return elementReferenceMembers(g0);
                                                 }
                                             }),
                                             new Functional.Functor<IDLMember, IDLTemplateElementReference>() {
                                                 public IDLTemplateElementReference apply(IDLMember g0) {
-                                                    return _lambda$visitTemplateSpecification$6(g0);
+                                                    return toElementReference(g0);
                                                 }
                                             }
                                     ),
@@ -3760,7 +3760,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                             ),
                             new Functional.Functor<IDLTemplateElementReference, String>() {
                                 public String apply(IDLTemplateElementReference g) {
-                                    return _lambda$visitTemplateSpecification$7(g);
+                                    return lowerCasedReferencedElementName(g);
                                 }
                             }
                     );
@@ -3801,36 +3801,36 @@ public class TemplateUtil extends FaceLoggerCleaner {
         /**
          * The element's name, lower-cased like the supporting element names it is compared with.
          */
-        private static String _lambda$visitTemplateSpecification$0(final IDLTemplateElement templateElement) {
+        private static String lowerCasedElementName(final IDLTemplateElement templateElement) {
             return templateElement.getName().toLowerCase();
         }
 
         /**
          * Excludes the "main" element in any letter case.
          */
-        private static boolean _lambda$visitTemplateSpecification$1(final String name) {
+        private static boolean isSupportingElementName(final String name) {
             return !name.equalsIgnoreCase(MAIN_TEMPLATEMETHOD_NAME);
         }
 
-        private static boolean _lambda$visitTemplateSpecification$2(final String name) {
+        private static boolean isSupportingDeclarationName(final String name) {
             return !name.equalsIgnoreCase(MAIN_TEMPLATEMETHOD_NAME);
         }
 
         /**
          * The IDL type's name, lower-cased like the supporting element names it is compared with.
          */
-        private static String _lambda$visitTemplateSpecification$3(final Pair<IDLType, DataModel> idlTypeDataModelPair) {
+        private static String lowerCasedTypeName(final Pair<IDLType, DataModel> idlTypeDataModelPair) {
             return idlTypeDataModelPair.a.getName().toLowerCase();
         }
 
         /**
          * The members of the element that reference another template element.
          */
-        private static List<IDLMember> _lambda$visitTemplateSpecification$5(final IDLTemplateElement templateElement) {
+        private static List<IDLMember> elementReferenceMembers(final IDLTemplateElement templateElement) {
             return Functional.where(templateElement.getIDLMembers(), m -> m instanceof IDLTemplateElementReference);
         }
 
-        private static IDLTemplateElementReference _lambda$visitTemplateSpecification$6(final IDLMember member) {
+        private static IDLTemplateElementReference toElementReference(final IDLMember member) {
             return (IDLTemplateElementReference) member;
         }
 
@@ -3838,7 +3838,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
          * The referenced element's name, lower-cased like the external template names it is
          * compared with.
          */
-        private static String _lambda$visitTemplateSpecification$7(final IDLTemplateElementReference reference) {
+        private static String lowerCasedReferencedElementName(final IDLTemplateElementReference reference) {
             return reference.getReferencedTemplateElementName().toLowerCase();
         }
 
@@ -4168,7 +4168,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
                 if (resolvedCharacteristics == null) {
                     // See if one exists that matches...
-                    resolvedCharacteristics = Functional.where(queryProjectedCharacteristicsMap.get("*"), qseCompPair -> _lambda$visitUnqualifiedDesignatedEntityNonEntityTypeCharacteristicReference$0(projectedCharacteristicReference, qseCompPair));
+                    resolvedCharacteristics = Functional.where(queryProjectedCharacteristicsMap.get("*"), qseCompPair -> matchesNonEntityTypeCharacteristicReference(projectedCharacteristicReference, qseCompPair));
                 }
 
                 // Exactly one candidate must remain. Zero candidates is an unknown name, and more
@@ -4233,7 +4233,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             }
 
             // Matches a projected characteristic by its role name, ignoring case.
-            private static boolean _lambda$visitUnqualifiedDesignatedEntityNonEntityTypeCharacteristicReference$0(String projectedCharacteristicReference,
+            private static boolean matchesNonEntityTypeCharacteristicReference(String projectedCharacteristicReference,
                     Pair<QuerySelectedEntity, Composition> qseCompPair) {
                 return qseCompPair.b.getRolename().equalsIgnoreCase(projectedCharacteristicReference);
             }
@@ -4342,7 +4342,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
                 if (resolvedCharacteristics == null) {
                     // See if one exists that matches...
-                    resolvedCharacteristics = Functional.where(queryProjectedCharacteristicsMap.get("*"), qseCompPair -> _lambda$visitUnqualifiedDesignatedEntityEnumerationTypeCharacteristicReference$1(projectedCharacteristicReference, qseCompPair));
+                    resolvedCharacteristics = Functional.where(queryProjectedCharacteristicsMap.get("*"), qseCompPair -> matchesEnumerationTypeCharacteristicReference(projectedCharacteristicReference, qseCompPair));
                 }
 
                 // Zero matches and several matches are rejected separately, so the message tells
@@ -4419,7 +4419,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             }
 
             // Matches a projected characteristic by its role name, ignoring case.
-            private static boolean _lambda$visitUnqualifiedDesignatedEntityEnumerationTypeCharacteristicReference$1(String projectedCharacteristicReference,
+            private static boolean matchesEnumerationTypeCharacteristicReference(String projectedCharacteristicReference,
                     Pair qseCompPair) {
                 return ((Composition) qseCompPair.b).getRolename().equalsIgnoreCase(projectedCharacteristicReference);
             }
@@ -4967,7 +4967,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                         // template map's keys that the predicate accepts. get(0) needs at least
                         // one match.
                         templateElementTypeName = Functional.where(IDLTemplateTemplateSpecificationVisitor.this.externalMainTemplateElementsByTemplateNameMap.keySet(),
-                                                                   name -> _lambda$visitEntityTypeStructuredTemplateElementTypeReferenceExpression$0(templateElementName, name)).get(0);
+                                                                   name -> matchesReferencedElementName(templateElementName, name)).get(0);
                     }
                     else if (referencedTemplateElement instanceof SupportingEntityTypeTemplateMethodDecl) {
                         SupportingEntityTypeTemplateMethodDecl ste = (SupportingEntityTypeTemplateMethodDecl) referencedTemplateElement;
@@ -4995,7 +4995,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 /**
                  * Matches an external main template name to the referenced element name, ignoring case.
                  */
-                private static boolean _lambda$visitEntityTypeStructuredTemplateElementTypeReferenceExpression$0(final String templateElementName, final String name) {
+                private static boolean matchesReferencedElementName(final String templateElementName, final String name) {
                     return name.equalsIgnoreCase(templateElementName);
                 }
 
