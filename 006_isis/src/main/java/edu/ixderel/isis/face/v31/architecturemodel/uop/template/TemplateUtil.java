@@ -356,7 +356,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
                                 Functional.closure(
 
-                                    Functional.map(((CompositeTemplate)v).getTemplateCompositions(),composition->((TemplateComposition)composition).getType()),
+                                    Functional.map(((CompositeTemplate)v).getTemplateCompositions(),composition->composition.getType()),
                                                         type->compositionTypesOnFirstVisit(currentCompositeTemplateIDs,
                                                                 selfContainedCompositeTemplatesByViewIDMap,
                                                                 type)
@@ -1121,7 +1121,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 					// Names are lowercased so that every later comparison and the size check
 					// ignore case.
 					Set<String> uniqueTemplateElementNames = new HashSet<>(Functional.where(templateElementsByTemplateNameMap.get(template.getName()).keySet(), name -> isNotMainElementName(name)));
-					uniqueTemplateElementNames = new HashSet<>(Functional.map(uniqueTemplateElementNames, name -> ((String)name).toLowerCase()));
+					uniqueTemplateElementNames = new HashSet<>(Functional.map(uniqueTemplateElementNames, name -> name.toLowerCase()));
 					for (String templateElementName : uniqueTemplateElementNames) {
 						// A local element named like an externally referenced template, ignoring
 						// case, gets its own error with the source line and position.
@@ -1132,7 +1132,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 							templateErrors.add(new ErrorInfo(template.getUUID(), ResultType.MODEL_ERROR, String.format("Template '%s': %s '%s' (line=%d, pos=%d) has the same name as an externally referenced Template.", template.getName(), templateElement instanceof UnionTypeDecl ? "Union" : "Template Method", templateElementNameElement.getIdentifier(), templateElementNameElement.getLine(), templateElementNameElement.getLinePosition())));
 						}
 					}
-					uniqueTemplateElementNames.addAll(Functional.map(externalMainTemplateElementByTemplateNameMap.keySet(), name -> ((String)name).toLowerCase()));
+					uniqueTemplateElementNames.addAll(Functional.map(externalMainTemplateElementByTemplateNameMap.keySet(), name -> name.toLowerCase()));
 					// The template's own name counts as taken, so a local element or an external
 					// reference with the same name, ignoring case, causes a clash.
 					uniqueTemplateElementNames.add(template.getName().toLowerCase());
@@ -1800,7 +1800,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                         // The seed HashSet is the accumulator; each identifier is lower-cased on
                         // entry so lookups in this visitor are case-insensitive.
                         EquivalentEntityTypeTemplateMethodParameter parameter = (EquivalentEntityTypeTemplateMethodParameter) declared;
-                        Set acc = (Set) identifiers;
+                        Set acc = identifiers;
                         acc.add(parameter.getIdentifier().toLowerCase());
                         return acc;
                     }, new HashSet<>());
@@ -2553,9 +2553,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 Functional.where(
                     Functional.map(
                         idlTemplateElements,
-                        te -> lowerCasedElementName((IDLTemplateElement) te)
+                        te -> lowerCasedElementName(te)
                     ),
-                    n -> isSupportingElementName((String) n)
+                    n -> isSupportingElementName(n)
                 )
             );
             // Inlined references count as uses. They are lower-cased so they match the lower-cased
@@ -2574,7 +2574,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     templateElementsByName.keySet(),
                     String::toLowerCase
                 ),
-                n -> isSupportingDeclarationName((String) n)
+                n -> isSupportingDeclarationName(n)
             );
 
             // Only IDL types reached from the template just built are considered, so a name clash
@@ -2660,12 +2660,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
             List<String> externalTemplateElementReferences = Functional.map(
                 Functional.where(
                     Functional.map(
-                        Functional.selectMany(idlTemplateElements, te -> elementReferenceMembers((IDLTemplateElement) te)),
+                        Functional.selectMany(idlTemplateElements, te -> elementReferenceMembers(te)),
                         member -> toElementReference((IDLMember) member)
                     ),
                     IDLTemplateElementReference::getIsReferencedTemplateElementExternal
                 ),
-                ter -> lowerCasedReferencedElementName((IDLTemplateElementReference) ter)
+                ter -> lowerCasedReferencedElementName(ter)
             );
             // An inlined element name also counts as a use of an external template with that name.
             externalTemplateElementReferences.addAll(
@@ -2788,7 +2788,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             Collections.reverse(specifiedPath);
             List<SelectedEntityPath> matchingSelectedEntityPaths = Functional.where(
                 selectedEntityPaths,
-                path -> reversedPathStartsWith(specifiedPath, (SelectedEntityPath) path)
+                path -> reversedPathStartsWith(specifiedPath, path)
             );
             if (matchingSelectedEntityPaths.size() == 0) {
                 EntityTypeReference designatedEntityTypeReference = entityTypeReferencePath.get(entityTypeReferencePath.size() - 1);
@@ -2816,7 +2816,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     Collections.reverse(specifiedPath1);
                     matchingSelectedEntityPaths = Functional.where(
                         selectedEntityPaths,
-                        path -> reversedPathEquals(specifiedPath1, (SelectedEntityPath) path)
+                        path -> reversedPathEquals(specifiedPath1, path)
                     );
                 }
                 // The error fires both when several paths still remain and when narrowing left
@@ -2906,13 +2906,13 @@ public class TemplateUtil extends FaceLoggerCleaner {
                         if (m.getMeasurementAxes().size() == 1)
                         {
                             // 3) has exactly 1 value type unit
-                            MeasurementAxis ma = (MeasurementAxis) m.getMeasurementAxes().get(0);
+                            MeasurementAxis ma = m.getMeasurementAxes().get(0);
 
                             if (ma.getValueTypeUnits().size() == 1)
                             {
 
                                 // 4) value type unit value type is enumerated
-                                ValueTypeUnit vtu = (ValueTypeUnit) ma.getValueTypeUnits().get(0);
+                                ValueTypeUnit vtu = ma.getValueTypeUnits().get(0);
                                 if ((vtu.getValueType() != null) && (vtu.getValueType() instanceof Enumerated))
                                 {
                                     Enumerated e = (Enumerated) vtu.getValueType();
@@ -2925,7 +2925,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                         // "Red" and "red" clash. For example, three labels with
                                         // only two distinct lowercase names give a set of size 2,
                                         // not 3, and the check fails.
-                                        Set<String> labels = new HashSet<>(Functional.map(e.getEnumerationLabels(), label -> lowerCasedLabelName((EnumerationLabel) label)));
+                                        Set<String> labels = new HashSet<>(Functional.map(e.getEnumerationLabels(), label -> lowerCasedLabelName(label)));
                                         if (labels.size() == e.getEnumerationLabels().size())
                                         {
                                             // Allowed values are compared by UUID, not by name, so
@@ -3040,7 +3040,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         {
             // Keeps only the members that reference another template element. All other members
             // are dropped.
-            return Functional.where(e1.getIDLMembers(), member -> isElementReference((IDLMember) member));
+            return Functional.where(e1.getIDLMembers(), member -> isElementReference(member));
         }
 
         private static boolean isElementReference(IDLMember m)
@@ -4451,7 +4451,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                }
                else {
                   // Call parameters bind to the declared parameters by position
-                  for (int i = 0; i < (int) declaredParams.size(); ++i) {
+                  for (int i = 0; i < declaredParams.size(); ++i) {
                      perDeclaredParamRefDesignatedEntityTypeReferencePathInfoMap.put(
                         declaredParams.get(i).getIdentifier(),
                         callParams.get(i).getDesignatedEntityTypeReferencePathInfo());
@@ -4845,11 +4845,11 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                     idlTemplateFactory.createEnumerationTypeCharacteristicReferenceDiscriminator();
                             // The enumerated name is the value type name of the first value type
                             // unit on the first measurement axis of the Measurement the platform
-                            // type realizes. The casts require that structure; only index 0 of
+                            // type realizes. The cast requires that structure; only index 0 of
                             // each list is read.
                             idlUnionEnumerationTypeCharacteristicReference.setEnumeratedName(
-                                    ((ValueTypeUnit) ((MeasurementAxis) ((Measurement) idlTypeDataModelPair.a.getRealizes())
-                                            .getMeasurementAxes().get(0)).getValueTypeUnits().get(0)).
+                                    ((Measurement) idlTypeDataModelPair.a.getRealizes())
+                                            .getMeasurementAxes().get(0).getValueTypeUnits().get(0).
                                             getValueType().getName()
                             );
                             idlUnionEnumerationTypeCharacteristicReference.setTypeName(idlTypeDataModelPair.a.getName());
@@ -4918,8 +4918,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                     idlUnionEnumerationTypeCharacteristicReference =
                                     idlTemplateFactory.createEnumerationTypeCharacteristicReferenceDiscriminator();
                             idlUnionEnumerationTypeCharacteristicReference.setEnumeratedName(
-                                    ((ValueTypeUnit) ((MeasurementAxis) ((Measurement) idlTypeDataModelPair.a.getRealizes())
-                                            .getMeasurementAxes().get(0)).getValueTypeUnits().get(0)).
+                                    ((Measurement) idlTypeDataModelPair.a.getRealizes())
+                                            .getMeasurementAxes().get(0).getValueTypeUnits().get(0).
                                             getValueType().getName()
                             );
                             idlUnionEnumerationTypeCharacteristicReference.setTypeName(idlTypeDataModelPair.a.getName());
@@ -5113,7 +5113,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 						if (enumerationTypeReferenceVisitResult.isError()) {
 							return Result.error(enumerationTypeReferenceVisitResult.errorValue());
 						}
-						String enumerationName = (String) enumerationTypeReferenceVisitResult.successValue();
+						String enumerationName = enumerationTypeReferenceVisitResult.successValue();
 						
 						IDLUnionEnumerationTypeCharacteristicReferenceDiscriminator enumerationDiscriminator = (IDLUnionEnumerationTypeCharacteristicReferenceDiscriminator) this.idlUnionDiscriminator;
 						// The enumeration name must match the discriminator's, ignoring case.
@@ -5126,29 +5126,29 @@ public class TemplateUtil extends FaceLoggerCleaner {
 						if (enumerationLiteralReferenceVisitResult.isError()) {
 							return Result.error(enumerationLiteralReferenceVisitResult.errorValue());
 						}
-						String enumerationLiteralName = (String) enumerationLiteralReferenceVisitResult.successValue();
+						String enumerationLiteralName = enumerationLiteralReferenceVisitResult.successValue();
 						
 						Pair<Enumerated, DataModel> enumeratedDataModelPair = (Pair) TemplateUtil.IDLTemplateTemplateSpecificationVisitor.this.perEnumerationNameEnumerationDataModelPairMap.get(enumerationName);
 						
 						// Only the first measurement axis and its first value type unit are
 						// consulted for a constraint on the allowed labels.
-						ValueTypeUnit vtu = (ValueTypeUnit) ((MeasurementAxis) ((Measurement) enumerationDiscriminator.getPlatformDataType()
+						ValueTypeUnit vtu = ((Measurement) enumerationDiscriminator.getPlatformDataType()
 							.getRealizes()).getMeasurementAxes()
-							.get(0)).getValueTypeUnits()
+							.get(0).getValueTypeUnits()
 							.get(0);
 						
 						// Labels allowed by the constraint, or all labels of the enumeration, keyed case-insensitively by name
 						Map<String, EnumerationLabel> enumLabelsByNameMap = (Map) Functional.reduce(
 							vtu.getConstraint() != null
 								? ((EnumerationConstraint) vtu.getConstraint()).getAllowedValues()
-								: ((Enumerated) enumeratedDataModelPair.a).getEnumerationLabels(), (el, acc) -> {
-								((Map) acc).put(((EnumerationLabel) el).getName(), el);
+								: enumeratedDataModelPair.a.getEnumerationLabels(), (el, acc) -> {
+								((Map) acc).put(el.getName(), el);
 								return acc;
 							}, new TreeMap(String.CASE_INSENSITIVE_ORDER));
 						
 						// Names are lowercased to match the form stored in currentValues. Full
 						// coverage can then be tested with containsAll.
-						Set<String> allValidEnumLabelNames = new HashSet(Functional.map(enumLabelsByNameMap.keySet(), (name) -> ((String) name).toLowerCase()));
+						Set<String> allValidEnumLabelNames = new HashSet(Functional.map(enumLabelsByNameMap.keySet(), (name) -> name.toLowerCase()));
 						// The map ignores case, so "RED" in the template matches a label named
 						// "Red". If the constraint leaves a label out, that label is rejected even
 						// though the enumeration defines it.
@@ -5185,14 +5185,14 @@ public class TemplateUtil extends FaceLoggerCleaner {
 						// template.
 						idlUnionEnumLiteralReferenceCaseLabel
 							.setEnumLiteralReferenceCaseLabelValue(
-								(EnumerationLabel) ((Map) TemplateUtil.IDLTemplateTemplateSpecificationVisitor.this.perEnumerationNameEnumLabelByLabelNameMap.get(((Enumerated) enumeratedDataModelPair.a)
+								(EnumerationLabel) ((Map) TemplateUtil.IDLTemplateTemplateSpecificationVisitor.this.perEnumerationNameEnumLabelByLabelNameMap.get(enumeratedDataModelPair.a
 									.getName())).get(enumerationLiteralName));
 						
 						idlUnionEnumLiteralReferenceCaseLabel.setCaseLabel(e);
 						
 						// The literal uses the model's spelling of the label. A template "red" for
 						// a label named "Red" yields "Red".
-						idlUnionEnumLiteralReferenceCaseLabel.setLiteral(((EnumerationLabel) enumLabelsByNameMap.get(enumerationLiteralName)).getName());
+						idlUnionEnumLiteralReferenceCaseLabel.setLiteral(enumLabelsByNameMap.get(enumerationLiteralName).getName());
 						
 						return Result.success(idlUnionEnumLiteralReferenceCaseLabel);
 					}

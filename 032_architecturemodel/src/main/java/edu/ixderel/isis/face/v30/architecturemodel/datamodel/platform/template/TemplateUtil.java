@@ -479,8 +479,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
                             (Map) Functional.<Object, Map>reduce(
                                     Functional.closure(
                                             Functional.map(((CompositeTemplate) v).getTemplateCompositions(),
-                                                    tc -> ((TemplateComposition) tc).getType()),
-                                            type -> compositionTypesOnFirstVisit(currentCompositeTemplateIDs, selfContainedCompositeTemplatesByViewIDMap, (View) type)),
+                                                    tc -> tc.getType()),
+                                            type -> compositionTypesOnFirstVisit(currentCompositeTemplateIDs, selfContainedCompositeTemplatesByViewIDMap, type)),
                                     (view, acc) -> putContainedViewByUUID((View) view, (Map) acc)
                                     , new HashMap<>());
                     // Only one offending name is reported per CompositeTemplate checked.
@@ -497,7 +497,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             }
             // Add the contained views to the relevant list.
             Functional.reduce(allContainedViewsByViewIDMap.values(),
-                    (view, acc) -> putViewByUUIDIfAbsent((View) view, (Map) acc), relevantViewsByViewIDMap);
+                    (view, acc) -> putViewByUUIDIfAbsent(view, (Map) acc), relevantViewsByViewIDMap);
             // Remember which views are contained in CompositeTemplates.
             templatesReferencedByCompositeTemplatesByViewIDMap.putAll(allContainedViewsByViewIDMap);
         }
@@ -545,7 +545,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
 
         // A Template can refer to other Templates; referenced ones are processed in later passes of the loop.
         Map<String, Template> templatesToProcessByTemplateIDMap = (Map) Functional.<Object, Map>reduce(
-                Functional.where(relevantViewsByViewIDMap.values(), view -> isTemplate((View) view)),
+                Functional.where(relevantViewsByViewIDMap.values(), view -> isTemplate(view)),
                 (view, acc) -> putTemplateByUUID((View) view, (Map) acc), new HashMap<>()
         );
         Map<String, TemplateSpecification> templateSpecificationsByTemplateIDMap = new HashMap<>();
@@ -587,9 +587,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     //  3. More than one Main Template Method. Not Ok.
 
                     int numEntityTypeTemplateMethods = Functional.where(templateSpecification.getStructuredTemplateElementTypeDecl(),
-                            decl -> isMainEntityTypeTemplateMethod((StructuredTemplateElementTypeDecl) decl)).size();
+                            decl -> isMainEntityTypeTemplateMethod(decl)).size();
                     int numEquivalentEntityTypeTemplateMethods = Functional.where(templateSpecification.getStructuredTemplateElementTypeDecl(),
-                            decl -> isMainEquivalentEntityTypeTemplateMethod((StructuredTemplateElementTypeDecl) decl)).size();
+                            decl -> isMainEquivalentEntityTypeTemplateMethod(decl)).size();
 
                     if (numEntityTypeTemplateMethods + numEquivalentEntityTypeTemplateMethods == 0) {
                         // Case 1.
@@ -628,10 +628,10 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                                 Functional.map(
                                                         Functional.where(
                                                                 templatesReferencedByCompositeTemplatesByViewIDMap.values(),
-                                                                v -> isCompositeTemplate((View) v)),
-                                                        v -> toCompositeTemplate((View) v)
+                                                                v -> isCompositeTemplate(v)),
+                                                        v -> toCompositeTemplate(v)
                                                 ),
-                                                compositeTemplate -> compositionsOfTemplate(templateUUID, (CompositeTemplate) compositeTemplate)
+                                                compositeTemplate -> compositionsOfTemplate(templateUUID, compositeTemplate)
                                         );
                                 // Only the first matching CompositeTemplate and role name go into
                                 // the message.
@@ -921,7 +921,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             final String uopNameTemp = inputElementName;
             // UoPs are gathered from every UoP model, including nested ones reached through the
             // closure over getUopModels, then filtered against the requested name.
-            List<UnitOfPortability> uops = Functional.where(Functional.selectMany(Functional.closure(Functional.selectMany(amList, (archModel) -> ((ArchitectureModel) archModel).getUoPModels()), (uoPModel) -> ((UoPModel) uoPModel).getUopModels()), (uopModel) -> ((UoPModel) uopModel).getUoPs()), (uop2) -> isUopNamed(uopNameTemp, (UnitOfPortability) uop2));
+            List<UnitOfPortability> uops = Functional.where(Functional.selectMany(Functional.closure(Functional.selectMany(amList, (archModel) -> archModel.getUoPModels()), (uoPModel) -> uoPModel.getUopModels()), (uopModel) -> uopModel.getUoPs()), (uop2) -> isUopNamed(uopNameTemp, uop2));
             // Duplicates are reported as an unexpected model state, while a missing name is an
             // input error from the caller.
             if (uops.size()>1) return Status.error (Collections.singletonList (new ErrorInfo (ResultType.UNEXPECTED_ERROR, String.format ("More than one UnitOfPortability named '%s'.", inputElementName))));
@@ -932,7 +932,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         Result<PlatformModelElementView, List<String>> pmeViewResult = PlatformModelUtil.getPlatformModelElementView(usmResource);
         // Each error message from the platform view lookup is turned into an ErrorInfo.
         if (pmeViewResult.isError ()) {
-            return Status.error (Functional.map ((Collection< String>)pmeViewResult.errorValue (), (errorMessage) -> toUnexpectedError ((String) errorMessage)));
+            return Status.error (Functional.map ((Collection< String>)pmeViewResult.errorValue (), (errorMessage) -> toUnexpectedError (errorMessage)));
         }
         PlatformModelElementView pmeView = pmeViewResult.successValue ();
         // Get Platform Type UUIDs of the required USM Views
@@ -1045,13 +1045,13 @@ public class TemplateUtil extends FaceLoggerCleaner {
         }
 
         // Get all the descendents  (closure)
-        Functional.reduce (Functional.closure(Functional.where(allIDLTemplateIDLTypes.values(),(pair)-> TemplateUtil.isStructToExpand((Pair<IDLType, DataModel>) pair)),
-                                                               (pair) -> TemplateUtil.nestedStructTypes(perIdlTypeIDIdlTypeDataModelPairMap, (Pair<IDLType, DataModel>) pair)),
-                                            (pairValue, accumulator) -> TemplateUtil.putStructTypeIfAbsent((Pair< IDLType, DataModel>)pairValue, (Map<String, Pair<IDLType, DataModel>>)accumulator), allIDLTemplateIDLTypes);
+        Functional.reduce (Functional.closure(Functional.where(allIDLTemplateIDLTypes.values(),(pair)-> TemplateUtil.isStructToExpand(pair)),
+                                                               (pair) -> TemplateUtil.nestedStructTypes(perIdlTypeIDIdlTypeDataModelPairMap, pair)),
+                                            (pairValue, accumulator) -> TemplateUtil.putStructTypeIfAbsent(pairValue, accumulator), allIDLTemplateIDLTypes);
         // Add IDL Enumerations
-        Functional.reduce (Functional.selectMany(Functional.where(allIDLTemplateIDLTypes.values(),(pair)->TemplateUtil.isStructToScanForPrimitives ((Pair<IDLType, DataModel>) pair)),
-                                                                (pair) -> TemplateUtil.primitiveMemberTypes(perIdlTypeIDIdlTypeDataModelPairMap, (Pair<IDLType, DataModel>) pair)),
-                                               (pairValue, accumulator) -> TemplateUtil.putPrimitiveTypeIfAbsent((Pair<IDLType, DataModel>)pairValue, (Map<String, Pair<IDLType, DataModel>>)accumulator), allIDLTemplateIDLTypes);
+        Functional.reduce (Functional.selectMany(Functional.where(allIDLTemplateIDLTypes.values(),(pair)->TemplateUtil.isStructToScanForPrimitives (pair)),
+                                                                (pair) -> TemplateUtil.primitiveMemberTypes(perIdlTypeIDIdlTypeDataModelPairMap, pair)),
+                                               (pairValue, accumulator) -> TemplateUtil.putPrimitiveTypeIfAbsent((Pair<IDLType, DataModel>)pairValue, accumulator), allIDLTemplateIDLTypes);
         // Should the IDLTypes be sorted by their IDLEntityTypeElements' ClosureType dependencies??
         return allIDLTemplateIDLTypes;
     }
@@ -1110,7 +1110,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                 else externalMainTemplateElementByTemplateNameMap = usingTemplatesVisitResult.successValue();
                 if (externalMainTemplateElementByTemplateNameMap != null) {
                     // Make sure when flattening that no template elements have the same name ignoring case
-                    Set<String> uniqueTemplateElementNames = new HashSet<>(Functional.map(Functional.where(templateElementsByTemplateNameMap.get(template.getName()).keySet(), (name) -> TemplateUtil.isNotMainElementName((String) name)), String::toLowerCase));
+                    Set<String> uniqueTemplateElementNames = new HashSet<>(Functional.map(Functional.where(templateElementsByTemplateNameMap.get(template.getName()).keySet(), (name) -> TemplateUtil.isNotMainElementName(name)), String::toLowerCase));
                     // A local element with the same name as a directly referenced external
                     // template is reported with its source line and position.
                     for (String templateElementName : uniqueTemplateElementNames) {
@@ -1137,7 +1137,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     if (templateErrors.size() == 0) {
                         // Build dictionary of Query Selected Entity Sets for directly referenced Templates
                         Map<String, QuerySelectedEntitySet> externalTemplateQuerySelectedEntitySetByTemplateNameMap =
-                                Functional.<Object, Map>reduce(Functional.where(externalMainTemplateElementByTemplateNameMap.keySet(), (name) -> TemplateUtil.hasMainEntityTypeTemplateMethod(templateElementsByTemplateNameMap, (String) name)),
+                                Functional.<Object, Map>reduce(Functional.where(externalMainTemplateElementByTemplateNameMap.keySet(), (name) -> TemplateUtil.hasMainEntityTypeTemplateMethod(templateElementsByTemplateNameMap, name)),
                                         (name, accumulator) -> TemplateUtil.putQuerySelectedEntitySetByTemplateName(queryModelViewsByQueryIDMap, usmTemplatesByTemplateName, (String) name, (Map) accumulator),
                                         new TreeMap<> (String.CASE_INSENSITIVE_ORDER));
                         // The bound query selects the query model view whose projected
@@ -1301,7 +1301,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return Functional.where(
                 Functional.map(
                     ((IDLStruct) pair.a).getIDLCompositions(),
-                    item -> resolveMemberCompositionType(perIdlTypeIDIdlTypeDataModelPairMap, (IDLComposition) item)), (item) -> isPrimitive((Pair) item));
+                    item -> resolveMemberCompositionType(perIdlTypeIDIdlTypeDataModelPairMap, item)), (item) -> isPrimitive(item));
     }
 
     private static boolean isPrimitive(Pair pair) {
@@ -1330,7 +1330,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return Functional.where(
                 Functional.map(
                     ((IDLStruct) pair.a).getIDLCompositions(),
-                    item -> resolveNestedCompositionType(perIdlTypeIDIdlTypeDataModelPairMap, (IDLComposition) item)), (item) -> isStruct((Pair) item));
+                    item -> resolveNestedCompositionType(perIdlTypeIDIdlTypeDataModelPairMap, item)), (item) -> isStruct(item));
     }
 
     private static boolean isStruct(Pair pair) {
@@ -1386,7 +1386,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return Functional.map(
                 Functional.where(
                         compositeTemplate.getTemplateCompositions(),
-                        item -> isCompositionOfTemplate(templateUUID, (TemplateComposition) item)), item -> pairWithComposite(compositeTemplate, (TemplateComposition) item));
+                        item -> isCompositionOfTemplate(templateUUID, item)), item -> pairWithComposite(compositeTemplate, item));
     }
 
     private static Pair pairWithComposite(CompositeTemplate compositeTemplate, TemplateComposition templateComposition) {
@@ -1456,7 +1456,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             } else {
                 currentCompositeTemplateIDs.add(view.getUUID());
                 result.addAll(Functional.map(((CompositeTemplate) view).getTemplateCompositions(),
-                        item -> ((TemplateComposition) item).getType()));
+                        item -> item.getType()));
             }
         }
         return result;
@@ -1881,8 +1881,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     // Labels come only from the first measurement axis and its first value type
                     // unit. This assumes the primitive realizes a Measurement, otherwise the cast
                     // fails.
-                    ValueTypeUnit vtu = (ValueTypeUnit) ((MeasurementAxis) ((Measurement)idlPrimitive.getRealizes())
-                        .getMeasurementAxes().get(0)).getValueTypeUnits().get(0);
+                    ValueTypeUnit vtu = ((Measurement)idlPrimitive.getRealizes())
+                        .getMeasurementAxes().get(0).getValueTypeUnits().get(0);
                     // When a constraint is present, its allowed values replace the full label list
                     // of the enumerated value type.
                     List<EnumerationLabel> enumLabels = vtu.getConstraint() != null ?
@@ -2243,7 +2243,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     allCharacteristicReferences,
                     (IDLNonEntityTypeCharacteristicReference characteristicReference, Object accumulator) -> {
 
-                        final IDLType idlType = (IDLType)characteristicReference.getIDLType();
+                        final IDLType idlType = characteristicReference.getIDLType();
                         final Map acc = (Map)accumulator;
 
                         if (!acc.containsKey(idlType.getUUID()))
@@ -2269,7 +2269,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                             ),
                     (IDLUnionEnumerationTypeCharacteristicReferenceDiscriminator characteristicReference, Object accumulator) -> {
 
-                        final IDLType idlType = (IDLType)characteristicReference.getIDLType();
+                        final IDLType idlType = characteristicReference.getIDLType();
                         final Map acc = (Map)accumulator;
 
                         if (!acc.containsKey(idlType.getUUID()))
@@ -3926,7 +3926,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
             // keep the join paths that end with the specified path
             List<SelectedEntityPath> matchingSelectedEntityPaths = Functional.where
                 (selectedEntityPaths, candidate -> {
-                    SelectedEntityPath selectedEntityPath = (SelectedEntityPath) candidate;
+                    SelectedEntityPath selectedEntityPath = candidate;
                     List<SelectedEntity> candidatePath = new ArrayList<>(selectedEntityPath.components());
                     if (specifiedPath.size() <= candidatePath.size()) {
                         Collections.reverse(candidatePath);
@@ -3958,7 +3958,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     // a fully qualified path must match a join path exactly
                     matchingSelectedEntityPaths = Functional.where
                         (selectedEntityPaths, candidate -> {
-                            SelectedEntityPath selectedEntityPath = (SelectedEntityPath) candidate;
+                            SelectedEntityPath selectedEntityPath = candidate;
                             List<SelectedEntity> candidatePath = new ArrayList<>(selectedEntityPath.components());
                             if (specifiedPath1.size() == candidatePath.size()) {
                                 Collections.reverse(candidatePath);
@@ -4021,9 +4021,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
                     // The measurement system name is compared ignoring case.
                     if (ms.getName().equalsIgnoreCase("AbstractDiscreteSetMeasurementSystem")
                         && m.getMeasurementAxes().size() == 1) {
-                        MeasurementAxis ma = (MeasurementAxis) m.getMeasurementAxes().get(0);
+                        MeasurementAxis ma = m.getMeasurementAxes().get(0);
                         if (ma.getValueTypeUnits().size() == 1) {
-                            ValueTypeUnit vtu = (ValueTypeUnit) ma.getValueTypeUnits().get(0);
+                            ValueTypeUnit vtu = ma.getValueTypeUnits().get(0);
                             if (vtu.getValueType() != null && vtu.getValueType() instanceof Enumerated) {
                                 Enumerated e = (Enumerated) vtu.getValueType();
                                 if (e.getEnumerationLabels().size() > 0) {
@@ -4031,7 +4031,7 @@ public class TemplateUtil extends FaceLoggerCleaner {
                                     // count as duplicates. Example: labels "On" and "ON" give a
                                     // set of size 1 against 2 labels, and the check fails.
                                     Set<String> labels = new HashSet<>(Functional.map(e.getEnumerationLabels(),
-                                        label -> ((EnumerationLabel) label).getName().toLowerCase()));
+                                        label -> label.getName().toLowerCase()));
                                     if (labels.size() == e.getEnumerationLabels().size()) {
                                         Set<String> validUUIDs = new HashSet<>(Functional.map(e.getEnumerationLabels(),
                                             label -> ((ModelElement) label).getUUID()));
@@ -4488,12 +4488,12 @@ public class TemplateUtil extends FaceLoggerCleaner {
 						final EntityTypeReference designatedEntityPathComponent = 0 < pathInfo.templatePath.size() ? pathInfo.templatePath.get(pathInfo.templatePath.size() - 1) : null;
 						final int line = designatedEntityPathComponent == null ? e.getLine() : designatedEntityPathComponent.getLine();
 						final int pos = designatedEntityPathComponent == null ? e.getLinePosition() : designatedEntityPathComponent.getLinePosition();
-						return Result.error(new ErrorInfo(ResultType.MODEL_ERROR, String.format("The (Enumeration) type realization for characteristic '%s' referenced by '%s' is invalid (line=%d, pos=%d).", ((Composition)qseCompPair.b).getRolename(), entityCharacteristicWildcard.toString(), line, pos)));
+						return Result.error(new ErrorInfo(ResultType.MODEL_ERROR, String.format("The (Enumeration) type realization for characteristic '%s' referenced by '%s' is invalid (line=%d, pos=%d).", qseCompPair.b.getRolename(), entityCharacteristicWildcard.toString(), line, pos)));
 					}
 				}
 
 				return Result.success(Functional.map(matchingProjectedCharacteristics, characteristic -> {
-					final Pair<QuerySelectedEntity, Composition> qseCompPair = (Pair<QuerySelectedEntity, Composition>)characteristic;
+					final Pair<QuerySelectedEntity, Composition> qseCompPair = characteristic;
 					// IDL type and data model are looked up by the UUID of the characteristic's
 					// type.
 					final Pair<IDLType, DataModel> idlTypeDataModelPair = IDLTemplateTemplateSpecificationVisitor.this.perIdlTypeIDIdlTypeDataModelPairMap.get(qseCompPair.b.getType().getUUID());
