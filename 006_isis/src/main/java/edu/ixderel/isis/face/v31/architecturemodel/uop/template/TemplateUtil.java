@@ -941,14 +941,13 @@ public class TemplateUtil extends FaceLoggerCleaner {
 		UnitOfPortability uop = null;
 
 		if (inputElementType == IDLInputElementType.UOP) {
-			String uopNameTemp = inputElementName;
 			List<UnitOfPortability> uops = Functional.where(
 					Functional.selectMany(
 							Functional.closure(
 									Functional.selectMany(amList, architectureModel -> architectureModel.getUoPModels()),
 									uoPModel -> uoPModel.getUopModels()),
 							uopModel -> uopModel.getUoPs()),
-					u -> isUopNamed(uopNameTemp, u));
+					u -> isUopNamed(inputElementName, u));
 			// Duplicate UoP names are treated as an unexpected model state. A missing name is
 			// treated as bad input.
 			if (uops.size() > 1) {
@@ -1385,8 +1384,8 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return accumulator;
     }
 
-    private static boolean isUopNamed(final String uopNameTemp, final UnitOfPortability unitOfPortability) {
-        return unitOfPortability.getName().equalsIgnoreCase(uopNameTemp);
+    private static boolean isUopNamed(final String uopName, final UnitOfPortability unitOfPortability) {
+        return unitOfPortability.getName().equalsIgnoreCase(uopName);
     }
 
     private static ErrorInfo toUnexpectedError(final String errorMessage) {

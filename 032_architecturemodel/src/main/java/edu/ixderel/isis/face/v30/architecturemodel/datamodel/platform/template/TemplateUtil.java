@@ -918,10 +918,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
         catch (FACEModelResourceException e) { return Status.error (Collections.singletonList (new ErrorInfo (ResultType.UNEXPECTED_ERROR, e.getMessage ()))); }
         UnitOfPortability uop=null;
         if (inputElementType==IDLInputElementType.UOP) {
-            final String uopNameTemp = inputElementName;
             // UoPs are gathered from every UoP model, including nested ones reached through the
             // closure over getUopModels, then filtered against the requested name.
-            List<UnitOfPortability> uops = Functional.where(Functional.selectMany(Functional.closure(Functional.selectMany(amList, (archModel) -> archModel.getUoPModels()), (uoPModel) -> uoPModel.getUopModels()), (uopModel) -> uopModel.getUoPs()), (uop2) -> isUopNamed(uopNameTemp, uop2));
+            List<UnitOfPortability> uops = Functional.where(Functional.selectMany(Functional.closure(Functional.selectMany(amList, (archModel) -> archModel.getUoPModels()), (uoPModel) -> uoPModel.getUopModels()), (uopModel) -> uopModel.getUoPs()), (uop2) -> isUopNamed(inputElementName, uop2));
             // Duplicates are reported as an unexpected model state, while a missing name is an
             // input error from the caller.
             if (uops.size()>1) return Status.error (Collections.singletonList (new ErrorInfo (ResultType.UNEXPECTED_ERROR, String.format ("More than one UnitOfPortability named '%s'.", inputElementName))));
@@ -1357,9 +1356,9 @@ public class TemplateUtil extends FaceLoggerCleaner {
         return new ErrorInfo(ResultType.UNEXPECTED_ERROR, errorMessage);
     }
 
-    private static boolean isUopNamed(final String uopNameTemp, final UnitOfPortability unitOfPortability)
+    private static boolean isUopNamed(final String uopName, final UnitOfPortability unitOfPortability)
     {
-        return unitOfPortability.getName().equalsIgnoreCase(uopNameTemp);
+        return unitOfPortability.getName().equalsIgnoreCase(uopName);
     }
 
     /**
