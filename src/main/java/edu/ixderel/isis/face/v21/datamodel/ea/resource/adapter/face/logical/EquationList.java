@@ -23,10 +23,6 @@ class EquationList
     
     private final String equationSeparator = "\r\n,\r\n";
     
-    EquationList()
-    {
-    }
-    
     EquationList(String serializedEquations)
     {
         Matcher m = equationsPattern.matcher(serializedEquations);

@@ -18,18 +18,11 @@ public class MeasurementConversionImpl extends ElementImpl implements Measuremen
   // Begin MeasurementConversion Interface
   private final String FACEDM_EQUATION_TAG_NAME = "equation";
 
-  /**
-   * Holds only equations added through this instance; it starts empty and is not loaded from the
-   * stored tag.
-   */
-  private final EquationList equationList = new EquationList();
-
   @Override
   public void addEquation(final String value)
   {
     // The stored list is read back, extended and rewritten whole to the memo tag, so equations
     // already stored on the element are kept.
-    this.equationList.addEquation(value);
     final EquationList storedEquations = new EquationList(this.getMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME));
     storedEquations.addEquation(value);
     this.setMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME, storedEquations.toString());
@@ -38,8 +31,7 @@ public class MeasurementConversionImpl extends ElementImpl implements Measuremen
   @Override
   public List<String> getEquations()
   {
-    // Reads back from the stored tag rather than the in-memory list, so equations written by other
-    // wrappers are included.
+    // Reads back from the stored tag, so equations written by other wrappers are included.
     return new EquationList(this.getMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME)).getEquations();
   }
 

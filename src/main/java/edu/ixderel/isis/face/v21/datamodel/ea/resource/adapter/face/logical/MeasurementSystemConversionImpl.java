@@ -64,11 +64,6 @@ public class MeasurementSystemConversionImpl extends ElementImpl implements Meas
 
   private final String FACEDM_EQUATION_TAG_NAME = "equation";
 
-  /**
-   * In-memory list starts empty on each wrapper and is never filled from the stored tag.
-   */
-  private final EquationList equationList = new EquationList();
-
   @Override
   public void addEquation(final String value)
   {
@@ -81,7 +76,7 @@ public class MeasurementSystemConversionImpl extends ElementImpl implements Meas
   @Override
   public List<String> getEquations()
   {
-    // Parses the stored memo, not the in-memory list.
+    // Parses the stored memo.
     return new EquationList(this.getMemoStringTaggedValue(FACEDM_EQUATION_TAG_NAME)).getEquations();
   }
 
