@@ -517,7 +517,7 @@ public class DMGeneratorVisitor_20 implements IDMGeneratorVisitor, LogNotifier {
 			
 			if (elementRep.getPrimitiveTypeName() != null && elementRep.getPrimitiveTypeName().equals("String"))
 				view.setHasStringElement(true);
-			if (elementRep.getPrimitiveTypeName() != null && elementRep.getPrimitiveTypeName().equals("Fixed"))
+			if ("Fixed".equals(elementRep.getPrimitiveTypeName()))
 				view.setHasFixedElement(true);
 		}
 	}

@@ -669,7 +669,7 @@ public class DMGeneratorVisitor_21 implements IDMGeneratorVisitor, LogNotifier {
 			}
 			// The flag is set when the copied element's primitive kind is Fixed, or when the
 			// resolved type is named "Fixed".
-			if((elementRep.getPrimitiveTypeName() != null && elementRep.getPrimitiveTypeName().equals("Fixed")) || finalData.getTypeName().equals("Fixed")){
+			if("Fixed".equals(elementRep.getPrimitiveTypeName()) || finalData.getTypeName().equals("Fixed")){
 				view.setHasFixedElement(true);
 			}
 		}
