@@ -86,6 +86,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.QueryDelegate;
 import org.eclipse.emf.ecore.xmi.XMLResource;
@@ -441,8 +442,8 @@ public class DMConformanceCheck
 
         final FACEXMIResource tmpSdm = (FACEXMIResource) sdm;
         final FACEXMIResource tmpUsm = (FACEXMIResource) model;
-        // Taken from the USM before flattening. Flattening moves the objects, but the same
-        // instances stay reachable here by xmi:id, and getCorrelatedEObject depends on that.
+        // Taken from the USM before flattening. Flattening works on copies that keep the xmi:ids,
+        // so getCorrelatedEObject maps each copy back to the USM's own element by its id.
         usmFaceElementMap = new HashMap<String, EObject>( tmpUsm.getIDToEObjectMap() );
 
         FACEXMIResource flatSdm;
@@ -687,13 +688,14 @@ public class DMConformanceCheck
     {
         final FACEXMIResource flatModel = new FACEXMIResource();
 
-        // addAll on an EMF containment list reparents each EObject, which empties the source
-        // resource. It must run before the ID maps are copied so every mapped object lives in the
-        // new resource.
-        flatModel.getContents().addAll( model.getContents() );
-        flatModel.getEObjectToExtensionMap().putAll( model.getEObjectToExtensionMap() );
-        flatModel.getEObjectToIDMap().putAll( model.getEObjectToIDMap() );
-        flatModel.getIDToEObjectMap().putAll( model.getIDToEObjectMap() );
+        // The contents are copied, not moved, so the caller's resource keeps its model unchanged;
+        // each copy takes its original's xmi:id, which the comparison matches on.
+        final EcoreUtil.Copier copier = new EcoreUtil.Copier();
+        flatModel.getContents().addAll( copier.copyAll( model.getContents() ) );
+        copier.copyReferences();
+        for ( final Map.Entry<EObject, EObject> copy : copier.entrySet() ) {
+            flatModel.setID( copy.getValue(), model.getID( copy.getKey() ) );
+        }
 
         URI uri = model.getURI();
         final String ext = uri.fileExtension();

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import edu.ixderel.isis.face.v21.datamodel.conformance.util.LogRecord;
+import face.v21.face.DataModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,5 +46,19 @@ class DMConformanceCheckOclTest {
 			assertTrue(log.contains(error), log);
 		}
 		assertEquals(3, log.lines().count(), log);
+	}
+
+	@Test
+	void theSdmCheckLeavesBothModelsWholeSoALaterCheckStillSeesThem(@TempDir Path tmp) throws Exception {
+		File usm = new File("src/test/resources/conformance/usm.face");
+		Resource sdm = DMConformanceCheck.getResource(SAMPLE.toFile());
+		Resource user = DMConformanceCheck.getResource(usm);
+		assertTrue(DMConformanceCheck.checkSdmConformance(user, sdm));
+
+		File again = Files.copy(usm.toPath(), tmp.resolve("again.face")).toFile();
+		assertTrue(DMConformanceCheck.checkSdmConformance(DMConformanceCheck.getResource(again),
+				DMConformanceCheck.getResource(SAMPLE.toFile())));
+		assertEquals("NavDataModel", ((DataModel) sdm.getContents().get(0)).getName());
+		assertEquals("ShipDataModel", ((DataModel) user.getContents().get(0)).getName());
 	}
 }
