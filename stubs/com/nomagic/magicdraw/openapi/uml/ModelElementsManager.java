@@ -2,6 +2,7 @@
 package com.nomagic.magicdraw.openapi.uml;
 
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.impl.ElementImpl;
 
 public final class ModelElementsManager
 {
@@ -28,12 +29,21 @@ public final class ModelElementsManager
         element.setOwner(parent);
     }
 
-    /** Takes the element, which must be editable, out of the model. */
+    /** Takes the element, which must be editable, out of the model: it and what it owns are found no more. */
     public void removeElement(Element element) throws ReadOnlyElementException
     {
         if (!element.isEditable()) {
             throw new ReadOnlyElementException(element);
         }
         element.setOwner(null);
+        forget(element);
+    }
+
+    private static void forget(Element element)
+    {
+        for (Element owned : element.getOwnedElement()) {
+            forget(owned);
+        }
+        ((ElementImpl) element).getProject().unregister(element);
     }
 }
