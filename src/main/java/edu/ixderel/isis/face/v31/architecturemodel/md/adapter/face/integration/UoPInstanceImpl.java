@@ -1,6 +1,9 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.integration;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPInputEndPoint;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPInstance;
@@ -57,8 +60,21 @@ public final class UoPInstanceImpl extends ElementImpl implements  UoPInstance
 
     public void setRealizes(final UnitOfPortability value)
     {
-        // Each call adds another Realize connector without removing the old one, so a second call
-        // makes getRealizes throw.
+        // Any existing Realize connector is replaced, so only one remains.
+        for (final Relationship smtRealize :
+            new ArrayList<Relationship>(
+                getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
+        {
+            try
+            {
+                ModelElementsManager.getInstance().removeElement(smtRealize);
+            }
+            catch (final ReadOnlyElementException e)
+            {
+                throw new InvalidConstructException(
+                        "UoPInstance type Realizes reference cannot be replaced");
+            }
+        }
         createNewStereotypedAssociationConnectorTo(
                 (Element)value.getProxiedElement(), getRealizeStereotype());
     }
