@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.traceability;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -33,8 +35,15 @@ public final class PlatformViewTraceImpl
     // ----- Stereotype-specific methods -----
         @Override
     public void setView(final View value) {
-        // Each call adds a new connector without removing an earlier one, so calling this twice
-        // leaves two TraceView links and makes getView throw.
+        // Any existing TraceView connector is replaced, so only one remains.
+        for (final Relationship smtTraceView : new ArrayList<>(getAssociationConnectorsStereotypedBy(getTraceViewStereotype()))) {
+            try {
+                ModelElementsManager.getInstance().removeElement(smtTraceView);
+            }
+            catch (final ReadOnlyElementException e) {
+                throw new InvalidConstructException("Entity type TraceView reference cannot be replaced");
+            }
+        }
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getTraceViewStereotype());
     }
 
