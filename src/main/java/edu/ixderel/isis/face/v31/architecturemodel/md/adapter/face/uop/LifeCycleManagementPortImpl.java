@@ -1,6 +1,9 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.EnumerationMessageExchangeType;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.LifeCycleManagementPort;
@@ -8,6 +11,7 @@ import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.MessageType;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -70,9 +74,14 @@ public class LifeCycleManagementPortImpl extends ElementImpl implements LifeCycl
     */
    @Override
    public void setLcmMessageType(MessageType value)
-      {// Question:  Do these relations need to be removed before a new connector is created?
-      // A new connector is added on every call without removing earlier ones, so a second call
-      // leaves two and getLcmMessageType then throws InvalidConstructException.
+      {// Any existing MessageType connector is replaced, so only one remains.
+      for (final Relationship smtMessageType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getMessageTypeStereotype())))
+         {
+         try
+            {ModelElementsManager.getInstance().removeElement(smtMessageType);}
+         catch (final ReadOnlyElementException e)
+            {throw new InvalidConstructException(LifeCycleManagementPortImpl.class.getSimpleName()+" type MessageType reference cannot be replaced");}
+         }
       this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(),this.getMessageTypeStereotype());}
       
    /** {@inheritDoc} */
