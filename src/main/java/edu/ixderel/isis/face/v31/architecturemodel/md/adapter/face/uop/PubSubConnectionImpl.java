@@ -1,6 +1,9 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.EnumerationMessageExchangeType;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.MessageType;
@@ -8,6 +11,7 @@ import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.PubSubConnec
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -67,8 +71,13 @@ public abstract class PubSubConnectionImpl extends ConnectionImpl implements Pub
     */
    @Override
    public void setMessageType(MessageType value)
-      {// Question:  Do these relations need to be removed before a new connector is created?
-      // Each call adds another connector without removing the old one, so repeated calls make
-      // getMessageType throw InvalidConstructException.
+      {// Any existing MessageType connector is replaced, so only one remains.
+      for (final Relationship smtMessageType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getMessageTypeStereotype())))
+         {
+         try
+            {ModelElementsManager.getInstance().removeElement(smtMessageType);}
+         catch (final ReadOnlyElementException e)
+            {throw new InvalidConstructException(PubSubConnectionImpl.class.getSimpleName()+" type MessageType reference cannot be replaced");}
+         }
       this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(),this.getMessageTypeStereotype());}
    }
