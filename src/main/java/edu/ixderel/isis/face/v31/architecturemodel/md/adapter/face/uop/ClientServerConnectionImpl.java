@@ -1,6 +1,9 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.ClientServerConnection;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.EnumerationClientServerRole;
@@ -8,6 +11,7 @@ import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.MessageType;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -95,8 +99,18 @@ implements ClientServerConnection
     @Override
     public void setRequestType(MessageType value)
     {
-        // Adds a connector without removing an earlier one, so setting twice makes getRequestType
-        // throw.
+        // Any existing RequestType connector is replaced, so only one remains.
+        for (final Relationship smtRequestType : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRequestTypeStereotype())))
+        {
+            try
+            {
+                ModelElementsManager.getInstance().removeElement(smtRequestType);
+            }
+            catch (final ReadOnlyElementException e)
+            {
+                throw new InvalidConstructException("ClientServerConnectionImpl type RequestType reference cannot be replaced");
+            }
+        }
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRequestTypeStereotype());
     }
 
@@ -134,7 +148,18 @@ implements ClientServerConnection
     @Override
     public void setResponseType(MessageType value)
     {
-        // Adds a connector each call, so setting twice makes getResponseType throw.
+        // Any existing ResponseType connector is replaced, so only one remains.
+        for (final Relationship smtResponseType : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getResponseTypeStereotype())))
+        {
+            try
+            {
+                ModelElementsManager.getInstance().removeElement(smtResponseType);
+            }
+            catch (final ReadOnlyElementException e)
+            {
+                throw new InvalidConstructException("ClientServerConnectionImpl type ResponseType reference cannot be replaced");
+            }
+        }
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getResponseTypeStereotype());
     }
 

@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -164,7 +166,18 @@ implements Connection
     @Override
     public void setRealizes(AbstractConnection value)
     {
-        // Adds a connector each call, so setting twice makes getRealizes throw.
+        // Any existing Realize connector is replaced, so only one remains.
+        for (final Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
+        {
+            try
+            {
+                ModelElementsManager.getInstance().removeElement(smtRealize);
+            }
+            catch (final ReadOnlyElementException e)
+            {
+                throw new InvalidConstructException("Connection type Realizes reference cannot be replaced");
+            }
+        }
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
     }
 

@@ -1,6 +1,9 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.Template;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -8,6 +11,7 @@ import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModel
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform.QueryImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Query;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,8 +62,17 @@ public class TemplateImpl extends MessageTypeImpl implements Template
    @Override
    public void setBoundQuery(Query value)
       {
-      // Each call adds a new bound query connector, so a second call makes getBoundQuery throw
-      // InvalidConstructException.
+      // Any existing bound query connector to a platform query is replaced, so only one remains.
+      for (final Relationship smtBoundQuery : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getBoundQueryStereotype())))
+         {
+         if (this.isStereotypedBy(this.getConnectorSupplierType(smtBoundQuery),this.getPlatformQueryStereotype()))
+            {
+            try
+               {ModelElementsManager.getInstance().removeElement(smtBoundQuery);}
+            catch (final ReadOnlyElementException e)
+               {throw new InvalidConstructException("Template type BoundQuery reference cannot be replaced");}
+            }
+         }
       this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(),this.getBoundQueryStereotype());
       }
       
@@ -88,8 +101,18 @@ public class TemplateImpl extends MessageTypeImpl implements Template
    @Override
    public void setEffectiveQuery(Query value)
       {
-      // Each call adds a new effective query connector, so a second call makes getEffectiveQuery
-      // throw InvalidConstructException.
+      // Any existing effective query connector to a platform query is replaced, so only one
+      // remains.
+      for (final Relationship smtEffectiveQuery : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getEffectiveQueryStereotype())))
+         {
+         if (this.isStereotypedBy(this.getConnectorSupplierType(smtEffectiveQuery),this.getPlatformQueryStereotype()))
+            {
+            try
+               {ModelElementsManager.getInstance().removeElement(smtEffectiveQuery);}
+            catch (final ReadOnlyElementException e)
+               {throw new InvalidConstructException("Template type EffectiveQuery reference cannot be replaced");}
+            }
+         }
       this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(),this.getEffectiveQueryStereotype());
       }
 
