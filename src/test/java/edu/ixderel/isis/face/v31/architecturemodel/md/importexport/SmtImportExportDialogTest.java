@@ -6,11 +6,31 @@ import static edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExpo
 import static edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs.press;
 import static edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs.select;
 import static edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs.selected;
+import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.nomagic.magicdraw.core.Application;
+
 import edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.ArchitectureModel;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPInstance;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.traceability.LogicalEntityTrace;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.traceability.LogicalViewTrace;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.traceability.PlatformViewTrace;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.traceability.TraceabilityModel;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.AbstractConnection;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.LifeCycleManagementPort;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.PubSubConnection;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.Template;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.UnitOfPortability;
+import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.UoPModel;
+import edu.ixderel.isis.face.v31.architecturemodel.md.resource.adapter.smtfile.SourceArchitectureModelResourceAdapterImpl;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.ConceptualDataModel;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.DataModel;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.LogicalDataModel;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.PlatformDataModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -113,6 +133,58 @@ class SmtImportExportDialogTest
         select("Model");
         assertTrue(button(dialog, "Import").isEnabled());
         assertFalse(button(dialog, "Export").isEnabled());
+    }
+
+    @Test
+    void settingASingleReferenceAgainReplacesTheOldOne() throws Exception
+    {
+        open(sampleProject(), "SampleArchitecture");
+        SourceArchitectureModelResourceAdapterImpl source = new SourceArchitectureModelResourceAdapterImpl(
+                Application.getInstance().getProject(), dialog.mdPkgGUID);
+        source.acquire();
+        ArchitectureModel model = source.getArchitectureModels().get(0);
+        DataModel data = model.getDataModels().get(0);
+        ConceptualDataModel conceptual = data.getConceptualDataModels().get(0);
+        LogicalDataModel logical = data.getLogicalDataModels().get(0);
+        PlatformDataModel platform = data.getPlatformDataModels().get(0);
+        UoPModel uops = model.getUoPModels().get(0);
+        UnitOfPortability uop = uops.getUoPs().get(0);
+        Template template = uops.getTemplates().get(0);
+        Template otherTemplate = uops.createTemplate("OtherTemplate");
+
+        // The sample's connection and template already hold a message type and a bound query.
+        PubSubConnection connection = (PubSubConnection) uop.getConnections().get(0);
+        connection.setMessageType(otherTemplate);
+        template.setBoundQuery(platform.createQuery("OtherBoundQuery"));
+        LifeCycleManagementPort port = uop.createLifeCycleManagementPort();
+        port.setLcmMessageType(template);
+        port.setLcmMessageType(otherTemplate);
+        UoPInstance instance = model.createIntegrationModel("Integration").createUoPInstance("Instance");
+        instance.setRealizes(uop);
+        instance.setRealizes(uops.createPortableComponent("OtherUoP"));
+        AbstractConnection flow = uops.createAbstractUoP("Abstract").createAbstractConnection("Flow");
+        flow.setConceptualView(conceptual.getQueries().get(0));
+        flow.setConceptualView(conceptual.createQuery("OtherConceptualQuery"));
+        TraceabilityModel traces = model.createTraceabilityModel("Traces");
+        LogicalEntityTrace entityTrace = traces.createLogicalEntityTrace("EntityTrace");
+        entityTrace.setEntity(logical.getEntities().get(0));
+        entityTrace.setEntity(logical.createEntity("OtherEntity"));
+        LogicalViewTrace logicalViewTrace = traces.createLogicalViewTrace("LogicalViewTrace");
+        logicalViewTrace.setView(logical.getQueries().get(0));
+        logicalViewTrace.setView(logical.createQuery("OtherLogicalQuery"));
+        PlatformViewTrace platformViewTrace = traces.createPlatformViewTrace("PlatformViewTrace");
+        platformViewTrace.setView(platform.getQueries().get(0));
+        platformViewTrace.setView(platform.createQuery("OtherTracedQuery"));
+
+        assertAll(
+                () -> assertEquals("OtherTemplate", connection.getMessageType().getName()),
+                () -> assertEquals("OtherBoundQuery", template.getBoundQuery().getName()),
+                () -> assertEquals("OtherTemplate", port.getLcmMessageType().getName()),
+                () -> assertEquals("OtherUoP", instance.getRealizes().getName()),
+                () -> assertEquals("OtherConceptualQuery", flow.getConceptualView().getName()),
+                () -> assertEquals("OtherEntity", entityTrace.getEntity().getName()),
+                () -> assertEquals("OtherLogicalQuery", logicalViewTrace.getView().getName()),
+                () -> assertEquals("OtherTracedQuery", platformViewTrace.getView().getName()));
     }
 
     private File sampleProject() throws Exception
