@@ -474,7 +474,7 @@ public class SBML2Ex_udm_xml_0 {
 			// passes them through unchanged. Keep each expression on one Java line in this form: a
 			// real line break inside an attribute value is turned into a space by the parser, so
 			// the expression would read differently.
-			xml += "      <Constraint _id=\"id92\" description=\"A SpeciesReference may not contain both a 'stoichiometry' attribute and a 'stoichiometryMath' subelement (L2v1 Section 4.9.5).\" expression=\"( self.stoichiometry.isUndefined()\\n   xor\\n      self.stoichiometryMath.isUndefined() )\\n\" name=\"spRefStiochiometry_check\"/>\n";
+			xml += "      <Constraint _id=\"id92\" description=\"A SpeciesReference may not contain both a 'stoichiometry' attribute and a 'stoichiometryMath' subelement (L2v1 Section 4.9.5).\" expression=\"( not self.stoichiometry.isUndefined()\\n   implies\\n      self.stoichiometryMath.isUndefined() )\\n\" name=\"spRefStiochiometry_check\"/>\n";
 			// dn.sBML2Ex::sbml::species names the species class of the sbml namespace by diagram
 			// and namespace. jigcell also declares a class named species (id28), so the short name
 			// would not pick one class. compartment and unitDefinition occur once each and are
