@@ -107,4 +107,10 @@ public class Project
             throw new IllegalArgumentException("Id already used: " + element.getID());
         }
     }
+
+    /** Host side: forgets the element, which was deleted from the model. */
+    public void unregister(BaseElement element)
+    {
+        elements.remove(element.getID());
+    }
 }

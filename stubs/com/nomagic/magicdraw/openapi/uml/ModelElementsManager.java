@@ -2,6 +2,7 @@
 package com.nomagic.magicdraw.openapi.uml;
 
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.impl.ElementImpl;
 
 public final class ModelElementsManager
 {
@@ -28,12 +29,19 @@ public final class ModelElementsManager
         element.setOwner(parent);
     }
 
-    /** Takes the element, which must be editable, out of the model. */
+    /** Takes the element, which must be editable, out of the model; the project no longer knows it or what it owns. */
     public void removeElement(Element element) throws ReadOnlyElementException
     {
         if (!element.isEditable()) {
             throw new ReadOnlyElementException(element);
         }
         element.setOwner(null);
+        forget(element);
+    }
+
+    private static void forget(Element element)
+    {
+        element.getOwnedElement().forEach(ModelElementsManager::forget);
+        ((ElementImpl) element).getProject().unregister(element);
     }
 }
