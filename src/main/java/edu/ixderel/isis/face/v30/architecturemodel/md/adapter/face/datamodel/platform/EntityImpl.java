@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
@@ -78,7 +80,14 @@ public class EntityImpl extends ComposableElementImpl
 
     public void setRealizes(final edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Entity value) {
 
-        // Each call adds another realize connector, so calling it twice makes getRealizes throw.
+        // Any existing realize connector is replaced, so only one remains.
+        for (final Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
+            try {
+                ModelElementsManager.getInstance().removeElement(smtRealize);
+            } catch (final ReadOnlyElementException e) {
+                throw new InvalidConstructException("platform:EntityImpl realizes reference cannot be replaced");
+            }
+        }
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
     }
 
