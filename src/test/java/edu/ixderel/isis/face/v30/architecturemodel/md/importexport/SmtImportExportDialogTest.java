@@ -10,7 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.nomagic.magicdraw.core.Application;
+
 import edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs;
+import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.DataModel;
+import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.CompositeQuery;
+import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.Entity;
+import edu.ixderel.isis.face.v30.architecturemodel.md.resource.adapter.smtfile.SourceArchitectureModelResourceAdapterImpl;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -165,6 +171,29 @@ class SmtImportExportDialogTest
         select("FACE30Models");
         assertTrue(button(dialog, "Import").isEnabled());
         assertFalse(button(dialog, "Export").isEnabled());
+    }
+
+    @Test
+    void settingARealizedElementAgainReplacesTheOldOne() throws Exception
+    {
+        open(sampleProject(), "Sample30");
+        SourceArchitectureModelResourceAdapterImpl source = new SourceArchitectureModelResourceAdapterImpl(
+                Application.getInstance().getProject(), selected().getID());
+        source.acquire();
+        DataModel dataModel = source.getArchitectureModels().get(0).getDataModels().get(0);
+
+        // The platform Aircraft realizes the logical Aircraft; it is made to realize the logical Runway instead.
+        Entity aircraft = dataModel.getPlatformDataModels().get(0).getEntities().stream()
+                .filter(e -> "Aircraft".equals(e.getName())).findFirst().get();
+        aircraft.setRealizes(dataModel.getLogicalDataModels().get(0).getEntities().stream()
+                .filter(e -> "Runway".equals(e.getName())).findFirst().get());
+        assertEquals("Runway", aircraft.getRealizes().getName());
+
+        CompositeQuery query = dataModel.getLogicalDataModels().get(0).createCompositeQuery("Both");
+        query.setRealizes(dataModel.getConceptualDataModels().get(0).createCompositeQuery("First"));
+        query.setRealizes(dataModel.getConceptualDataModels().get(0).createCompositeQuery("Second"));
+        assertEquals("Second", query.getRealizes().getName());
+        source.close();
     }
 
     private File sampleProject() throws Exception

@@ -1,7 +1,10 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.logical;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.CompositeQuery;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.QueryComposition;
@@ -93,8 +96,16 @@ public final class CompositeQueryImpl extends ViewImpl implements CompositeQuery
    */
   public void setRealizes(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.CompositeQuery value) {
 
-    // Nothing here removes an existing Realize connector. Once a second one exists, getRealizes
-    // throws instead of returning either one.
+    // Any existing Realize connector to a conceptual CompositeQuery is replaced, so only one remains.
+    for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
+      if (isStereotypedBy(getConnectorSupplierType(smtRealize), getConceptualCompositeQueryStereotype())) {
+        try {
+          ModelElementsManager.getInstance().removeElement(smtRealize);
+        } catch (ReadOnlyElementException e) {
+          throw new InvalidConstructException("CompositeQuery type Realizes reference cannot be replaced");
+        }
+      }
+    }
     createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
   }
   
