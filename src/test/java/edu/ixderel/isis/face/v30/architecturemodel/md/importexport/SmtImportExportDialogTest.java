@@ -14,6 +14,7 @@ import com.nomagic.magicdraw.core.Application;
 
 import edu.ixderel.isis.face.architecturemodel.md.importexport.ImportExportDialogs;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.DataModel;
+import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.PlatformDataModel;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.CompositeQuery;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.Entity;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.adapter.smtfile.SourceArchitectureModelResourceAdapterImpl;
@@ -183,11 +184,15 @@ class SmtImportExportDialogTest
         DataModel dataModel = source.getArchitectureModels().get(0).getDataModels().get(0);
 
         // The platform Aircraft realizes the logical Aircraft; it is made to realize the logical Runway instead.
-        Entity aircraft = dataModel.getPlatformDataModels().get(0).getEntities().stream()
-                .filter(e -> "Aircraft".equals(e.getName())).findFirst().get();
+        PlatformDataModel platform = dataModel.getPlatformDataModels().get(0);
+        Entity aircraft = platform.getEntities().stream().filter(e -> "Aircraft".equals(e.getName())).findFirst().get();
         aircraft.setRealizes(dataModel.getLogicalDataModels().get(0).getEntities().stream()
                 .filter(e -> "Runway".equals(e.getName())).findFirst().get());
         assertEquals("Runway", aircraft.getRealizes().getName());
+
+        aircraft.setSpecializes(platform.createEntity("Vehicle"));
+        aircraft.setSpecializes(platform.createEntity("Airborne"));
+        assertEquals("Airborne", aircraft.getSpecializes().getName());
 
         CompositeQuery query = dataModel.getLogicalDataModels().get(0).createCompositeQuery("Both");
         query.setRealizes(dataModel.getConceptualDataModels().get(0).createCompositeQuery("First"));

@@ -147,7 +147,14 @@ public class EntityImpl extends ComposableElementImpl
 
     public void setSpecializes(final Entity value) {
 
-        // Adds a generalization connector on every call; a second one makes getSpecializes throw.
+        // Any existing specialize generalization is replaced, so only one remains.
+        for (final Relationship smtSpecialize : new ArrayList<Relationship>(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype()))) {
+            try {
+                ModelElementsManager.getInstance().removeElement(smtSpecialize);
+            } catch (final ReadOnlyElementException e) {
+                throw new InvalidConstructException("platform:EntityImpl specializes reference cannot be replaced");
+            }
+        }
         createNewStereotypedGeneralizationConnectorTo((Element) value.getProxiedElement(),
                 getSpecializeStereotype());
     }
