@@ -1,7 +1,10 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.logical;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.Observable;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.AbstractMeasurementSystem;
@@ -100,10 +103,18 @@ public class MeasurementImpl extends ComposableElementImpl implements  Measureme
 	}
 
 	/**
-	 * Adds another connector instead of replacing one, so a second call leaves getRealizes
-	 * throwing.
+	 * Any existing realize connector to an observable is replaced, so only one remains.
 	 */
 	public void setRealizes(Observable value) {
+		for (Relationship smtRealize : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype()))) {
+			if (this.isStereotypedBy(this.getConnectorSupplierType(smtRealize), this.getObservableStereotype())) {
+				try {
+					ModelElementsManager.getInstance().removeElement(smtRealize);
+				} catch (ReadOnlyElementException e) {
+					throw new InvalidConstructException("Measurement Realizes reference cannot be replaced");
+				}
+			}
+		}
 		createNewStereotypedAssociationConnectorTo(
 				((Element) value.getProxiedElement()),
 				this.getRealizeStereotype());
