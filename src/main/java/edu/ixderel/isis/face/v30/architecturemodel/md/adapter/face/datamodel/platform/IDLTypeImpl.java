@@ -1,12 +1,16 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.AbstractMeasurement;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.IDLType;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,10 +41,17 @@ public abstract class IDLTypeImpl extends ComposableElementImpl implements IDLTy
 	}
 
 	/**
-	 * Adds a connector without removing any existing one, so calling this twice makes getRealizes
-	 * throw afterwards. A null value fails on getProxiedElement.
+	 * Any existing Realizes connector is replaced, so only one remains. A null value fails on
+	 * getProxiedElement.
 	 */
 	public void setRealizes(AbstractMeasurement value) {
+		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
+			try {
+				ModelElementsManager.getInstance().removeElement(smtRealize);
+			} catch (ReadOnlyElementException e) {
+				throw new InvalidConstructException("IDLType Realizes reference cannot be replaced");
+			}
+		}
 		createNewStereotypedAssociationConnectorTo(
 				(Element) value.getProxiedElement(), getRealizeStereotype());
 			
