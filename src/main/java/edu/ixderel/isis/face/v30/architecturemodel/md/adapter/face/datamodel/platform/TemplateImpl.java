@@ -1,12 +1,16 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.Query;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.Template;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -64,12 +68,20 @@ public class TemplateImpl extends ViewImpl
    }
 
    /**
-    * Adds a new BoundQuery connector without removing any existing one, so calling it twice leaves
-    * two and makes getBoundQuery throw.
+    * Any existing BoundQuery connector to a platform Query is replaced, so only one remains.
     */
    @Override
    public void setBoundQuery(Query value) {
 
+      for (Relationship smtBoundQuery : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getBoundQueryStereotype()))) {
+         if (isStereotypedBy(getConnectorSupplierType(smtBoundQuery), getPlatformQueryStereotype())) {
+            try {
+               ModelElementsManager.getInstance().removeElement(smtBoundQuery);
+            } catch (ReadOnlyElementException e) {
+               throw new InvalidConstructException("Template type BoundQuery reference cannot be replaced");
+            }
+         }
+      }
       // A null value throws NullPointerException before any connector is created.
       createNewStereotypedAssociationConnectorTo(
                (Element)value.getProxiedElement(), 
@@ -95,12 +107,20 @@ public class TemplateImpl extends ViewImpl
    }
 
    /**
-    * Like setBoundQuery, each call adds another connector, so a second call breaks
-    * getEffectiveQuery.
+    * Like setBoundQuery, any existing EffectiveQuery connector to a platform Query is replaced.
     */
    @Override
    public void setEffectiveQuery(Query value) {
 
+      for (Relationship smtEffectiveQuery : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getEffectiveQueryStereotype()))) {
+         if (isStereotypedBy(getConnectorSupplierType(smtEffectiveQuery), getPlatformQueryStereotype())) {
+            try {
+               ModelElementsManager.getInstance().removeElement(smtEffectiveQuery);
+            } catch (ReadOnlyElementException e) {
+               throw new InvalidConstructException("Template type EffectiveQuery reference cannot be replaced");
+            }
+         }
+      }
       createNewStereotypedAssociationConnectorTo(
                (Element)value.getProxiedElement(), 
                getEffectiveQueryStereotype());
