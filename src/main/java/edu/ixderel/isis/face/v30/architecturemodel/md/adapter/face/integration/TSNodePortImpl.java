@@ -1,12 +1,16 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.integration;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.TSNodePort;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -68,8 +72,19 @@ public abstract class TSNodePortImpl
 	@Override
 	public void setView(View value)
 	{
-		// A new connector is added without removing any old one, so a second call leaves two views
-		// and getView then throws. A null value fails here.
+		// Any existing MessageType connector is replaced, so only one view remains. A null value
+		// fails here.
+		for (final Relationship smtMessageType : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getMessageTypeStereotype())))
+		{
+			try
+			{
+				ModelElementsManager.getInstance().removeElement(smtMessageType);
+			}
+			catch (final ReadOnlyElementException e)
+			{
+				throw new InvalidConstructException("TSNodePort type MessageType reference cannot be replaced");
+			}
+		}
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getMessageTypeStereotype());
 
 	}
