@@ -1,6 +1,9 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.integration;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.UoPInputEndPoint;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.UoPInstance;
@@ -50,12 +53,19 @@ public class UoPInstanceImpl extends ElementImpl
    }
 
    /**
-    * Each call adds another Realize connector, so setting it twice makes getRealizes throw; a null
-    * value throws NullPointerException.
+    * Any existing Realize connector is replaced, so only one remains; a null value throws
+    * NullPointerException.
     */
    @Override
    public void setRealizes(UnitOfPortability value) {
 
+      for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
+         try {
+            ModelElementsManager.getInstance().removeElement(smtRealize);
+         } catch (ReadOnlyElementException e) {
+            throw new InvalidConstructException("UoPInstance type Realizes reference cannot be replaced");
+         }
+      }
       createNewStereotypedAssociationConnectorTo(
                (Element)value.getProxiedElement(), getRealizeStereotype());
    }
