@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -89,9 +91,23 @@ implements AbstractConnection
     @Override
     public void setConceptualView(View value)
     {
-        // Each call adds a new connector and keeps existing ones, so a second call leaves two view
-        // references and getConceptualView no longer returns a single view. A null value fails
-        // when its proxied element is read.
+        // Any existing view connector to a conceptual query or composite query is replaced, so
+        // getConceptualView finds the single new view. A null value fails when its proxied
+        // element is read.
+        for (Relationship smtView : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getAbstractViewStereotype())))
+        {
+            if (isStereotypedByEither(getConnectorSupplierType(smtView), getConceptualQueryStereotype(), getConceptualCompositeQueryStereotype()))
+            {
+                try
+                {
+                    ModelElementsManager.getInstance().removeElement(smtView);
+                }
+                catch (ReadOnlyElementException e)
+                {
+                    throw new InvalidConstructException("AbstractConnectionImpl type view reference cannot be replaced");
+                }
+            }
+        }
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getAbstractViewStereotype());
     }
     
@@ -142,8 +158,22 @@ implements AbstractConnection
     public void setLogicalView(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.View value)
     {
         // Uses the same view stereotype as setConceptualView, so conceptual and logical views are
-        // told apart only by the supplier's stereotype when read back. Each call adds a connector
-        // rather than replacing one.
+        // told apart only by the supplier's stereotype: only an existing connector to a logical
+        // query or composite query is replaced.
+        for (Relationship smtView : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getAbstractViewStereotype())))
+        {
+            if (isStereotypedByEither(getConnectorSupplierType(smtView), getLogicalQueryStereotype(), getLogicalCompositeQueryStereotype()))
+            {
+                try
+                {
+                    ModelElementsManager.getInstance().removeElement(smtView);
+                }
+                catch (ReadOnlyElementException e)
+                {
+                    throw new InvalidConstructException("AbstractConnectionImpl type view reference cannot be replaced");
+                }
+            }
+        }
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getAbstractViewStereotype());
     }
     
