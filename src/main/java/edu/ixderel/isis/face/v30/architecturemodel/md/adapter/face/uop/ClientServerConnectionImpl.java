@@ -1,11 +1,15 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.ClientServerConnection;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -73,11 +77,17 @@ public class ClientServerConnectionImpl extends ConnectionImpl implements Client
     }
 
     /**
-     * Each call adds another connector and does not replace an existing one. A second call
-     * therefore makes getRequestType throw.
+     * Any existing request-type connector is replaced, so only one link remains.
      */
     public void setRequestType(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View value) {
 
+        for (Relationship smtRequestType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getRequestTypeStereotype()))) {
+            try {
+                ModelElementsManager.getInstance().removeElement(smtRequestType);
+            } catch (ReadOnlyElementException e) {
+                throw new InvalidConstructException("ClientServerConnectionImpl type RequestType reference cannot be replaced");
+            }
+        }
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getRequestTypeStereotype());
     }
 
@@ -99,10 +109,17 @@ public class ClientServerConnectionImpl extends ConnectionImpl implements Client
     }
 
     /**
-     * Adds a connector rather than replacing one. Calling this twice makes getResponseType throw.
+     * Any existing response-type connector is replaced, so only one link remains.
      */
     public void setResponseType(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View value) {
 
+        for (Relationship smtResponseType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getResponseTypeStereotype()))) {
+            try {
+                ModelElementsManager.getInstance().removeElement(smtResponseType);
+            } catch (ReadOnlyElementException e) {
+                throw new InvalidConstructException("ClientServerConnectionImpl type ResponseType reference cannot be replaced");
+            }
+        }
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getResponseTypeStereotype());
     }
 
