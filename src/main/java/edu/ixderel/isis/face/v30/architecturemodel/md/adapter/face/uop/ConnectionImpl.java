@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -126,9 +128,16 @@ public abstract class ConnectionImpl extends edu.ixderel.isis.face.v30.architect
     }
 
     /**
-     * Each call adds a new realize connector, so a second call makes getRealizes throw.
+     * Any existing realize connector is replaced, so only one remains.
      */
     public void setRealizes(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.AbstractConnection value) {
+        for (Relationship smtRealize : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
+            try {
+                ModelElementsManager.getInstance().removeElement(smtRealize);
+            } catch (ReadOnlyElementException e) {
+                throw new InvalidConstructException("Connection type Realizes reference cannot be replaced");
+            }
+        }
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getRealizeStereotype());
     }
 }
