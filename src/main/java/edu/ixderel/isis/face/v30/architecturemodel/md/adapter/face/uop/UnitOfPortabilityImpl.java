@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -399,8 +401,18 @@ public abstract class UnitOfPortabilityImpl extends ElementImpl implements UnitO
     @Override
     public void setRealizes(final AbstractUoP value)
     {       
-        // Each call adds a new Realize connector without removing an existing one, so a second
-        // call leaves two links and getRealizes then throws.
+        // Any existing Realize connector is replaced, so only one link remains.
+        for (final Relationship smtRealize : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
+        {
+            try
+            {
+                ModelElementsManager.getInstance().removeElement(smtRealize);
+            }
+            catch (final ReadOnlyElementException e)
+            {
+                throw new InvalidConstructException("UnitOfPortability type Realizes reference cannot be replaced");
+            }
+        }
         this.createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(),
                                                         getRealizeStereotype());
     }
