@@ -7,6 +7,7 @@ import com.nomagic.magicdraw.uml.BaseElement;
 import com.nomagic.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.nomagic.magicdraw.uml.symbols.SymbolElementMap;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Diagram;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package;
 import com.nomagic.uml2.impl.ElementsFactory;
 
@@ -105,6 +106,15 @@ public class Project
     {
         if (elements.putIfAbsent(element.getID(), element) != null) {
             throw new IllegalArgumentException("Id already used: " + element.getID());
+        }
+    }
+
+    /** Host side: forgets a removed element and the elements it owns. */
+    public void unregister(Element element)
+    {
+        elements.remove(element.getID());
+        for (Element owned : element.getOwnedElement()) {
+            unregister(owned);
         }
     }
 }

@@ -2,6 +2,7 @@
 package com.nomagic.magicdraw.openapi.uml;
 
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.impl.ElementImpl;
 
 public final class ModelElementsManager
 {
@@ -35,5 +36,6 @@ public final class ModelElementsManager
             throw new ReadOnlyElementException(element);
         }
         element.setOwner(null);
+        ((ElementImpl) element).getProject().unregister(element);
     }
 }
