@@ -1,7 +1,10 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
@@ -84,8 +87,24 @@ public class CompositeQueryImpl extends ViewImpl implements CompositeQuery
 
 	public void setRealizes(edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.conceptual.CompositeQuery value)
 	{
-		// getRealizes throws once more than one Realizes connector exists. A second call here that
-		// adds another connector therefore breaks later reads.
+		// getRealizes throws once more than one Realizes connector exists, so any existing one to a
+		// conceptual composite query is replaced.
+		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
+		{
+			if (isStereotypedBy(getConnectorSupplierType(smtRealize), getConceptualCompositeQueryStereotype()))
+			{
+				try
+				{
+					ModelElementsManager.getInstance().removeElement(smtRealize);
+				}
+				catch (ReadOnlyElementException e)
+				{
+					throw new InvalidConstructException(
+							"CompositeQuery type Realizes reference cannot be replaced"
+							);
+				}
+			}
+		}
 		createNewStereotypedAssociationConnectorTo(
 				(Element)value.getProxiedElement(), getRealizeStereotype()
 				);

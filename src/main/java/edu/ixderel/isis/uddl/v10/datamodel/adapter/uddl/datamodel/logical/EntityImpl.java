@@ -1,7 +1,10 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.model.md.logger.LogErrorMsgHelper;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -93,7 +96,19 @@ public class EntityImpl extends ComposableElementImpl implements Entity
 
 	public void setRealizes(edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.conceptual.Entity value)
 	{
-		// Adds a connector on every call. Calling this twice makes getRealizes throw.
+		// Any existing Realize connector is replaced, so only one remains.
+		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(
+			getRealizeStereotype())))
+		{
+			try
+			{
+				ModelElementsManager.getInstance().removeElement(smtRealize);
+			}
+			catch (ReadOnlyElementException e)
+			{
+				throw new InvalidConstructException("logical:Entity Realizes reference cannot be replaced");
+			}
+		}
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(),
 			getRealizeStereotype());
 	}
@@ -124,7 +139,19 @@ public class EntityImpl extends ComposableElementImpl implements Entity
 
 	public void setSpecializes(Entity value)
 	{
-		// Each call adds a generalization, so a second call makes getSpecializes throw.
+		// Any existing Specialize generalization is replaced, so only one remains.
+		for (Relationship smtSpecialize : new ArrayList<Relationship>(getGeneralizationConnectorsStereotypedBy(
+			getSpecializeStereotype())))
+		{
+			try
+			{
+				ModelElementsManager.getInstance().removeElement(smtSpecialize);
+			}
+			catch (ReadOnlyElementException e)
+			{
+				throw new InvalidConstructException("logical:Entity Specializes reference cannot be replaced");
+			}
+		}
 		createNewStereotypedGeneralizationConnectorTo((Element) value.getProxiedElement(),
 			getSpecializeStereotype());
 	}

@@ -1,6 +1,9 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
@@ -119,10 +122,21 @@ public class MeasurementAxisImpl extends ElementImpl implements MeasurementAxis 
     }
 
     /**
-     * Adds a connector without removing an earlier one, so calling this twice makes getRealizes
-     * throw.
+     * Replaces any existing Realizes association to an Observable, so getRealizes returns the new one.
      */
     public void setRealizes(Observable value) {
+        // Remove any existing Realizes association to an Observable element.
+
+        for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
+            if (isStereotypedBy(getConnectorSupplierType(smtRealize), getObservableStereotype())) {
+                try {
+                    ModelElementsManager.getInstance().removeElement(smtRealize);
+                } catch (ReadOnlyElementException e) {
+                    throw new InvalidConstructException("MeasurementAxis Realizes reference cannot be replaced");
+                }
+            }
+        }
+
         // Create Realizes association between source and Observable element.
 
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
