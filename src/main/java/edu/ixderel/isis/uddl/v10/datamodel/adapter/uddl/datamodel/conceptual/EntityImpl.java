@@ -1,7 +1,10 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.conceptual;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.model.md.logger.LogErrorMsgHelper;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -77,10 +80,20 @@ public class EntityImpl extends ComposableElementImpl   implements Entity {
 	}
 
 	/**
-	 * Always creates another connector without removing an existing one, so a second call makes
-	 * getSpecializes throw.
+	 * Removes any existing specialization connector before creating the new one, so
+	 * getSpecializes returns the new value.
 	 */
 	public void setSpecializes(Entity value) {
+		for (final Relationship smtSpecialize : new ArrayList<Relationship>(
+				getGeneralizationConnectorsStereotypedBy(
+						getSpecializeStereotype()))) {
+			try {
+				ModelElementsManager.getInstance().removeElement(smtSpecialize);
+			} catch (ReadOnlyElementException e) {
+				throw new InvalidConstructException(
+						"conceptual:EntityImpl.setSpecializes: the specializes reference cannot be replaced");
+			}
+		}
 		createNewStereotypedGeneralizationConnectorTo(
 				(Element) value.getProxiedElement(),
 				getSpecializeStereotype());

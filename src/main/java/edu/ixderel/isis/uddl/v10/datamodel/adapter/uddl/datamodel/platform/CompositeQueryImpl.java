@@ -1,7 +1,10 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
@@ -72,8 +75,20 @@ public final class CompositeQueryImpl extends ViewImpl implements CompositeQuery
 	public void setRealizes(
 		 final edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.CompositeQuery value) {
 
-		// Adds a new realize connector each call without removing an existing one, so a second
-		// call makes getRealizes throw.
+		// Any existing realize connector to a logical composite query is removed first, so only
+		// the new one remains.
+		for (final Relationship smtRealize : new ArrayList<>(
+			 this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype()))) {
+			if (this.isStereotypedBy(this.getConnectorSupplierType(smtRealize),
+			                         this.getLogicalCompositeQueryStereotype())) {
+				try {
+					ModelElementsManager.getInstance().removeElement(smtRealize);
+				} catch (final ReadOnlyElementException e) {
+					throw new InvalidConstructException(
+						 "CompositeQuery type Realizes reference cannot be replaced");
+				}
+			}
+		}
 		this.createNewStereotypedAssociationConnectorTo(
 			 (Element) value.getProxiedElement(),
 			 this.getRealizeStereotype());

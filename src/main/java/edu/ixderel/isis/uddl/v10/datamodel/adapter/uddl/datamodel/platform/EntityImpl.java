@@ -1,7 +1,10 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.model.md.logger.LogErrorMsgHelper;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -107,8 +110,22 @@ public class EntityImpl
 			final edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Entity value
 	) 
 	{
-		// Always adds a new connector without removing old ones, so calling it twice makes
-		// getRealizes throw.
+		// Any existing realize connector is removed first, so only the new one remains.
+		for
+		(
+				final Relationship smtRealize
+				:new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))
+		)
+		{
+			try
+			{
+				ModelElementsManager.getInstance().removeElement(smtRealize);
+			}
+			catch (final ReadOnlyElementException e)
+			{
+				throw new InvalidConstructException("platform:EntityImpl.setRealizes: the realizes reference cannot be replaced");
+			}
+		}
 		createNewStereotypedAssociationConnectorTo(
 			(com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element)value.getProxiedElement(),
 			getRealizeStereotype()
@@ -150,7 +167,22 @@ public class EntityImpl
 			final Entity value
 	) 
 	{
-		// Adds another generalization each time; a second call makes getSpecializes throw.
+		// Any existing specialize generalization is removed first, so only the new one remains.
+		for
+		(
+				final Relationship smtSpecialize
+				:new ArrayList<Relationship>(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype()))
+		)
+		{
+			try
+			{
+				ModelElementsManager.getInstance().removeElement(smtSpecialize);
+			}
+			catch (final ReadOnlyElementException e)
+			{
+				throw new InvalidConstructException("platform:EntityImpl.setSpecializes: the specializes reference cannot be replaced");
+			}
+		}
 		createNewStereotypedGeneralizationConnectorTo(
 			(com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element)value.getProxiedElement(),
 			getSpecializeStereotype()
