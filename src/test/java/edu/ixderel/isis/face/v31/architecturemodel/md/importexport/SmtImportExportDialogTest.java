@@ -115,6 +115,36 @@ class SmtImportExportDialogTest
         assertFalse(button(dialog, "Export").isEnabled());
     }
 
+    /** A second call of a UDDL adapter's single-valued setter replaces the reference, as an edit in the plug-in does. */
+    @Test
+    void aSecondUddlSetterCallReplacesTheReference() throws Exception
+    {
+        open(sampleProject(), "SampleArchitecture");
+        var project = com.nomagic.magicdraw.core.Application.getInstance().getProject();
+        var resource = new edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl();
+        resource.init();
+        var latitudeType = new edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform.DoubleImpl(
+                (com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element) project.getElementByID("md_p_LatitudeType"), resource);
+        var longitudeAxis = (com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element) project.getElementByID("md_l_LongitudeMeasAxis");
+        var positionMeas = new edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical.MeasurementImpl(
+                (com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element) project.getElementByID("md_l_PositionMeas"), resource);
+        var identifier = (com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element) project.getElementByID("md_c_Identifier");
+        var logical = new edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.LogicalDataModelImpl(
+                (com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Package) project.getElementByID("md_Logical"), resource);
+        var aircraft = new edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical.EntityImpl(
+                (com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element) project.getElementByID("md_l_Aircraft"), resource);
+        var vehicle = logical.createEntity("Vehicle");
+
+        latitudeType.setRealizes(new edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical.MeasurementAxisImpl(longitudeAxis, resource));
+        positionMeas.setRealizes(new edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.conceptual.ObservableImpl(identifier, resource));
+        aircraft.setSpecializes(logical.createEntity("Thing"));
+        aircraft.setSpecializes(vehicle);
+
+        assertEquals(longitudeAxis, latitudeType.getRealizes().getProxiedElement());
+        assertEquals(identifier, positionMeas.getRealizes().getProxiedElement());
+        assertEquals(vehicle.getProxiedElement(), aircraft.getSpecializes().getProxiedElement());
+    }
+
     private File sampleProject() throws Exception
     {
         return ImportExportDialogs.sampleProject(PROFILE_PROJECT, "FACE31Models",
