@@ -31,6 +31,9 @@ import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.ConceptualDataModel;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.DataModel;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.LogicalDataModel;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.PlatformDataModel;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Entity;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Measurement;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.PlatformDataType;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -175,6 +178,14 @@ class SmtImportExportDialogTest
         PlatformViewTrace platformViewTrace = traces.createPlatformViewTrace("PlatformViewTrace");
         platformViewTrace.setView(platform.getQueries().get(0));
         platformViewTrace.setView(platform.createQuery("OtherTracedQuery"));
+        PlatformDataType type = platform.createDouble("OtherType");
+        type.setRealizes(logical.getMeasurementAxes().get(0));
+        type.setRealizes(logical.createMeasurementAxis("OtherAxis"));
+        Measurement measurement = logical.getMeasurements().get(0);
+        measurement.setRealizes(conceptual.createObservable("OtherObservable"));
+        Entity entity = logical.getEntities().get(0);
+        entity.setSpecializes(logical.createEntity("Thing"));
+        entity.setSpecializes(logical.createEntity("Vehicle"));
 
         assertAll(
                 () -> assertEquals("OtherTemplate", connection.getMessageType().getName()),
@@ -184,7 +195,10 @@ class SmtImportExportDialogTest
                 () -> assertEquals("OtherConceptualQuery", flow.getConceptualView().getName()),
                 () -> assertEquals("OtherEntity", entityTrace.getEntity().getName()),
                 () -> assertEquals("OtherLogicalQuery", logicalViewTrace.getView().getName()),
-                () -> assertEquals("OtherTracedQuery", platformViewTrace.getView().getName()));
+                () -> assertEquals("OtherTracedQuery", platformViewTrace.getView().getName()),
+                () -> assertEquals("OtherAxis", type.getRealizes().getName()),
+                () -> assertEquals("OtherObservable", measurement.getRealizes().getName()),
+                () -> assertEquals("Vehicle", entity.getSpecializes().getName()));
     }
 
     private File sampleProject() throws Exception
