@@ -33,6 +33,7 @@ import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.LogicalDataModel;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.PlatformDataModel;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Entity;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Measurement;
+import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.MeasurementAxis;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.PlatformDataType;
 
 import java.io.File;
@@ -180,7 +181,8 @@ class SmtImportExportDialogTest
         platformViewTrace.setView(platform.createQuery("OtherTracedQuery"));
         PlatformDataType type = platform.createDouble("OtherType");
         type.setRealizes(logical.getMeasurementAxes().get(0));
-        type.setRealizes(logical.createMeasurementAxis("OtherAxis"));
+        MeasurementAxis axis = logical.createMeasurementAxis("OtherAxis");
+        type.setRealizes(axis);
         Measurement measurement = logical.getMeasurements().get(0);
         measurement.setRealizes(conceptual.createObservable("OtherObservable"));
         Entity entity = logical.getEntities().get(0);
@@ -196,7 +198,7 @@ class SmtImportExportDialogTest
                 () -> assertEquals("OtherEntity", entityTrace.getEntity().getName()),
                 () -> assertEquals("OtherLogicalQuery", logicalViewTrace.getView().getName()),
                 () -> assertEquals("OtherTracedQuery", platformViewTrace.getView().getName()),
-                () -> assertEquals("OtherAxis", type.getRealizes().getName()),
+                () -> assertEquals(axis.getProxiedElement(), type.getRealizes().getProxiedElement()),
                 () -> assertEquals("OtherObservable", measurement.getRealizes().getName()),
                 () -> assertEquals("Vehicle", entity.getSpecializes().getName()));
     }
