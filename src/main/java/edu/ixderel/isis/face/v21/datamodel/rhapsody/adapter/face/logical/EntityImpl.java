@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPAttribute;
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Composition;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
@@ -64,10 +65,14 @@ public class EntityImpl extends ComposableElementImpl implements Entity
 	}
 
 	/**
-	 * Adds a relation without removing an existing one, so a second call makes getRealizes throw.
+	 * Removes any existing Realizes relation before adding the new one, so getRealizes sees exactly
+	 * one.
 	 */
 	@Override
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity value) {
+		for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype()))
+			rpyRelation.deleteFromProject();
+		
 		createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass)value.getProxiedElement());
 	}
 	
