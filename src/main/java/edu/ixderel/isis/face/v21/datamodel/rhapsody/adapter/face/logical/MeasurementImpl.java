@@ -3,6 +3,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.logical;
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPConstraint;
 import com.telelogic.rhapsody.core.IRPModelElement;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Observable;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Measurement;
@@ -128,8 +129,15 @@ public class MeasurementImpl extends ComposableElementImpl implements Measuremen
    @Override
    public void setRealizes(final Observable value)
    {
-      // This adds a new Realize relation without removing any existing one, so calling it twice
-      // makes later getRealizes calls throw.
+      // Any existing Realize relation to an Observable is removed first, so getRealizes sees only
+      // the new one.
+      for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype()))
+      {
+         if (isStereotypedBy(rpyRelation.getOtherClass(), getObservableStereotype()))
+         {
+            rpyRelation.deleteFromProject();
+         }
+      }
       createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass)value.getProxiedElement());
    }
 }
