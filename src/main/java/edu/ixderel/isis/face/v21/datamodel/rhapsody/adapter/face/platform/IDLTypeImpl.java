@@ -1,6 +1,7 @@
 package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.AbstractMeasurement;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.IDLType;
@@ -93,8 +94,10 @@ public abstract class IDLTypeImpl extends ComposableElementImpl
 	@Override
 	public void setRealizes(AbstractMeasurement value)
 	{
-		// This always adds a new relation and never removes an existing one. A second call
-		// therefore leaves two relations, and getRealizes then throws.
+		// Any existing realize relation is removed first, so getRealizes sees only the new one.
+		for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype())) {
+			rpyRelation.deleteFromProject();
+		}
 		createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass)value.getProxiedElement());
 	}
 }
