@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.conceptual;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.CharacteristicProjection;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity;
@@ -39,8 +40,11 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 
     @Override
     public void setProjectedCharacteristic(Entity value) {
-        // Adds a relation and does not remove any existing one, so a second call makes later reads
-        // throw InvalidConstructException.
+        // Any existing Projection relation (kept on the instance's class) is removed first, so
+        // getProjectedCharacteristic sees only the new one.
+        for (IRPRelation rpyRelation : getResource().getRelationsStereotypedBy((IRPClass) ((IRPInstance) getProxiedElement()).getOtherClass(), getProjectionStereotype())) {
+            rpyRelation.deleteFromProject();
+        }
         createNewStereotypedRelationTo(getProjectionStereotype(), (IRPClass) value.getProxiedElement());
     }
 

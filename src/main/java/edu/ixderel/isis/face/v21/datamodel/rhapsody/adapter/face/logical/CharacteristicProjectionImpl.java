@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
@@ -37,8 +38,11 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 
 	// public void setProjectedCharacteristic(Entity value);
 	public void setProjectedCharacteristic(Entity value) {
-		// This adds a new relation and leaves any earlier one in place, so calling it twice makes
-		// getProjectedCharacteristic throw.
+		// Any existing Projection relation (kept on the instance's class) is removed first, so
+		// getProjectedCharacteristic sees only the new one.
+		for (IRPRelation rpyRelation : getResource().getRelationsStereotypedBy((IRPClass)((IRPInstance)getProxiedElement()).getOtherClass(), getProjectionStereotype())) {
+			rpyRelation.deleteFromProject();
+		}
 		createNewStereotypedRelationTo(getProjectionStereotype(), (IRPClass)value.getProxiedElement());
 	}
 

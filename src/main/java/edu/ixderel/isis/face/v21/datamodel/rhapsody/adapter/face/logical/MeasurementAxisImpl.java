@@ -3,6 +3,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.logical;
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPConstraint;
 import com.telelogic.rhapsody.core.IRPModelElement;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Observable;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.MeasurementAxis;
@@ -119,10 +120,14 @@ public class MeasurementAxisImpl extends ElementImpl implements MeasurementAxis
 	}
 
 	/**
-	 * Adds a relation without removing any existing one, so calling it twice makes getRealizes
-	 * throw.
+	 * Removes any existing Realizes relation to an Observable before adding the new one, so
+	 * getRealizes sees exactly one.
 	 */
 	public void setRealizes(Observable value) {
+		for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype()))
+			if (isStereotypedBy(rpyRelation.getOtherClass(), getObservableStereotype()))
+				rpyRelation.deleteFromProject();
+		
 		createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass)value.getProxiedElement());
 	}
 

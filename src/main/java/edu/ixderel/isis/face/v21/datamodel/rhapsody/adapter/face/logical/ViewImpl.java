@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.CharacteristicProjection;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View;
@@ -118,12 +119,20 @@ public class ViewImpl extends ElementImpl implements View
 	}
 
 	/**
-	 * Adds a new realize relation each time without removing an existing one, so a second call
-	 * makes getRealizes throw; a null value throws.
+	 * Removes any existing realize relation to a view before adding the new one, so getRealizes
+	 * sees exactly one; a null value throws.
 	 */
 	@Override
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View value)
 	{
+		for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype()))
+		{
+			if (isStereotypedBy(rpyRelation.getOtherClass(), getViewTypeStereotype()))
+			{
+				rpyRelation.deleteFromProject();
+			}
+		}
+		
 		// Create a new Realize relationship between this LogicalView and the ConceptualView
 		createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass)value.getProxiedElement());
 	}

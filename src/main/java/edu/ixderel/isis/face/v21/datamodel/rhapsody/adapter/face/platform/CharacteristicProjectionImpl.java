@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
@@ -46,6 +47,11 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
   }
   @Override
   public void setProjectedCharacteristic(Entity value) {
+    // Any existing projection relation (kept on the instance's class) is removed first, so
+    // getProjectedCharacteristic sees only the new one.
+    for (IRPRelation rpyRelation : getResource().getRelationsStereotypedBy((IRPClass) ((IRPInstance) this.getProxiedElement()).getOtherClass(), getProjectionStereotype())) {
+      rpyRelation.deleteFromProject();
+    }
     this.createNewStereotypedRelationTo(getProjectionStereotype(), (IRPClass) value.getProxiedElement());
   }
 

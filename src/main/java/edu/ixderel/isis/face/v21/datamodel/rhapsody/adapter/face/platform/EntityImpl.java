@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPAttribute;
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Composition;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.Entity;
@@ -55,7 +56,10 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
   
   @Override
   public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value) {
-    // Each call adds another realize relation, so calling it twice makes getRealizes throw.
+    // Any existing realize relation is removed first, so getRealizes sees only the new one.
+    for (IRPRelation rpyRelation : this.getRelationsStereotypedBy(getRealizeStereotype())) {
+      rpyRelation.deleteFromProject();
+    }
     this.createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass) value.getProxiedElement());
   }
    

@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v21.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.CharacteristicProjection;
 import edu.ixderel.isis.face.v21.datamodel.adapter.face.platform.View;
@@ -86,8 +87,13 @@ public class ViewImpl extends ElementImpl implements View {
 	}
 
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View value) {
-		// Adds a relation without removing any existing one, so calling this twice makes
-		// getRealizes throw on the second read.
+		// Any existing realize relation to a view is removed first, so getRealizes sees only the
+		// new one.
+		for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype())) {
+			if (isStereotypedBy(rpyRelation.getOtherClass(), getViewTypeStereotype())) {
+				rpyRelation.deleteFromProject();
+			}
+		}
 		createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass) value.getProxiedElement());
 	}
 
