@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.conceptual;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.CharacteristicProjection;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Entity;
@@ -51,8 +52,10 @@ public class CharacteristicProjectionImpl
     @Override
     public void setProjectedCharacteristic(Entity value) 
     {
-        // Each call adds a new relation and keeps the old ones, so a second call makes the getter
-        // throw.
+        // Any existing projection relation (kept on the instance's class) is removed first, so
+        // the getter sees only the new one.
+        for (IRPRelation rpyRelation : this.getResource().getRelationsStereotypedBy((IRPClass)((IRPInstance)this.getProxiedElement()).getOtherClass(), this.getProjectionStereotype()))
+            rpyRelation.deleteFromProject();
         this.createNewStereotypedRelationTo(this.getProjectionStereotype(), (IRPClass)value.getProxiedElement());
     }
 

@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity;
@@ -42,8 +43,11 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
 
     @Override
     public void setProjectedCharacteristic(Entity value) {
-        // Adds a new relation without removing any earlier one. Calling this twice makes
-        // getProjectedCharacteristic throw.
+        // Any existing Projection relation (kept on the instance's class) is removed first, so
+        // getProjectedCharacteristic sees only the new one.
+        for (IRPRelation rpyRelation : getResource().getRelationsStereotypedBy((IRPClass)((IRPInstance)getProxiedElement()).getOtherClass(), getProjectionStereotype())) {
+            rpyRelation.deleteFromProject();
+        }
         createNewStereotypedRelationTo(getProjectionStereotype(), (IRPClass)value.getProxiedElement());
     }
 

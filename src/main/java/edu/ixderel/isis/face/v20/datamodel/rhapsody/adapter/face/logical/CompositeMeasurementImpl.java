@@ -3,6 +3,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.logical;
 import com.telelogic.rhapsody.core.IRPAttribute;
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPModelElement;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Observable;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CompositeMeasurement;
@@ -109,8 +110,15 @@ public class CompositeMeasurementImpl extends CCBManagedLogicalElement implement
    @Override
    public void setRealizes( Observable value )
    {
-      // Each call adds another realize relation, so calling it twice makes getRealizes throw
-      // afterwards.
+      // Any existing realize relation to an observable is removed first, so getRealizes sees only
+      // the new one.
+      for( IRPRelation rpyRelation : getRelationsStereotypedBy( getRealizeStereotype( ) ) )
+      {
+         if( isStereotypedBy( rpyRelation.getOtherClass( ), getObservableStereotype( ) ) )
+         {
+            rpyRelation.deleteFromProject( );
+         }
+      }
       createNewStereotypedRelationTo( getRealizeStereotype( ), (IRPClass)(value.getProxiedElement( )) );
    }
 }

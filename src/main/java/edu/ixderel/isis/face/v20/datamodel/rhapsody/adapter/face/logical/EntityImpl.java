@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPAttribute;
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Composition;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity;
@@ -55,8 +56,8 @@ public class EntityImpl extends ComposableElementImpl implements Entity
       }
       else if( rpyEntities.size( ) > 1 )
       {
-         // Several realize relations make the model invalid; setRealizes appends, so it must not
-         // be called twice.
+         // Several realize relations make the model invalid; setRealizes replaces any existing
+         // one.
          throw new InvalidConstructException(
             "Entity type implements more than one Realizes reference" );
       }
@@ -69,6 +70,10 @@ public class EntityImpl extends ComposableElementImpl implements Entity
    @Override
    public void setRealizes( edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Entity value )
    {
+      for( IRPRelation rpyRelation : getRelationsStereotypedBy( getRealizeStereotype( ) ) )
+      {
+         rpyRelation.deleteFromProject( );
+      }
       createNewStereotypedRelationTo( getRealizeStereotype( ), (IRPClass)(value.getProxiedElement( )) );
    }
 

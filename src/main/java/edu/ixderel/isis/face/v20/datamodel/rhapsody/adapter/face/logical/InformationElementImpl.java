@@ -1,6 +1,7 @@
 package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.InformationElement;
 import edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.InvalidConstructException;
@@ -66,9 +67,14 @@ public class InformationElementImpl
    */
   @Override
   public void setRealizes(final edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.InformationElement value) {
-    // This creates a new relation and does not remove an existing one, so calling it twice leaves
-    // two realizations and makes getRealizes throw. The value must proxy an IRPClass, or the cast
-    // fails; a null value throws before anything is created.
+    // Any existing realization of a conceptual InformationElement is removed first, so
+    // getRealizes sees only the new one. The value must proxy an IRPClass, or the cast fails; a
+    // null value throws before anything is created.
+    for (final IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype())) {
+      if (isStereotypedBy(rpyRelation.getOtherClass(), getConceptualInformationStereotype())) {
+        rpyRelation.deleteFromProject();
+      }
+    }
     createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass)(value.getProxiedElement()));
   }
 

@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPModelElement;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.Observable;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.FrameOfReference;
@@ -169,8 +170,13 @@ public class SimpleMeasurementImpl
    */
   @Override
   public void setRealizes(final Observable value) {
-    // Adds a new Realize relation without removing any existing one, so a second call makes
-    // getRealizes throw.
+    // Any existing Realize relation to an Observable is removed first, so getRealizes sees only
+    // the new one.
+    for (final IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype())) {
+      if (isStereotypedBy(rpyRelation.getOtherClass(), getObservableStereotype())) {
+        rpyRelation.deleteFromProject();
+      }
+    }
     createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass)(value.getProxiedElement()));
   }
 

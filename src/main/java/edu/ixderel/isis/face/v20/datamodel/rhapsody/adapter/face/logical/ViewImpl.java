@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.logical;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CharacteristicProjection;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.View;
@@ -76,8 +77,12 @@ implements View {
 	}
 
 	public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.conceptual.View value) {
-		// Adds a relation without removing any existing one, so calling this twice makes
-		// getRealizes throw.
+		// Any existing realize relation to a view is removed first, so getRealizes sees only the
+		// new one.
+		for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype())) {
+			if (isStereotypedBy(rpyRelation.getOtherClass(), getViewTypeStereotype()))
+				rpyRelation.deleteFromProject();
+		}
 		createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass) value.getProxiedElement());		
 	}
 	

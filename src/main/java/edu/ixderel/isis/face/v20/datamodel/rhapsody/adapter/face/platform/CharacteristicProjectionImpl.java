@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity;
@@ -48,8 +49,11 @@ public class CharacteristicProjectionImpl extends FACEModelElementImpl implement
         return null;
     }
     public void setProjectedCharacteristic(Entity value) {
-        // Adds a relation without removing any earlier one, so calling this twice makes the getter
-        // throw.
+        // Any existing projection relation (kept on the instance's class) is removed first, so
+        // the getter sees only the new one.
+        for (IRPRelation rpyRelation : getResource().getRelationsStereotypedBy((IRPClass) ((IRPInstance) getProxiedElement()).getOtherClass(), getProjectionStereotype())) {
+            rpyRelation.deleteFromProject();
+        }
         createNewStereotypedRelationTo(getProjectionStereotype(), (IRPClass) value.getProxiedElement());
     }
 

@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPAttribute;
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Composition;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.Entity;
@@ -64,7 +65,10 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
 
     @SuppressWarnings("Duplicates")
     public void setRealizes(edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.Entity value) {
-        // Adds a new relation each call, so realizing twice makes getRealizes throw.
+        // Any existing realize relation is removed first, so getRealizes sees only the new one.
+        for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype())) {
+            rpyRelation.deleteFromProject();
+        }
         createNewStereotypedRelationTo(getRealizeStereotype(), (IRPClass) value.getProxiedElement());
     }
 

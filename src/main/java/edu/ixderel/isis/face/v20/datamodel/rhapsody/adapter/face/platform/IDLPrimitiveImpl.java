@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPEnumerationLiteral;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.ValueElement;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLPrimitive;
@@ -81,8 +82,11 @@ public abstract class IDLPrimitiveImpl extends IDLTypeImpl implements IDLPrimiti
     @Override
     public void setRealizes(ValueElement value)
     {
-        // Adds a new relation rather than replacing any existing one, so calling this twice makes
-        // getRealizes throw.
+        // Any existing realize relation is removed first, so getRealizes sees only the new one.
+        for (IRPRelation rpyRelation : this.getRelationsStereotypedBy(this.getRealizeStereotype()))
+        {
+            rpyRelation.deleteFromProject();
+        }
         this.createNewStereotypedRelationTo(this.getRealizeStereotype(), (IRPClass) value.getProxiedElement());
     }
 

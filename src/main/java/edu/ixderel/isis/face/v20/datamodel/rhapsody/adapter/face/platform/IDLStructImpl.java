@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPAttribute;
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.logical.CompositeMeasurement;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.IDLComposition;
@@ -74,7 +75,15 @@ public class IDLStructImpl extends IDLTypeImpl implements IDLStruct
     @Override
     public void setRealizes(CompositeMeasurement value)
     {
-        // Appends a relation; a second call leaves two targets and getRealizes then throws.
+        // Any existing realize relation to a CompositeMeasurement is removed first, so
+        // getRealizes sees only the new one.
+        for (IRPRelation rpyRelation : this.getRelationsStereotypedBy(this.getRealizeStereotype()))
+        {
+            if (this.isStereotypedBy(rpyRelation.getOtherClass(), this.getCompositeMeasurementStereotype()))
+            {
+                rpyRelation.deleteFromProject();
+            }
+        }
         this.createNewStereotypedRelationTo(this.getRealizeStereotype(), (IRPClass) value.getProxiedElement());
     }
 }

@@ -2,6 +2,7 @@ package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.platform;
 
 import com.telelogic.rhapsody.core.IRPClass;
 import com.telelogic.rhapsody.core.IRPInstance;
+import com.telelogic.rhapsody.core.IRPRelation;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.CharacteristicProjection;
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View;
@@ -101,8 +102,13 @@ public class ViewImpl extends ElementImpl implements View {
 	public void setRealizes(edu.ixderel.isis.face.v20.datamodel
 			.adapter.face.logical.View realizes) {
 
-		// Adds a new relation without removing any existing one, so calling this twice makes
-		// getRealizes throw.
+		// Any existing realize relation to a view is removed first, so getRealizes sees only the
+		// new one.
+		for (IRPRelation rpyRelation : getRelationsStereotypedBy(getRealizeStereotype())) {
+			if (isStereotypedBy(rpyRelation.getOtherClass(), getViewTypeStereotype())) {
+				rpyRelation.deleteFromProject();
+			}
+		}
 		createNewStereotypedRelationTo(getRealizeStereotype(),
 				(IRPClass) realizes.getProxiedElement()); 
 	}

@@ -1,6 +1,7 @@
 package edu.ixderel.isis.face.v20.datamodel.rhapsody.adapter.face.uop;
 
 import com.telelogic.rhapsody.core.IRPClass;
+import com.telelogic.rhapsody.core.IRPDependency;
 import com.telelogic.rhapsody.core.IRPEnumerationLiteral;
 
 import edu.ixderel.isis.face.v20.datamodel.adapter.face.platform.View;
@@ -47,10 +48,15 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v20.datamodel.rhapsod
     }
 
     /**
-     * Always adds a new dependency and never removes an old one, so a second call leaves two views
-     * and makes getMessageType throw. A null value throws before anything is written.
+     * Removes any existing MessageType dependency on a view before adding the new one, so
+     * getMessageType sees exactly one. A null value throws.
      */
     public void setMessageType(View value) {
+        for (IRPDependency rpyDependency : getDependenciesStereotypedBy(getMessageTypeStereotype())) {
+            if (isStereotypedBy(rpyDependency.getDependsOn(), getViewTypeStereotype())) {
+                rpyDependency.deleteFromProject();
+            }
+        }
         createNewStereotypedDependencyTo(getMessageTypeStereotype(), (IRPClass) value.getProxiedElement());
     }
 
