@@ -59,7 +59,7 @@ public class Element extends Item<TaggedValue> {
             .filter(c -> c.clientId == id || c.supplierId == id)
             .collect(Collectors.toList()),
         (name, type) -> repository.add(new Connector(repository, Repository.newGuid(), name, type, id)),
-        Connector::GetName);
+        Connector::GetName, repository.connectors::remove);
   }
 
   public boolean Update() {

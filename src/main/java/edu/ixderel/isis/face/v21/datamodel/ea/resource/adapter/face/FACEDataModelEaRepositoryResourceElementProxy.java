@@ -341,6 +341,28 @@ public abstract class FACEDataModelEaRepositoryResourceElementProxy {
 	}
 
 	/**
+	 * Deletes this element's association connectors with the given stereotype whose supplier
+	 * carries supplierTypeStereo (any supplier when it is null), so that a setter can replace the
+	 * one reference its getter reads.
+	 */
+	protected void deleteAssociationConnectorsStereotypedBy(Stereotype connectorStereo, Stereotype supplierTypeStereo) {
+		for (Connector eaConnector : getAssociationConnectorsStereotypedBy(connectorStereo)) {
+			Element eaElement = getConnectorSupplierType(eaConnector);
+			if ((eaElement != null) && ((supplierTypeStereo == null) || eaDataModelResource.isStereotypedBy(eaElement, supplierTypeStereo))) {
+				org.sparx.Collection<Connector> eaConnectors = ((Element)eaObject).GetConnectors();
+				short index = 0;
+				for (Connector eaOtherConnector : eaConnectors) {
+					if (eaOtherConnector.GetConnectorGUID().equals(eaConnector.GetConnectorGUID())) {
+						eaConnectors.DeleteAt(index, true);
+						break;
+					}
+					index++;
+				}
+			}
+		}
+	}
+
+	/**
 	 * Returns connectors that point at this element, unlike getAssociationConnectorsStereotypedBy,
 	 * which returns those that start from it.
 	 */

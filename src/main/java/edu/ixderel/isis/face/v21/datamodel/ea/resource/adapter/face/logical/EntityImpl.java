@@ -85,8 +85,8 @@ public class EntityImpl
 
     public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.Entity value)
     {
-        // Adds a connector without removing an existing one, so a second call leaves two and makes
-        // getRealizes throw.
+        // Any existing realize connector is deleted first, so getRealizes reads only the new one.
+        deleteAssociationConnectorsStereotypedBy(getRealizeStereotype(), null);
         createNewStereotypedAssociationConnectorTo(
             (org.sparx.Element)value.getProxiedElement(),
             getRealizeStereotype());
