@@ -30,8 +30,9 @@ public class MeasurementAxisImpl extends ElementImpl implements MeasurementAxis
   @Override
   public void setRealizes(final Observable value)
   {
-    // Each call adds a new connector without removing earlier ones, so calling this twice makes
-    // getRealizes throw.
+    // Any existing realization of an observable is deleted first, so getRealizes reads only the
+    // new one.
+    this.deleteAssociationConnectorsStereotypedBy(this.getRealizeStereotype(), this.getObservableStereotype());
     this.createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), this.getRealizeStereotype());
   }
 

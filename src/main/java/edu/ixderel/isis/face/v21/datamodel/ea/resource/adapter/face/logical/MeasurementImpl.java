@@ -30,8 +30,9 @@ public class MeasurementImpl extends ComposableElementImpl implements Measuremen
   @Override
   public void setRealizes(final Observable value)
   {
-    // Appends a connector each time, so a second call leaves two realizations and getRealizes then
-    // throws.
+    // Any existing realization of an observable is deleted first, so getRealizes reads only the
+    // new one.
+    this.deleteAssociationConnectorsStereotypedBy(this.getRealizeStereotype(), this.getObservableStereotype());
     this.createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), this.getRealizeStereotype());
   }
 

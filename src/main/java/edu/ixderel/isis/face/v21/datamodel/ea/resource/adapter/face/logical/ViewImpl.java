@@ -93,8 +93,9 @@ public class ViewImpl extends ElementImpl implements View {
 
 	@Override
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.conceptual.View view) {
-        // This adds a new Realize connector each time without removing an old one. Calling it
-        // twice makes getRealizes throw for having more than one reference.
+        // Any existing Realize connector to a view is deleted first, so getRealizes reads only the
+        // new one.
+        deleteAssociationConnectorsStereotypedBy(getRealizeStereotype(), getViewTypeStereotype());
         createNewStereotypedAssociationConnectorTo((Element)view.getProxiedElement(), 
 		                       getRealizeStereotype());		                  		
 	}

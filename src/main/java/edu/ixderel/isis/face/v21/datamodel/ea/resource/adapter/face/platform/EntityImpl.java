@@ -58,11 +58,10 @@ public class EntityImpl extends ComposableElementImpl implements Entity {
   }
 
   /**
-   * Each call adds another realize connector, so a second call makes getRealizes throw
-   * InvalidConstructException.
+   * Any existing realize connector is deleted first, so getRealizes reads only the new one.
    */
   public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity value) {
-    // ToDo: design decision required regarding updates; what if function is called more than once?
+    deleteAssociationConnectorsStereotypedBy(getRealizeStereotype(), null);
     createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getRealizeStereotype());
   }
 }

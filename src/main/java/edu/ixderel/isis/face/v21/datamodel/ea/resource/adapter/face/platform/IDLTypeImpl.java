@@ -37,10 +37,10 @@ public abstract class IDLTypeImpl extends ComposableElementImpl implements IDLTy
   }
 
   /**
-   * Every call adds another connector, so calling this twice makes getRealizes throw.
+   * Any existing realize connector is deleted first, so getRealizes reads only the new one.
    */
   public void setRealizes(AbstractMeasurement value) {
-    // ToDo: design decision required regarding updates; what if function is called more than once?
+    deleteAssociationConnectorsStereotypedBy(getRealizeStereotype(), null);
     createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getRealizeStereotype());
   }
 }

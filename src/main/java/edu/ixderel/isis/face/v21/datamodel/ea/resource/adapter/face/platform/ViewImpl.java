@@ -79,8 +79,9 @@ public class ViewImpl extends ElementImpl implements View {
 	}
 
 	public void setRealizes(edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.View value) {
-		// Always adds a new connector and never removes an existing one. After a second call,
-		// getRealizes finds two targets and throws.
+		// Any existing realize connector to a view is deleted first, so getRealizes finds only the
+		// new target.
+		deleteAssociationConnectorsStereotypedBy(getRealizeStereotype(), getViewTypeStereotype());
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
 	}
 }

@@ -47,8 +47,9 @@ public class MessagePortImpl extends edu.ixderel.isis.face.v21.datamodel.ea.reso
     @Override
     public void setMessageType(final View value) {
 
-        // Adds a connector without removing an existing one, so calling this twice makes
-        // getMessageType throw.
+        // Any existing message-type connector to a view is deleted first, so getMessageType reads
+        // only the new one.
+        deleteAssociationConnectorsStereotypedBy(getMessageTypeStereotype(), getViewTypeStereotype());
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getMessageTypeStereotype());
     }
 
