@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.DataModel;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Entity;
+import edu.ixderel.isis.face.v21.datamodel.adapter.face.logical.Measurement;
+import edu.ixderel.isis.face.v21.datamodel.ea.resource.eapfile.SourceDataModelResourceImpl;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -62,5 +67,30 @@ class EAImportExportTest {
         Map<String, String> actual = elements(back);
         assertEquals(expected.keySet(), actual.keySet());
         expected.forEach((id, type) -> assertTrue(type.isEmpty() || type.equals(actual.get(id)), id + " " + type));
+    }
+
+    /**
+     * On the imported package, opened as the export opens it, a reference set again replaces the old connector: the
+     * getter returns the new element instead of throwing for two connectors.
+     */
+    @Test
+    void settingAReferenceAgainReplacesIt(@TempDir Path dir) throws Exception {
+        Path eap = Files.copy(Path.of("src/test/resources/ea/w.eap"), dir.resolve("w.eap"));
+        assertClean(run(dir, "-p", eap.toString(), "-g", GUID, "-i", "-x", SAMPLE.toString(), "-c"));
+
+        SourceDataModelResourceImpl source = new SourceDataModelResourceImpl(eap.toFile(), GUID);
+        source.acquire();
+        try {
+            DataModel model = source.getDataModels().get(0);
+            Entity aircraft = model.getLogicalDataModels().get(0).getEntities().get(0);
+            aircraft.setRealizes(model.getConceptualDataModel().createEntity("Vehicle"));
+            assertEquals("Vehicle", aircraft.getRealizes().getName());
+            Measurement position = model.getLogicalDataModels().get(0).getMeasurements().get(0);
+            position.setRealizes(model.getConceptualDataModel().createObservable("Location"));
+            assertEquals("Location", position.getRealizes().getName());
+        }
+        finally {
+            source.release();
+        }
     }
 }
