@@ -1,5 +1,7 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face;
 
+import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
+import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.nomagic.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector;
@@ -1029,6 +1031,32 @@ public abstract class FACEArchitectureModelSmtRepositoryResourceElementProxy
       LogErrorMsgHelper.logRelationshipList(tempList);
 
       return tempList;
+   }
+
+   //----------------------------------------------------------
+   // removeConnectors
+   //----------------------------------------------------------
+   /**
+    * Takes the given connectors out of the model, so that a setter replaces the one reference its getter reads. When
+    * supplier stereotypes are given, only the connectors whose supplier carries one of them go.
+    * @param connectors List of this element's connectors
+    * @param message error when a connector cannot be removed
+    * @param supplierStereos Stereotypes of the suppliers whose connectors go
+    */
+   protected void removeConnectors(List<Relationship> connectors, String message, Stereotype... supplierStereos) {
+      for (Relationship smtConnector : new ArrayList<Relationship>(connectors)) {
+         boolean replaced = (supplierStereos.length == 0);
+         for (Stereotype supplierStereo : supplierStereos) {
+            replaced = replaced || isStereotypedBy(getConnectorSupplierType(smtConnector), supplierStereo);
+         }
+         if (replaced) {
+            try {
+               ModelElementsManager.getInstance().removeElement(smtConnector);
+            } catch (ReadOnlyElementException e) {
+               throw new InvalidConstructException(message);
+            }
+         }
+      }
    }
 
    //----------------------------------------------------------

@@ -1,16 +1,12 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.integration;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.TSNodePort;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -74,17 +70,7 @@ public abstract class TSNodePortImpl
 	{
 		// Any existing MessageType connector is replaced, so only one view remains. A null value
 		// fails here.
-		for (final Relationship smtMessageType : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getMessageTypeStereotype())))
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtMessageType);
-			}
-			catch (final ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("TSNodePort type MessageType reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getMessageTypeStereotype()), "TSNodePort type MessageType reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getMessageTypeStereotype());
 
 	}

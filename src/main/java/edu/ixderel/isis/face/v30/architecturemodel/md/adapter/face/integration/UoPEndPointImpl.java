@@ -1,16 +1,12 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.integration;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.UoPEndPoint;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.Connection;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,13 +49,7 @@ public abstract class UoPEndPointImpl extends TSNodePortBaseImpl
    @Override
    public void setConnection(Connection value) {
 
-      for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-         try {
-            ModelElementsManager.getInstance().removeElement(smtRealize);
-         } catch (ReadOnlyElementException e) {
-            throw new InvalidConstructException("UoPEndpoint type Realizes relationship cannot be replaced");
-         }
-      }
+      removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "UoPEndpoint type Realizes relationship cannot be replaced");
       createNewStereotypedAssociationConnectorTo(
                (Element)value.getProxiedElement(), getRealizeStereotype());
    }

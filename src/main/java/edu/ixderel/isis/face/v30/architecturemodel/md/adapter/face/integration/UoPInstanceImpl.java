@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.integration;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.UoPInputEndPoint;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.integration.UoPInstance;
@@ -59,13 +56,7 @@ public class UoPInstanceImpl extends ElementImpl
    @Override
    public void setRealizes(UnitOfPortability value) {
 
-      for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-         try {
-            ModelElementsManager.getInstance().removeElement(smtRealize);
-         } catch (ReadOnlyElementException e) {
-            throw new InvalidConstructException("UoPInstance type Realizes reference cannot be replaced");
-         }
-      }
+      removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "UoPInstance type Realizes reference cannot be replaced");
       createNewStereotypedAssociationConnectorTo(
                (Element)value.getProxiedElement(), getRealizeStereotype());
    }

@@ -1,15 +1,11 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.ClientServerConnection;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -81,13 +77,7 @@ public class ClientServerConnectionImpl extends ConnectionImpl implements Client
      */
     public void setRequestType(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View value) {
 
-        for (Relationship smtRequestType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getRequestTypeStereotype()))) {
-            try {
-                ModelElementsManager.getInstance().removeElement(smtRequestType);
-            } catch (ReadOnlyElementException e) {
-                throw new InvalidConstructException("ClientServerConnectionImpl type RequestType reference cannot be replaced");
-            }
-        }
+        this.removeConnectors(this.getAssociationConnectorsStereotypedBy(getRequestTypeStereotype()), "ClientServerConnectionImpl type RequestType reference cannot be replaced");
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getRequestTypeStereotype());
     }
 
@@ -113,13 +103,7 @@ public class ClientServerConnectionImpl extends ConnectionImpl implements Client
      */
     public void setResponseType(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View value) {
 
-        for (Relationship smtResponseType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getResponseTypeStereotype()))) {
-            try {
-                ModelElementsManager.getInstance().removeElement(smtResponseType);
-            } catch (ReadOnlyElementException e) {
-                throw new InvalidConstructException("ClientServerConnectionImpl type ResponseType reference cannot be replaced");
-            }
-        }
+        this.removeConnectors(this.getAssociationConnectorsStereotypedBy(getResponseTypeStereotype()), "ClientServerConnectionImpl type ResponseType reference cannot be replaced");
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getResponseTypeStereotype());
     }
 

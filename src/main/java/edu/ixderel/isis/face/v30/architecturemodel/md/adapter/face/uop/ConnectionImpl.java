@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -131,13 +129,7 @@ public abstract class ConnectionImpl extends edu.ixderel.isis.face.v30.architect
      * Any existing realize connector is replaced, so only one remains.
      */
     public void setRealizes(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.AbstractConnection value) {
-        for (Relationship smtRealize : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-            try {
-                ModelElementsManager.getInstance().removeElement(smtRealize);
-            } catch (ReadOnlyElementException e) {
-                throw new InvalidConstructException("Connection type Realizes reference cannot be replaced");
-            }
-        }
+        this.removeConnectors(this.getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "Connection type Realizes reference cannot be replaced");
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getRealizeStereotype());
     }
 }

@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.EnumerationMessageExchangeType;
@@ -11,7 +8,6 @@ import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.LifeCycleMan
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -76,13 +72,7 @@ public class LifeCycleManagementPortImpl extends ElementImpl implements LifeCycl
      */
     public void setLcmMessageType(View value) {
 
-        for (Relationship smtMessageType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getMessageTypeStereotype()))) {
-            try {
-                ModelElementsManager.getInstance().removeElement(smtMessageType);
-            } catch (ReadOnlyElementException e) {
-                throw new InvalidConstructException("LifeCycleManagementPortImpl type MessageType reference cannot be replaced");
-            }
-        }
+        this.removeConnectors(this.getAssociationConnectorsStereotypedBy(getMessageTypeStereotype()), "LifeCycleManagementPortImpl type MessageType reference cannot be replaced");
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getMessageTypeStereotype());
     }
 

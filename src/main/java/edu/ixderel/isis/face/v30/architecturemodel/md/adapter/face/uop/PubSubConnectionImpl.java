@@ -1,16 +1,12 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.EnumerationMessageExchangeType;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.uop.PubSubConnection;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -75,13 +71,7 @@ public abstract class PubSubConnectionImpl extends ConnectionImpl implements Pub
      */
     public void setMessageType(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.View value) {
 
-        for (Relationship smtMessageType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(getMessageTypeStereotype()))) {
-            try {
-                ModelElementsManager.getInstance().removeElement(smtMessageType);
-            } catch (ReadOnlyElementException e) {
-                throw new InvalidConstructException("PubSubConnectionImpl type MessageType reference cannot be replaced");
-            }
-        }
+        this.removeConnectors(this.getAssociationConnectorsStereotypedBy(getMessageTypeStereotype()), "PubSubConnectionImpl type MessageType reference cannot be replaced");
         this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(), getMessageTypeStereotype());
     }
 

@@ -1,16 +1,12 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.integration;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPEndPoint;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.Connection;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -55,20 +51,7 @@ public abstract class UoPEndPointImpl extends TSNodePortBaseImpl  implements UoP
     {
         // Any existing Realize connector is replaced, so only one remains; a null value fails
         // when its proxied element is read.
-        for (final Relationship smtRealize :
-            new ArrayList<Relationship>(
-                getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
-        {
-            try
-            {
-                ModelElementsManager.getInstance().removeElement(smtRealize);
-            }
-            catch (final ReadOnlyElementException e)
-            {
-                throw new InvalidConstructException(
-                        "UoPEndpoint type Realizes relationship cannot be replaced");
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "UoPEndpoint type Realizes relationship cannot be replaced");
         createNewStereotypedAssociationConnectorTo(
                 (Element)value.getProxiedElement(), getRealizeStereotype());
     }

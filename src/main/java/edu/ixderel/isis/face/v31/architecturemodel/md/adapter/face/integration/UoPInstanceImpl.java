@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.integration;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPInputEndPoint;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.integration.UoPInstance;
@@ -61,20 +58,7 @@ public final class UoPInstanceImpl extends ElementImpl implements  UoPInstance
     public void setRealizes(final UnitOfPortability value)
     {
         // Any existing Realize connector is replaced, so only one remains.
-        for (final Relationship smtRealize :
-            new ArrayList<Relationship>(
-                getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
-        {
-            try
-            {
-                ModelElementsManager.getInstance().removeElement(smtRealize);
-            }
-            catch (final ReadOnlyElementException e)
-            {
-                throw new InvalidConstructException(
-                        "UoPInstance type Realizes reference cannot be replaced");
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "UoPInstance type Realizes reference cannot be replaced");
         createNewStereotypedAssociationConnectorTo(
                 (Element)value.getProxiedElement(), getRealizeStereotype());
     }

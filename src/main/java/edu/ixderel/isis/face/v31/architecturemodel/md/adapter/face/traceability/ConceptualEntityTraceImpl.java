@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.traceability;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -37,13 +35,7 @@ public final class ConceptualEntityTraceImpl
 	
 	public void setEntity(Entity value) {
 		// Any existing TraceEntity connector is replaced, so only one remains.
-		for (Relationship smtTraceEntity : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getTraceEntityStereotype()))) {
-			try {
-				ModelElementsManager.getInstance().removeElement(smtTraceEntity);
-			} catch (ReadOnlyElementException e) {
-				throw new InvalidConstructException("Entity type TraceEntity reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getTraceEntityStereotype()), "Entity type TraceEntity reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(),
 				 getTraceEntityStereotype());
 	}

@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.traceability;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -37,13 +35,7 @@ public final class LogicalViewTraceImpl
 	
 	public void setView(View value) {
 		// Any existing TraceView connector is replaced, so only one remains.
-		for (Relationship smtTraceView : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getTraceViewStereotype()))) {
-			try {
-				ModelElementsManager.getInstance().removeElement(smtTraceView);
-			} catch (ReadOnlyElementException e) {
-				throw new InvalidConstructException("Entity type TraceView reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getTraceViewStereotype()), "Entity type TraceView reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), 
 				 getTraceViewStereotype());
 	}

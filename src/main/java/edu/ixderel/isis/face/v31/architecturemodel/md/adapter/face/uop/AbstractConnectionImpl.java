@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -94,20 +92,7 @@ implements AbstractConnection
         // Any existing view connector to a conceptual query or composite query is replaced, so only
         // one remains; a logical view, held by the same stereotype, is kept. A null value fails
         // when its proxied element is read.
-        for (final Relationship smtView : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getAbstractViewStereotype())))
-        {
-            if (isStereotypedByEither(getConnectorSupplierType(smtView), getConceptualQueryStereotype(), getConceptualCompositeQueryStereotype()))
-            {
-                try
-                {
-                    ModelElementsManager.getInstance().removeElement(smtView);
-                }
-                catch (final ReadOnlyElementException e)
-                {
-                    throw new InvalidConstructException("AbstractConnectionImpl type conceptual view reference cannot be replaced");
-                }
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getAbstractViewStereotype()), "AbstractConnectionImpl type conceptual view reference cannot be replaced", getConceptualQueryStereotype(), getConceptualCompositeQueryStereotype());
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getAbstractViewStereotype());
     }
     
@@ -160,20 +145,7 @@ implements AbstractConnection
         // Uses the same view stereotype as setConceptualView, so conceptual and logical views are
         // told apart only by the supplier's stereotype. Any existing connector to a logical query
         // or composite query is replaced, so only one remains.
-        for (final Relationship smtView : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getAbstractViewStereotype())))
-        {
-            if (isStereotypedByEither(getConnectorSupplierType(smtView), getLogicalQueryStereotype(), getLogicalCompositeQueryStereotype()))
-            {
-                try
-                {
-                    ModelElementsManager.getInstance().removeElement(smtView);
-                }
-                catch (final ReadOnlyElementException e)
-                {
-                    throw new InvalidConstructException("AbstractConnectionImpl type logical view reference cannot be replaced");
-                }
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getAbstractViewStereotype()), "AbstractConnectionImpl type logical view reference cannot be replaced", getLogicalQueryStereotype(), getLogicalCompositeQueryStereotype());
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getAbstractViewStereotype());
     }
     

@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.ClientServerConnection;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.EnumerationClientServerRole;
@@ -11,7 +8,6 @@ import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.MessageType;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -100,17 +96,7 @@ implements ClientServerConnection
     public void setRequestType(MessageType value)
     {
         // Any existing RequestType connector is replaced, so only one remains.
-        for (final Relationship smtRequestType : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRequestTypeStereotype())))
-        {
-            try
-            {
-                ModelElementsManager.getInstance().removeElement(smtRequestType);
-            }
-            catch (final ReadOnlyElementException e)
-            {
-                throw new InvalidConstructException("ClientServerConnectionImpl type RequestType reference cannot be replaced");
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getRequestTypeStereotype()), "ClientServerConnectionImpl type RequestType reference cannot be replaced");
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRequestTypeStereotype());
     }
 
@@ -149,17 +135,7 @@ implements ClientServerConnection
     public void setResponseType(MessageType value)
     {
         // Any existing ResponseType connector is replaced, so only one remains.
-        for (final Relationship smtResponseType : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getResponseTypeStereotype())))
-        {
-            try
-            {
-                ModelElementsManager.getInstance().removeElement(smtResponseType);
-            }
-            catch (final ReadOnlyElementException e)
-            {
-                throw new InvalidConstructException("ClientServerConnectionImpl type ResponseType reference cannot be replaced");
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getResponseTypeStereotype()), "ClientServerConnectionImpl type ResponseType reference cannot be replaced");
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getResponseTypeStereotype());
     }
 

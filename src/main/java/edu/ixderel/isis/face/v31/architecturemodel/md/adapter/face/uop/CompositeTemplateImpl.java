@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.CompositeTemplate;
@@ -98,20 +95,7 @@ implements CompositeTemplate
     {
         // Any existing Realize connector to a logical composite query is replaced, so only one
         // remains.
-        for (final Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
-        {
-            if (isStereotypedBy(getConnectorSupplierType(smtRealize), getLogicalCompositeQueryStereotype()))
-            {
-                try
-                {
-                    ModelElementsManager.getInstance().removeElement(smtRealize);
-                }
-                catch (final ReadOnlyElementException e)
-                {
-                    throw new InvalidConstructException("CompositeTemplate type Realizes reference cannot be replaced");
-                }
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "CompositeTemplate type Realizes reference cannot be replaced", getLogicalCompositeQueryStereotype());
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
     }
 

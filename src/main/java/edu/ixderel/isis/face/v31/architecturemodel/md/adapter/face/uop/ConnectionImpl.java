@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -167,17 +165,7 @@ implements Connection
     public void setRealizes(AbstractConnection value)
     {
         // Any existing Realize connector is replaced, so only one remains.
-        for (final Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
-        {
-            try
-            {
-                ModelElementsManager.getInstance().removeElement(smtRealize);
-            }
-            catch (final ReadOnlyElementException e)
-            {
-                throw new InvalidConstructException("Connection type Realizes reference cannot be replaced");
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "Connection type Realizes reference cannot be replaced");
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
     }
 

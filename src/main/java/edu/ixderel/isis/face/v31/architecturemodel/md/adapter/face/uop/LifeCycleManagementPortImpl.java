@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.EnumerationMessageExchangeType;
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.LifeCycleManagementPort;
@@ -11,7 +8,6 @@ import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.MessageType;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -75,13 +71,7 @@ public class LifeCycleManagementPortImpl extends ElementImpl implements LifeCycl
    @Override
    public void setLcmMessageType(MessageType value)
       {// Any existing MessageType connector is replaced, so only one remains.
-      for (final Relationship smtMessageType : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getMessageTypeStereotype())))
-         {
-         try
-            {ModelElementsManager.getInstance().removeElement(smtMessageType);}
-         catch (final ReadOnlyElementException e)
-            {throw new InvalidConstructException(LifeCycleManagementPortImpl.class.getSimpleName()+" type MessageType reference cannot be replaced");}
-         }
+      this.removeConnectors(this.getAssociationConnectorsStereotypedBy(this.getMessageTypeStereotype()), LifeCycleManagementPortImpl.class.getSimpleName()+" type MessageType reference cannot be replaced");
       this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(),this.getMessageTypeStereotype());}
       
    /** {@inheritDoc} */

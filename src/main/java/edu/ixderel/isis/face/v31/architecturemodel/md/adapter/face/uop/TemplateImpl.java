@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.adapter.face.uop.Template;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -11,7 +8,6 @@ import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModel
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform.QueryImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Query;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,16 +59,7 @@ public class TemplateImpl extends MessageTypeImpl implements Template
    public void setBoundQuery(Query value)
       {
       // Any existing bound query connector to a platform query is replaced, so only one remains.
-      for (final Relationship smtBoundQuery : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getBoundQueryStereotype())))
-         {
-         if (this.isStereotypedBy(this.getConnectorSupplierType(smtBoundQuery),this.getPlatformQueryStereotype()))
-            {
-            try
-               {ModelElementsManager.getInstance().removeElement(smtBoundQuery);}
-            catch (final ReadOnlyElementException e)
-               {throw new InvalidConstructException("Template type BoundQuery reference cannot be replaced");}
-            }
-         }
+      this.removeConnectors(this.getAssociationConnectorsStereotypedBy(this.getBoundQueryStereotype()), "Template type BoundQuery reference cannot be replaced", this.getPlatformQueryStereotype());
       this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(),this.getBoundQueryStereotype());
       }
       
@@ -103,16 +90,7 @@ public class TemplateImpl extends MessageTypeImpl implements Template
       {
       // Any existing effective query connector to a platform query is replaced, so only one
       // remains.
-      for (final Relationship smtEffectiveQuery : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getEffectiveQueryStereotype())))
-         {
-         if (this.isStereotypedBy(this.getConnectorSupplierType(smtEffectiveQuery),this.getPlatformQueryStereotype()))
-            {
-            try
-               {ModelElementsManager.getInstance().removeElement(smtEffectiveQuery);}
-            catch (final ReadOnlyElementException e)
-               {throw new InvalidConstructException("Template type EffectiveQuery reference cannot be replaced");}
-            }
-         }
+      this.removeConnectors(this.getAssociationConnectorsStereotypedBy(this.getEffectiveQueryStereotype()), "Template type EffectiveQuery reference cannot be replaced", this.getPlatformQueryStereotype());
       this.createNewStereotypedAssociationConnectorTo((Element)value.getProxiedElement(),this.getEffectiveQueryStereotype());
       }
 

@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.uop;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -402,17 +400,7 @@ public abstract class UnitOfPortabilityImpl extends ElementImpl implements UnitO
     public void setRealizes(final AbstractUoP value)
     {       
         // Any existing Realize connector is replaced, so only one remains.
-        for (final Relationship smtRealize : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype())))
-        {
-            try
-            {
-                ModelElementsManager.getInstance().removeElement(smtRealize);
-            }
-            catch (final ReadOnlyElementException e)
-            {
-                throw new InvalidConstructException("UnitOfPortability type Realizes reference cannot be replaced");
-            }
-        }
+        this.removeConnectors(this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype()), "UnitOfPortability type Realizes reference cannot be replaced");
         this.createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(),
                                                         getRealizeStereotype());
     }

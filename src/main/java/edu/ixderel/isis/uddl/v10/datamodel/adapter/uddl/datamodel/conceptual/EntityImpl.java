@@ -1,10 +1,7 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.conceptual;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.model.md.logger.LogErrorMsgHelper;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -84,16 +81,7 @@ public class EntityImpl extends ComposableElementImpl   implements Entity {
 	 * getSpecializes returns the new value.
 	 */
 	public void setSpecializes(Entity value) {
-		for (final Relationship smtSpecialize : new ArrayList<Relationship>(
-				getGeneralizationConnectorsStereotypedBy(
-						getSpecializeStereotype()))) {
-			try {
-				ModelElementsManager.getInstance().removeElement(smtSpecialize);
-			} catch (ReadOnlyElementException e) {
-				throw new InvalidConstructException(
-						"conceptual:EntityImpl.setSpecializes: the specializes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getGeneralizationConnectorsStereotypedBy( getSpecializeStereotype()), "conceptual:EntityImpl.setSpecializes: the specializes reference cannot be replaced");
 		createNewStereotypedGeneralizationConnectorTo(
 				(Element) value.getProxiedElement(),
 				getSpecializeStereotype());

@@ -1,10 +1,7 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
@@ -89,22 +86,7 @@ public class CompositeQueryImpl extends ViewImpl implements CompositeQuery
 	{
 		// getRealizes throws once more than one Realizes connector exists, so any existing one to a
 		// conceptual composite query is replaced.
-		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
-		{
-			if (isStereotypedBy(getConnectorSupplierType(smtRealize), getConceptualCompositeQueryStereotype()))
-			{
-				try
-				{
-					ModelElementsManager.getInstance().removeElement(smtRealize);
-				}
-				catch (ReadOnlyElementException e)
-				{
-					throw new InvalidConstructException(
-							"CompositeQuery type Realizes reference cannot be replaced"
-							);
-				}
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "CompositeQuery type Realizes reference cannot be replaced", getConceptualCompositeQueryStereotype());
 		createNewStereotypedAssociationConnectorTo(
 				(Element)value.getProxiedElement(), getRealizeStereotype()
 				);

@@ -1,10 +1,7 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.model.md.logger.LogErrorMsgHelper;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -97,18 +94,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity
 	public void setRealizes(edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.conceptual.Entity value)
 	{
 		// Any existing Realize connector is replaced, so only one remains.
-		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(
-			getRealizeStereotype())))
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtRealize);
-			}
-			catch (ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("logical:Entity Realizes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy( getRealizeStereotype()), "logical:Entity Realizes reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(),
 			getRealizeStereotype());
 	}
@@ -140,18 +126,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity
 	public void setSpecializes(Entity value)
 	{
 		// Any existing Specialize generalization is replaced, so only one remains.
-		for (Relationship smtSpecialize : new ArrayList<Relationship>(getGeneralizationConnectorsStereotypedBy(
-			getSpecializeStereotype())))
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtSpecialize);
-			}
-			catch (ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("logical:Entity Specializes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getGeneralizationConnectorsStereotypedBy( getSpecializeStereotype()), "logical:Entity Specializes reference cannot be replaced");
 		createNewStereotypedGeneralizationConnectorTo((Element) value.getProxiedElement(),
 			getSpecializeStereotype());
 	}

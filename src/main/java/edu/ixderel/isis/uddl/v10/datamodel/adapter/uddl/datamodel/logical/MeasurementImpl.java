@@ -1,10 +1,7 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
@@ -118,15 +115,7 @@ public class MeasurementImpl extends ComposableElementImpl implements Measuremen
     public void setRealizes(Observable value) {
         // Remove any existing Realizes association to an Observable element.
 
-        for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-            if (isStereotypedBy(getConnectorSupplierType(smtRealize), getObservableStereotype())) {
-                try {
-                    ModelElementsManager.getInstance().removeElement(smtRealize);
-                } catch (ReadOnlyElementException e) {
-                    throw new InvalidConstructException("Measurement Realizes reference cannot be replaced");
-                }
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "Measurement Realizes reference cannot be replaced", getObservableStereotype());
 
         // Create Realizes association between source and Observable element.
 

@@ -1,15 +1,11 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Query;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,21 +52,7 @@ public class QueryImpl extends ViewImpl implements Query
 	public void setRealizes( final edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.conceptual.Query value )
 	{
 	    // Any existing Realize connector to a conceptual Query is replaced, so only one remains.
-	    for ( final Relationship smtRealize
-	    		: new ArrayList<Relationship>( getAssociationConnectorsStereotypedBy( getRealizeStereotype() ) ) )
-	    {
-	    	if ( isStereotypedBy( getConnectorSupplierType( smtRealize ) , getConceptualQueryStereotype() ) )
-	    	{
-	    		try
-	    		{
-	    			ModelElementsManager.getInstance().removeElement( smtRealize );
-	    		}
-	    		catch ( final ReadOnlyElementException e )
-	    		{
-	    			throw new InvalidConstructException( "Query type Realizes reference cannot be replaced" ) ;
-	    		}
-	    	}
-	    }
+	    removeConnectors( getAssociationConnectorsStereotypedBy( getRealizeStereotype() ), "Query type Realizes reference cannot be replaced", getConceptualQueryStereotype() );
 	    createNewStereotypedAssociationConnectorTo
 	    ( (Element) value.getProxiedElement() , getRealizeStereotype() )
 	    ;

@@ -1,10 +1,7 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
@@ -77,18 +74,7 @@ public final class CompositeQueryImpl extends ViewImpl implements CompositeQuery
 
 		// Any existing realize connector to a logical composite query is removed first, so only
 		// the new one remains.
-		for (final Relationship smtRealize : new ArrayList<>(
-			 this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype()))) {
-			if (this.isStereotypedBy(this.getConnectorSupplierType(smtRealize),
-			                         this.getLogicalCompositeQueryStereotype())) {
-				try {
-					ModelElementsManager.getInstance().removeElement(smtRealize);
-				} catch (final ReadOnlyElementException e) {
-					throw new InvalidConstructException(
-						 "CompositeQuery type Realizes reference cannot be replaced");
-				}
-			}
-		}
+		this.removeConnectors(this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype()), "CompositeQuery type Realizes reference cannot be replaced", this.getLogicalCompositeQueryStereotype());
 		this.createNewStereotypedAssociationConnectorTo(
 			 (Element) value.getProxiedElement(),
 			 this.getRealizeStereotype());

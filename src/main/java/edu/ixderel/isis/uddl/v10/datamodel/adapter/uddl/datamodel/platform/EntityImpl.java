@@ -1,10 +1,7 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.model.md.logger.LogErrorMsgHelper;
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -111,21 +108,7 @@ public class EntityImpl
 	) 
 	{
 		// Any existing realize connector is removed first, so only the new one remains.
-		for
-		(
-				final Relationship smtRealize
-				:new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))
-		)
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtRealize);
-			}
-			catch (final ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("platform:EntityImpl.setRealizes: the realizes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "platform:EntityImpl.setRealizes: the realizes reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo(
 			(com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element)value.getProxiedElement(),
 			getRealizeStereotype()
@@ -168,21 +151,7 @@ public class EntityImpl
 	) 
 	{
 		// Any existing specialize generalization is removed first, so only the new one remains.
-		for
-		(
-				final Relationship smtSpecialize
-				:new ArrayList<Relationship>(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype()))
-		)
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtSpecialize);
-			}
-			catch (final ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("platform:EntityImpl.setSpecializes: the specializes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype()), "platform:EntityImpl.setSpecializes: the specializes reference cannot be replaced");
 		createNewStereotypedGeneralizationConnectorTo(
 			(com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element)value.getProxiedElement(),
 			getSpecializeStereotype()

@@ -1,16 +1,12 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.AbstractMeasurement;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.PlatformDataType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The definition (specification) of the information contents of a Platform PSM element. */
@@ -42,17 +38,7 @@ public abstract class PlatformDataTypeImpl extends ComposableElementImpl impleme
 	public void setRealizes(AbstractMeasurement value)
 	{
 		// Any existing Realize connector is replaced, so only one remains.
-		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtRealize);
-			}
-			catch (ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("PlatformDataType Realizes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "PlatformDataType Realizes reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
 	}
 	// END REALIZES

@@ -1,15 +1,11 @@
 package edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v31.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v31.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 import edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.platform.Query;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.logging.log4j.LogManager;
@@ -51,15 +47,7 @@ public class QueryImpl extends ElementImpl implements Query {
 
    public void setRealizes(edu.ixderel.isis.uddl.v10.datamodel.adapter.uddl.logical.Query value) {
       // Any existing Realize connector to a logical Query is replaced, so only one remains.
-      for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-         if (isStereotypedBy(getConnectorSupplierType(smtRealize), getLogicalQueryStereotype())) {
-            try {
-               ModelElementsManager.getInstance().removeElement(smtRealize);
-            } catch (ReadOnlyElementException e) {
-               throw new InvalidConstructException("Query type Realizes reference cannot be replaced");
-            }
-         }
-      }
+      removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "Query type Realizes reference cannot be replaced", getLogicalQueryStereotype());
       createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
    }
 

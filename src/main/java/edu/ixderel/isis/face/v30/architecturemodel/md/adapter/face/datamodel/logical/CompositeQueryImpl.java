@@ -1,10 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.CompositeQuery;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.QueryComposition;
@@ -97,15 +94,7 @@ public final class CompositeQueryImpl extends ViewImpl implements CompositeQuery
   public void setRealizes(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.CompositeQuery value) {
 
     // Any existing Realize connector to a conceptual CompositeQuery is replaced, so only one remains.
-    for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-      if (isStereotypedBy(getConnectorSupplierType(smtRealize), getConceptualCompositeQueryStereotype())) {
-        try {
-          ModelElementsManager.getInstance().removeElement(smtRealize);
-        } catch (ReadOnlyElementException e) {
-          throw new InvalidConstructException("CompositeQuery type Realizes reference cannot be replaced");
-        }
-      }
-    }
+    removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "CompositeQuery type Realizes reference cannot be replaced", getConceptualCompositeQueryStereotype());
     createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
   }
   

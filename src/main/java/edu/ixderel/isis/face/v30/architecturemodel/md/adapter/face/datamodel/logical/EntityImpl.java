@@ -1,10 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.model.md.logger.LogErrorMsgHelper;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
@@ -97,17 +94,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity
 	public void setRealizes(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.Entity value)
 	{
 		// Any existing realize connector is replaced, so only one remains.
-		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype())))
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtRealize);
-			}
-			catch (ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("logical:EntityImpl realizes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "logical:EntityImpl realizes reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(),
 			getRealizeStereotype());
 	}
@@ -139,17 +126,7 @@ public class EntityImpl extends ComposableElementImpl implements Entity
 	public void setSpecializes(Entity value)
 	{
 		// Any existing specialize generalization is replaced, so only one remains.
-		for (Relationship smtSpecialize : new ArrayList<Relationship>(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype())))
-		{
-			try
-			{
-				ModelElementsManager.getInstance().removeElement(smtSpecialize);
-			}
-			catch (ReadOnlyElementException e)
-			{
-				throw new InvalidConstructException("logical:EntityImpl specializes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype()), "logical:EntityImpl specializes reference cannot be replaced");
 		createNewStereotypedGeneralizationConnectorTo((Element) value.getProxiedElement(),
 			getSpecializeStereotype());
 	}

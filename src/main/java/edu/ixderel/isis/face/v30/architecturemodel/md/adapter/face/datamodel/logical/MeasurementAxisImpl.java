@@ -1,9 +1,6 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.Observable;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.MeasurementAxis;
@@ -119,15 +116,7 @@ public final class MeasurementAxisImpl extends ElementImpl implements  Measureme
 	 * Any existing realize connector to an observable is replaced, so only one remains.
 	 */
 	public void setRealizes(Observable value) {
-		for (Relationship smtRealize : new ArrayList<Relationship>(this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype()))) {
-			if (this.isStereotypedBy(this.getConnectorSupplierType(smtRealize), this.getObservableStereotype())) {
-				try {
-					ModelElementsManager.getInstance().removeElement(smtRealize);
-				} catch (ReadOnlyElementException e) {
-					throw new InvalidConstructException("MeasurementAxis Realizes reference cannot be replaced");
-				}
-			}
-		}
+		this.removeConnectors(this.getAssociationConnectorsStereotypedBy(this.getRealizeStereotype()), "MeasurementAxis Realizes reference cannot be replaced", this.getObservableStereotype());
 		createNewStereotypedAssociationConnectorTo(
 				((Element) value.getProxiedElement()),
 				this.getRealizeStereotype());

@@ -1,15 +1,11 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.logical;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Query;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,15 +40,7 @@ public class QueryImpl extends ViewImpl implements Query {
 	@Override
 	public void setRealizes(edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.conceptual.Query value) {
 		// Any existing Realize connector to a conceptual Query is replaced, so only one remains.
-		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-			if (isStereotypedBy(getConnectorSupplierType(smtRealize), getConceptualQueryStereotype())) {
-				try {
-					ModelElementsManager.getInstance().removeElement(smtRealize);
-				} catch (ReadOnlyElementException e) {
-					throw new InvalidConstructException("Query type Realizes reference cannot be replaced");
-				}
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "Query type Realizes reference cannot be replaced", getConceptualQueryStereotype());
 		createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
 
 	}

@@ -1,10 +1,7 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.CompositeQuery;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.CompositeTemplate;
@@ -93,15 +90,7 @@ public class CompositeTemplateImpl
     @Override
     public void setRealizes( final CompositeQuery value ) {
         // Any existing Realize connector to a logical CompositeQuery is replaced, so only one remains.
-        for ( final Relationship smtRealize : new ArrayList<Relationship>( getAssociationConnectorsStereotypedBy( getRealizeStereotype() ) ) ) {
-            if ( isStereotypedBy( getConnectorSupplierType( smtRealize ), getLogicalCompositeQueryStereotype() ) ) {
-                try {
-                    ModelElementsManager.getInstance().removeElement( smtRealize );
-                } catch ( final ReadOnlyElementException e ) {
-                    throw new InvalidConstructException( "CompositeTemplate type Realizes reference cannot be replaced" );
-                }
-            }
-        }
+        removeConnectors( getAssociationConnectorsStereotypedBy( getRealizeStereotype() ), "CompositeTemplate type Realizes reference cannot be replaced", getLogicalCompositeQueryStereotype() );
         createNewStereotypedAssociationConnectorTo( (Element)value.getProxiedElement(), getRealizeStereotype() );
     }
 

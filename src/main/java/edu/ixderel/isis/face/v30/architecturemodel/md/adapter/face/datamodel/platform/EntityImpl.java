@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
@@ -81,13 +79,7 @@ public class EntityImpl extends ComposableElementImpl
     public void setRealizes(final edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Entity value) {
 
         // Any existing realize connector is replaced, so only one remains.
-        for (final Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-            try {
-                ModelElementsManager.getInstance().removeElement(smtRealize);
-            } catch (final ReadOnlyElementException e) {
-                throw new InvalidConstructException("platform:EntityImpl realizes reference cannot be replaced");
-            }
-        }
+        removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "platform:EntityImpl realizes reference cannot be replaced");
         createNewStereotypedAssociationConnectorTo((Element) value.getProxiedElement(), getRealizeStereotype());
     }
 
@@ -148,13 +140,7 @@ public class EntityImpl extends ComposableElementImpl
     public void setSpecializes(final Entity value) {
 
         // Any existing specialize generalization is replaced, so only one remains.
-        for (final Relationship smtSpecialize : new ArrayList<Relationship>(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype()))) {
-            try {
-                ModelElementsManager.getInstance().removeElement(smtSpecialize);
-            } catch (final ReadOnlyElementException e) {
-                throw new InvalidConstructException("platform:EntityImpl specializes reference cannot be replaced");
-            }
-        }
+        removeConnectors(getGeneralizationConnectorsStereotypedBy(getSpecializeStereotype()), "platform:EntityImpl specializes reference cannot be replaced");
         createNewStereotypedGeneralizationConnectorTo((Element) value.getProxiedElement(),
                 getSpecializeStereotype());
     }

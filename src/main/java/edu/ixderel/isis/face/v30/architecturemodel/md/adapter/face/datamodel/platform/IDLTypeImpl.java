@@ -1,16 +1,12 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.AbstractMeasurement;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.IDLType;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,13 +41,7 @@ public abstract class IDLTypeImpl extends ComposableElementImpl implements IDLTy
 	 * getProxiedElement.
 	 */
 	public void setRealizes(AbstractMeasurement value) {
-		for (Relationship smtRealize : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getRealizeStereotype()))) {
-			try {
-				ModelElementsManager.getInstance().removeElement(smtRealize);
-			} catch (ReadOnlyElementException e) {
-				throw new InvalidConstructException("IDLType Realizes reference cannot be replaced");
-			}
-		}
+		removeConnectors(getAssociationConnectorsStereotypedBy(getRealizeStereotype()), "IDLType Realizes reference cannot be replaced");
 		createNewStereotypedAssociationConnectorTo(
 				(Element) value.getProxiedElement(), getRealizeStereotype());
 			

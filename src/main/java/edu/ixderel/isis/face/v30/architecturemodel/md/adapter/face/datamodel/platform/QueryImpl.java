@@ -1,7 +1,5 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
@@ -82,15 +80,7 @@ public class QueryImpl
 			edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.logical.Query value)
 	{
 		// Any existing Realize connector to a logical Query is replaced, so only one remains.
-		for( final Relationship smtRealize : new ArrayList<Relationship>( getAssociationConnectorsStereotypedBy( getRealizeStereotype() ) ) ) {
-			if( isStereotypedBy( getConnectorSupplierType( smtRealize ), getLogicalQueryStereotype() ) ) {
-				try {
-					ModelElementsManager.getInstance().removeElement( smtRealize );
-				} catch( final ReadOnlyElementException e ) {
-					throw new InvalidConstructException( "Query type Realizes reference cannot be replaced" );
-				}
-			}
-		}
+		removeConnectors( getAssociationConnectorsStereotypedBy( getRealizeStereotype() ), "Query type Realizes reference cannot be replaced", getLogicalQueryStereotype() );
 		createNewStereotypedAssociationConnectorTo( (Element)value.getProxiedElement(), getRealizeStereotype() );        
 	}
 

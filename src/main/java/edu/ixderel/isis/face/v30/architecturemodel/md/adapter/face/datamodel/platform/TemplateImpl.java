@@ -1,16 +1,12 @@
 package edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.datamodel.platform;
 
-import com.nomagic.magicdraw.openapi.uml.ModelElementsManager;
-import com.nomagic.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.nomagic.uml2.ext.magicdraw.classes.mdkernel.Relationship;
 
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.Query;
 import edu.ixderel.isis.face.v30.architecturemodel.adapter.face.datamodel.platform.Template;
 import edu.ixderel.isis.face.v30.architecturemodel.md.adapter.face.InvalidConstructException;
 import edu.ixderel.isis.face.v30.architecturemodel.md.resource.ArchitectureModelResourceImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -73,15 +69,7 @@ public class TemplateImpl extends ViewImpl
    @Override
    public void setBoundQuery(Query value) {
 
-      for (Relationship smtBoundQuery : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getBoundQueryStereotype()))) {
-         if (isStereotypedBy(getConnectorSupplierType(smtBoundQuery), getPlatformQueryStereotype())) {
-            try {
-               ModelElementsManager.getInstance().removeElement(smtBoundQuery);
-            } catch (ReadOnlyElementException e) {
-               throw new InvalidConstructException("Template type BoundQuery reference cannot be replaced");
-            }
-         }
-      }
+      removeConnectors(getAssociationConnectorsStereotypedBy(getBoundQueryStereotype()), "Template type BoundQuery reference cannot be replaced", getPlatformQueryStereotype());
       // A null value throws NullPointerException before any connector is created.
       createNewStereotypedAssociationConnectorTo(
                (Element)value.getProxiedElement(), 
@@ -112,15 +100,7 @@ public class TemplateImpl extends ViewImpl
    @Override
    public void setEffectiveQuery(Query value) {
 
-      for (Relationship smtEffectiveQuery : new ArrayList<Relationship>(getAssociationConnectorsStereotypedBy(getEffectiveQueryStereotype()))) {
-         if (isStereotypedBy(getConnectorSupplierType(smtEffectiveQuery), getPlatformQueryStereotype())) {
-            try {
-               ModelElementsManager.getInstance().removeElement(smtEffectiveQuery);
-            } catch (ReadOnlyElementException e) {
-               throw new InvalidConstructException("Template type EffectiveQuery reference cannot be replaced");
-            }
-         }
-      }
+      removeConnectors(getAssociationConnectorsStereotypedBy(getEffectiveQueryStereotype()), "Template type EffectiveQuery reference cannot be replaced", getPlatformQueryStereotype());
       createNewStereotypedAssociationConnectorTo(
                (Element)value.getProxiedElement(), 
                getEffectiveQueryStereotype());
