@@ -826,8 +826,8 @@ public final class ArchitectureModelResourceImpl extends FaceSmtModelResourceImp
 
    /**
     * Returns the value stored in the element's "_aliasSetFaceUUID" tagged value, or null when none
-    * is set. When updateIfNotSet is true and no value exists, a value is built from the tagged
-    * value's property GUID, written back, and returned, so later calls return the same string.
+    * is set. When updateIfNotSet is true and no value exists, the tagged value's property GUID is
+    * written back and returned, so later calls return the same string.
     */
    public String getAliasSetUUID(Element smtElement, boolean updateIfNotSet)
    {
@@ -838,10 +838,7 @@ public final class ArchitectureModelResourceImpl extends FaceSmtModelResourceImp
       String uuid = this.getUUID(smtTaggedValue);
       if (uuid == null && updateIfNotSet)
       {
-         // The stored form wraps the GUID in a guid element, for example a GUID of abc becomes
-         // <guid value="abc" />. Readers of this tagged value must expect that wrapped form rather
-         // than a bare GUID.
-         uuid = "<guid value=\"" + smtTaggedValue.GetPropertyGUID() + "\" />";
+         uuid = smtTaggedValue.GetPropertyGUID().toString();
          this.setUUID(smtTaggedValue, uuid);
       }
 
@@ -849,9 +846,7 @@ public final class ArchitectureModelResourceImpl extends FaceSmtModelResourceImp
    }
 
    /**
-    * Overwrites the "_aliasSetFaceUUID" tagged value with the given string unchanged. Unlike
-    * getAliasSetUUID, no guid element wrapping is applied here, so the caller supplies the final
-    * stored form.
+    * Overwrites the "_aliasSetFaceUUID" tagged value with the given string unchanged.
     */
    public void setAliasSetUUID(Element smtElement, String uuid)
    {
